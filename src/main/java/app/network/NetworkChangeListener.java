@@ -1,0 +1,8 @@
+package app.network;
+
+public interface NetworkChangeListener {
+    /**
+     * Receives a connectivity state value from the caller.
+     */
+    void onStateChanged(int connectivityState);
+}

@@ -1,0 +1,35 @@
+package app.realm.proxy;
+
+import com.dalretec.modellib.data.model.ButtonInfo;
+
+import app.realm.proxy.k3;
+
+/**
+ * Accessors for a realm model with a button list, a single button, status, limit, content and
+ * allowed.
+ */
+public interface ButtonSettings {
+    k3<ButtonInfo> realmGet$buttons();
+
+    void realmSet$buttons(k3<ButtonInfo> buttons);
+
+    ButtonInfo realmGet$button();
+
+    void realmSet$button(ButtonInfo button);
+
+    String realmGet$status();
+
+    void realmSet$status(String status);
+
+    int realmGet$limit();
+
+    void realmSet$limit(int limit);
+
+    String realmGet$content();
+
+    void realmSet$content(String content);
+
+    int realmGet$allowed();
+
+    void realmSet$allowed(int allowed);
+}

@@ -1,0 +1,717 @@
+package app.realm.proxy;
+
+import app.realm.proxy.internal.ColumnInfo;
+import app.realm.proxy.internal.RealmObjectProxy;
+import app.realm.proxy.internal.Row;
+
+import com.dalretec.modellib.data.model.MenuEntity;
+
+import io.realm.RealmFieldType;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuEntity
+        implements RealmObjectProxy, MenuEntityRealmProxyInterface {
+
+    /**
+     * Holds the column index of each of the eight MenuEntity fields. The count passed to super and
+     * the names looked up below must stay in step with createSchemaInfo and the static field list,
+     * so renaming or adding a field means changing all three.
+     */
+    public static final class MenuEntityColumnInfo extends ColumnInfo {
+        public long tagIndex;
+        public long iconIndex;
+        public long labelIndex;
+        public long targetIndex;
+        public long idIndex;
+        public long imgSrcIndex;
+        public long imgLinkIndex;
+        public long btnIndex;
+
+        public MenuEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 8 is one slot for each index field declared above.
+            super(8);
+            // The lookup key "MenuEntity" must equal getTableName() and the name given to the
+            // schema builder.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MenuEntity");
+            this.tagIndex = this.a("tag", objectSchemaInfo);
+            this.iconIndex = this.a("icon", objectSchemaInfo);
+            this.labelIndex = this.a("label", objectSchemaInfo);
+            this.targetIndex = this.a("target", objectSchemaInfo);
+            this.idIndex = this.a("id", objectSchemaInfo);
+            this.imgSrcIndex = this.a("img_src", objectSchemaInfo);
+            this.imgLinkIndex = this.a("img_link", objectSchemaInfo);
+            this.btnIndex = this.a("btn", objectSchemaInfo);
+        }
+
+        @Override
+        public final void a(ColumnInfo src, ColumnInfo dst) {
+            final MenuEntityColumnInfo srcInfo = (MenuEntityColumnInfo) src;
+            final MenuEntityColumnInfo dstInfo = (MenuEntityColumnInfo) dst;
+            dstInfo.tagIndex = srcInfo.tagIndex;
+            dstInfo.iconIndex = srcInfo.iconIndex;
+            dstInfo.labelIndex = srcInfo.labelIndex;
+            dstInfo.targetIndex = srcInfo.targetIndex;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.imgSrcIndex = srcInfo.imgSrcIndex;
+            dstInfo.imgLinkIndex = srcInfo.imgLinkIndex;
+            dstInfo.btnIndex = srcInfo.btnIndex;
+        }
+    }
+
+    /**
+     * This runs before the static block below, so the schema exists as soon as the class is
+     * loaded.
+     */
+    public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+
+    static {
+        // Builds the list of persisted field names; the result is not stored.
+        List<String> fieldNames = new ArrayList<>(8);
+        fieldNames.add("tag");
+        fieldNames.add("icon");
+        fieldNames.add("label");
+        fieldNames.add("target");
+        fieldNames.add("id");
+        fieldNames.add("img_src");
+        fieldNames.add("img_link");
+        fieldNames.add("btn");
+        Collections.unmodifiableList(fieldNames);
+    }
+
+    public MenuEntityColumnInfo columnInfo;
+    public ProxyState<com.dalretec.modellib.data.model.MenuEntity> proxyState;
+
+    public MenuEntityRealmProxy() {
+        proxyState.k();
+    }
+
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmContext realmContext = BaseRealm.j.get();
+        this.columnInfo = (MenuEntityColumnInfo) realmContext.c();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.a(realmContext.e());
+        this.proxyState.b(realmContext.f());
+        this.proxyState.a(realmContext.b());
+        this.proxyState.a(realmContext.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$tag() {
+        // proxyState.c().o() runs before every read, as in the setters' second path. A stored null
+        // comes back as null. The other seven getters repeat this pattern with their own index.
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.tagIndex);
+    }
+
+    @Override
+    public void realmSet$tag(String value) {
+        if (this.proxyState.f()) {
+            // A false result ends the call without writing anything and without raising an error.
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.tagIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.tagIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.tagIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.tagIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$icon() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.iconIndex);
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.iconIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.iconIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.iconIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.iconIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$label() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.labelIndex);
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.labelIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.labelIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.labelIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.labelIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$target() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.targetIndex);
+    }
+
+    @Override
+    public void realmSet$target(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.targetIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.targetIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.targetIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.targetIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.idIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.idIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.idIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.idIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$img_src() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.imgSrcIndex);
+    }
+
+    @Override
+    public void realmSet$img_src(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.imgSrcIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.imgSrcIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.imgSrcIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.imgSrcIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$img_link() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.imgLinkIndex);
+    }
+
+    @Override
+    public void realmSet$img_link(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.imgLinkIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.imgLinkIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.imgLinkIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.imgLinkIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$btn() {
+        this.proxyState.c().o();
+        return (java.lang.String) this.proxyState.d().n(this.columnInfo.btnIndex);
+    }
+
+    @Override
+    public void realmSet$btn(String value) {
+        if (this.proxyState.f()) {
+            if (!this.proxyState.a()) {
+                return;
+            }
+
+            Row row = this.proxyState.d();
+            if (value == null) {
+                row.a().a(this.columnInfo.btnIndex, row.c(), true);
+            } else {
+                row.a().a(this.columnInfo.btnIndex, row.c(), value, true);
+            }
+        } else {
+            this.proxyState.c().o();
+            if (value == null) {
+                this.proxyState.d().b(this.columnInfo.btnIndex);
+            } else {
+                this.proxyState.d().a(this.columnInfo.btnIndex, value);
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo createSchemaInfo() {
+        // The 8 matches the eight fields added below. Every field is a STRING column with the same
+        // three false flags.
+        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MenuEntity", 8, 0);
+        builder.a("tag", RealmFieldType.STRING, false, false, false);
+        builder.a("icon", RealmFieldType.STRING, false, false, false);
+        builder.a("label", RealmFieldType.STRING, false, false, false);
+        builder.a("target", RealmFieldType.STRING, false, false, false);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("img_src", RealmFieldType.STRING, false, false, false);
+        builder.a("img_link", RealmFieldType.STRING, false, false, false);
+        builder.a("btn", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static MenuEntityColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new MenuEntityColumnInfo(osSchemaInfo);
+    }
+
+    /**
+     * This must equal the name used by the schema builder and by MenuEntityColumnInfo.
+     */
+    public static String getTableName() {
+        return "MenuEntity";
+    }
+
+    @SuppressWarnings("cast")
+    public static MenuEntity createDetachedCopy(MenuEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final MenuEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MenuEntity();
+            // The entry is stored before the fields are copied, so a repeat lookup of the same
+            // source during this pass finds it.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy cached at the same or a shallower depth is returned unchanged. A copy first
+            // made deeper is refilled and its recorded depth lowered. For example, an entry cached
+            // at 3 and reached again at 1 has its fields copied again and then holds 1.
+            if (currentDepth >= cachedObject.a) {
+                return (MenuEntity) cachedObject.b;
+            }
+            unmanagedObject = (MenuEntity) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+
+        unmanagedObject.realmSet$tag(realmObject.realmGet$tag());
+        unmanagedObject.realmSet$icon(realmObject.realmGet$icon());
+        unmanagedObject.realmSet$label(realmObject.realmGet$label());
+        unmanagedObject.realmSet$target(realmObject.realmGet$target());
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$img_src(realmObject.realmGet$img_src());
+        unmanagedObject.realmSet$img_link(realmObject.realmGet$img_link());
+        unmanagedObject.realmSet$btn(realmObject.realmGet$btn());
+        return unmanagedObject;
+    }
+
+    /**
+     * Returns object itself when it already belongs to a realm whose w() equals realm.w(). Throws
+     * IllegalArgumentException when the b fields of the two realms differ. Any other object is
+     * copied at most once per cache: a source already in cache returns its earlier copy.
+     */
+    public static MenuEntity copyOrUpdate(Realm realm, MenuEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().c() != null) {
+                final BaseRealm otherRealm = proxy.a().c();
+                // This check comes before the w() comparison, so a mismatch throws even where the
+                // w() strings would match.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.w().equals(realm.w())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmContext realmContext = BaseRealm.j.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MenuEntity) cachedRealmObject;
+        }
+        return copy(realm, object, update, cache);
+    }
+
+    public static MenuEntity copy(Realm realm, MenuEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (MenuEntity) cachedRealmObject;
+        }
+        MenuEntity realmObject = realm.a(MenuEntity.class, false, Collections.emptyList());
+        // The new object is registered before its fields are set, so a repeat lookup of newObject
+        // in the same cache returns it instead of creating a second one.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        realmObject.realmSet$tag(newObject.realmGet$tag());
+        realmObject.realmSet$icon(newObject.realmGet$icon());
+        realmObject.realmSet$label(newObject.realmGet$label());
+        realmObject.realmSet$target(newObject.realmGet$target());
+        realmObject.realmSet$id(newObject.realmGet$id());
+        realmObject.realmSet$img_src(newObject.realmGet$img_src());
+        realmObject.realmSet$img_link(newObject.realmGet$img_link());
+        realmObject.realmSet$btn(newObject.realmGet$btn());
+        return realmObject;
+    }
+
+    /**
+     * When object already belongs to a realm with an equal w(), this returns its existing d().c()
+     * value without writing. Otherwise it creates a row and returns the new row index. Null fields
+     * are skipped, so those columns keep the new row's default.
+     */
+    public static long insert(Realm realm, MenuEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
+                return proxy.a().d().c();
+            }
+        }
+        Table table = realm.b(MenuEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        long rowIndex = OsObject.createRow(table);
+        // The source object is mapped to its new row index before any column is written.
+        cache.put(object, rowIndex);
+        String tagValue = object.realmGet$tag();
+        if (tagValue != null) {
+            Table.nativeSetString(tableNativePtr, info.tagIndex, rowIndex, tagValue, false);
+        }
+        String iconValue = object.realmGet$icon();
+        if (iconValue != null) {
+            Table.nativeSetString(tableNativePtr, info.iconIndex, rowIndex, iconValue, false);
+        }
+        String labelValue = object.realmGet$label();
+        if (labelValue != null) {
+            Table.nativeSetString(tableNativePtr, info.labelIndex, rowIndex, labelValue, false);
+        }
+        String targetValue = object.realmGet$target();
+        if (targetValue != null) {
+            Table.nativeSetString(tableNativePtr, info.targetIndex, rowIndex, targetValue, false);
+        }
+        String idValue = object.realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, info.idIndex, rowIndex, idValue, false);
+        }
+        String imgSrcValue = object.realmGet$img_src();
+        if (imgSrcValue != null) {
+            Table.nativeSetString(tableNativePtr, info.imgSrcIndex, rowIndex, imgSrcValue, false);
+        }
+        String imgLinkValue = object.realmGet$img_link();
+        if (imgLinkValue != null) {
+            Table.nativeSetString(tableNativePtr, info.imgLinkIndex, rowIndex, imgLinkValue, false);
+        }
+        String btnValue = object.realmGet$btn();
+        if (btnValue != null) {
+            Table.nativeSetString(tableNativePtr, info.btnIndex, rowIndex, btnValue, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Every element must be a MenuEntity, or the cast throws ClassCastException. An element
+     * already in cache is skipped, so a repeated object is written only once per cache.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(MenuEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        while (objects.hasNext()) {
+            MenuEntityRealmProxyInterface object = (MenuEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                // An element already in this realm is not written again; its existing d().c()
+                // value is cached instead.
+                if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
+                    ((Map) cache).put(object, proxy.a().d().c());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            ((Map) cache).put(object, rowIndex);
+            String tagValue = object.realmGet$tag();
+            if (tagValue != null) {
+                Table.nativeSetString(tableNativePtr, info.tagIndex, rowIndex, tagValue, false);
+            }
+            String iconValue = object.realmGet$icon();
+            if (iconValue != null) {
+                Table.nativeSetString(tableNativePtr, info.iconIndex, rowIndex, iconValue, false);
+            }
+            String labelValue = object.realmGet$label();
+            if (labelValue != null) {
+                Table.nativeSetString(tableNativePtr, info.labelIndex, rowIndex, labelValue, false);
+            }
+            String targetValue = object.realmGet$target();
+            if (targetValue != null) {
+                Table.nativeSetString(tableNativePtr, info.targetIndex, rowIndex, targetValue, false);
+            }
+            String idValue = object.realmGet$id();
+            if (idValue != null) {
+                Table.nativeSetString(tableNativePtr, info.idIndex, rowIndex, idValue, false);
+            }
+            String imgSrcValue = object.realmGet$img_src();
+            if (imgSrcValue != null) {
+                Table.nativeSetString(tableNativePtr, info.imgSrcIndex, rowIndex, imgSrcValue, false);
+            }
+            String imgLinkValue = object.realmGet$img_link();
+            if (imgLinkValue != null) {
+                Table.nativeSetString(tableNativePtr, info.imgLinkIndex, rowIndex, imgLinkValue, false);
+            }
+            String btnValue = object.realmGet$btn();
+            if (btnValue != null) {
+                Table.nativeSetString(tableNativePtr, info.btnIndex, rowIndex, btnValue, false);
+            }
+        }
+    }
+
+    /**
+     * Works like the single insert, except that null fields are written as explicit nulls instead
+     * of being skipped. A new row is created on every call for an object that is not already in
+     * this realm.
+     */
+    public static long insertOrUpdate(Realm realm, MenuEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
+                return proxy.a().d().c();
+            }
+        }
+        Table table = realm.b(MenuEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String tagValue = object.realmGet$tag();
+        if (tagValue != null) {
+            Table.nativeSetString(tableNativePtr, info.tagIndex, rowIndex, tagValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.tagIndex, rowIndex, false);
+        }
+        String iconValue = object.realmGet$icon();
+        if (iconValue != null) {
+            Table.nativeSetString(tableNativePtr, info.iconIndex, rowIndex, iconValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.iconIndex, rowIndex, false);
+        }
+        String labelValue = object.realmGet$label();
+        if (labelValue != null) {
+            Table.nativeSetString(tableNativePtr, info.labelIndex, rowIndex, labelValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.labelIndex, rowIndex, false);
+        }
+        String targetValue = object.realmGet$target();
+        if (targetValue != null) {
+            Table.nativeSetString(tableNativePtr, info.targetIndex, rowIndex, targetValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.targetIndex, rowIndex, false);
+        }
+        String idValue = object.realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, info.idIndex, rowIndex, idValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.idIndex, rowIndex, false);
+        }
+        String imgSrcValue = object.realmGet$img_src();
+        if (imgSrcValue != null) {
+            Table.nativeSetString(tableNativePtr, info.imgSrcIndex, rowIndex, imgSrcValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.imgSrcIndex, rowIndex, false);
+        }
+        String imgLinkValue = object.realmGet$img_link();
+        if (imgLinkValue != null) {
+            Table.nativeSetString(tableNativePtr, info.imgLinkIndex, rowIndex, imgLinkValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.imgLinkIndex, rowIndex, false);
+        }
+        String btnValue = object.realmGet$btn();
+        if (btnValue != null) {
+            Table.nativeSetString(tableNativePtr, info.btnIndex, rowIndex, btnValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, info.btnIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    @Override
+    public ProxyState<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || MenuEntityRealmProxy.class != o.getClass()) return false;
+
+        MenuEntityRealmProxy aMenuEntity = (MenuEntityRealmProxy) o;
+
+        String realmName = this.proxyState.c().w();
+        String otherRealmName = aMenuEntity.proxyState.c().w();
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
+
+        String tableName = this.proxyState.d().a().e();
+        String otherTableName = aMenuEntity.proxyState.d().a().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return this.proxyState.d().c() == aMenuEntity.proxyState.d().c();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = this.proxyState.c().w();
+        String tableName = this.proxyState.d().a().e();
+        long rowIndex = this.proxyState.d().c();
+
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits. For rowIndex 2^32 + 1 the high and low halves are
+        // both 1, so this term is 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObjectUtils.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MenuEntity = proxy[");
+        stringBuilder.append("{").append("tag:");
+        stringBuilder.append(realmGet$tag() != null ? realmGet$tag() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("icon:");
+        stringBuilder.append(realmGet$icon() != null ? realmGet$icon() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("label:");
+        stringBuilder.append(realmGet$label() != null ? realmGet$label() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("target:");
+        stringBuilder.append(realmGet$target() != null ? realmGet$target() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("img_src:");
+        stringBuilder.append(realmGet$img_src() != null ? realmGet$img_src() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("img_link:");
+        stringBuilder.append(realmGet$img_link() != null ? realmGet$img_link() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("btn:");
+        stringBuilder.append(realmGet$btn() != null ? realmGet$btn() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

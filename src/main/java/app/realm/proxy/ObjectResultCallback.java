@@ -1,0 +1,13 @@
+package app.realm.proxy;
+
+import javax.annotation.Nullable;
+
+/**
+ * Callback receiving a model object and an optional error.
+ */
+public interface ObjectResultCallback<T extends RealmModel> {
+    /**
+     * error is nullable; T is limited to Realm model types.
+     */
+    void onResult(T result, @Nullable ObjectResultError error);
+}

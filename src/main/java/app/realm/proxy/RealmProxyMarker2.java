@@ -1,0 +1,7 @@
+package app.realm.proxy;
+
+/**
+ * Empty marker interface; implementing it adds no accessors.
+ */
+public interface RealmProxyMarker2 {
+}

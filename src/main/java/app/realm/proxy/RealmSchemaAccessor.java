@@ -1,0 +1,37 @@
+package app.realm.proxy;
+
+import app.realm.internal.ColumnInfo;
+import app.realm.internal.fields.FieldDescriptor;
+
+/**
+ * Adapts RealmRepository to the SchemaConnector interface
+ * required by FieldDescriptor.
+ */
+public class RealmSchemaAccessor implements FieldDescriptor.SchemaConnector {
+
+    /**
+     * The wrapped repository. Every SchemaConnector call is forwarded to it directly, with no
+     * caching here.
+     */
+    public final RealmRepository realm;
+
+    public RealmSchemaAccessor(RealmRepository realm) {
+        this.realm = realm;
+    }
+
+    @Override
+    public boolean isValid() {
+        return realm.isValid();
+    }
+
+    @Override
+    public long getTableNativePtr(String tableName) {
+        // The table pointer is looked up by name on every call.
+        return realm.getTable(tableName).getNativePtr();
+    }
+
+    @Override
+    public ColumnInfo getColumnInfo(String tableName) {
+        return realm.getColumnInfo(tableName);
+    }
+}

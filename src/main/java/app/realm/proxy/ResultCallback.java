@@ -1,0 +1,13 @@
+package app.realm.proxy;
+
+import javax.annotation.Nullable;
+
+/**
+ * Callback receiving a result and an optional error.
+ */
+public interface ResultCallback<T> {
+    /**
+     * error is nullable; implementations must handle a call where it is absent.
+     */
+    void onResult(T result, @Nullable ResultError error);
+}

@@ -1,0 +1,14 @@
+package app.realm.proxy;
+
+import com.dalretec.modellib.data.model.UserFlower;
+
+/**
+ * Accessor pair for a RealmList of UserFlower elements named list.
+ */
+public interface UserFlowerListProxy {
+
+    RealmList<UserFlower> realmGet$list();
+
+    void realmSet$list(RealmList<UserFlower> value);
+
+}

@@ -1,0 +1,17 @@
+package app.view.callback;
+
+import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
+
+import core.baselib.common.ui.mvp.view.TipMvpView;
+
+/**
+ * Callback for a chat message screen: a list of IM messages and one custom message.
+ */
+public interface ChatMsgView extends TipMvpView {
+    void showMsgs(List<IMMessage> result);
+
+    void showMsg(BaseCustomMsg result);
+}

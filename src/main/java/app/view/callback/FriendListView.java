@@ -1,0 +1,14 @@
+package app.view.callback;
+
+import com.dalretec.modellib.data.model.Friend;
+
+import java.util.List;
+
+import core.baselib.common.ui.mvp.view.TipMvpView;
+
+/**
+ * Callback that delivers a list of friends.
+ */
+public interface FriendListView extends TipMvpView {
+    void showFriends(List<Friend> friends);
+}

@@ -1,0 +1,14 @@
+package app.view.callback;
+
+import com.dalretec.modellib.data.model.GreetHelloResult;
+
+import core.baselib.common.ui.mvp.view.TipMvpView;
+
+/**
+ * Callback for a greet-hello result and a completion signal.
+ */
+public interface GreetHelloView extends TipMvpView {
+    void showGreetHello(GreetHelloResult result);
+
+    void onGreetHelloDone();
+}

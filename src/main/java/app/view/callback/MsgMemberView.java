@@ -1,0 +1,16 @@
+package app.view.callback;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import java.util.List;
+
+import core.baselib.common.ui.mvp.view.TipMvpView;
+
+/**
+ * Callback for a member list of message users, with an error.
+ */
+public interface MsgMemberView extends TipMvpView {
+    void showMsgMembers(List<MsgUserInfo> users);
+
+    void showMemberError(String msg);
+}

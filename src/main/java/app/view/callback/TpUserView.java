@@ -1,0 +1,14 @@
+package app.view.callback;
+
+import com.dalretec.modellib.data.model.TPUserInfo;
+
+import core.baselib.common.ui.mvp.view.TipMvpView;
+
+/**
+ * Callback for a TP user screen: refresh, or user info for a nimId.
+ */
+public interface TpUserView extends TipMvpView {
+    void onTpRefresh();
+
+    void showTpUser(int nimId, TPUserInfo info);
+}

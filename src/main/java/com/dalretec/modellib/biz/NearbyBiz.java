@@ -1,0 +1,1322 @@
+package com.dalretec.modellib.biz;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.gson.reflect.TypeToken;
+import com.dalretec.modellib.data.model.BlogBannerInfo;
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+import com.dalretec.modellib.data.model.FaceSignInfo;
+import com.dalretec.modellib.data.model.FaceSignResult;
+import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.GreetHelloResult;
+import com.dalretec.modellib.data.model.GreetResult;
+import com.dalretec.modellib.data.model.LeaveRecommendInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.P2pNoticeEntity;
+import com.dalretec.modellib.data.model.PipeiResult;
+import com.dalretec.modellib.data.model.RecentTopResult;
+import com.dalretec.modellib.data.model.ReportResult;
+import com.dalretec.modellib.data.model.SearchResult;
+import com.dalretec.modellib.data.model.TopicInfo;
+import com.dalretec.modellib.data.model.TopicMoreInfo;
+import com.dalretec.modellib.data.model.UserManagerMenuInfo;
+import com.dalretec.modellib.data.model.UserVideoEntity;
+import com.dalretec.modellib.data.model.WebAdInfo;
+import com.dalretec.modellib.data.model.avclub.ClubInviteOptionInfo;
+import com.dalretec.modellib.data.model.avclub.ClubNoticeInfo;
+import com.dalretec.modellib.data.model.avclub.ClubSessionData;
+import com.dalretec.modellib.data.model.club.ClubApplyResult;
+import com.dalretec.modellib.data.model.club.ClubCreateInfo;
+import com.dalretec.modellib.data.model.club.ClubInfo;
+import com.dalretec.modellib.data.model.club.ClubInitInfo;
+import com.dalretec.modellib.data.model.club.ClubInviteDetailInfo;
+import com.dalretec.modellib.data.model.club.ClubLinkApplyInfo;
+import com.dalretec.modellib.data.model.club.ClubLinkResult;
+import com.dalretec.modellib.data.model.club.ClubListInfo;
+import com.dalretec.modellib.data.model.club.ClubLiveMenuInfo;
+import com.dalretec.modellib.data.model.club.ClubSendMsgResult;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogNewFocusInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
+import com.dalretec.modellib.data.model.dynamic.DynamicResult;
+import com.dalretec.modellib.data.model.dynamic.LugModel;
+import com.dalretec.modellib.data.model.live.LiveAnchorEndResult;
+import com.dalretec.modellib.data.model.live.LiveAudienceEndResult;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
+import com.dalretec.modellib.data.model.live.LiveListResult;
+import com.dalretec.modellib.data.model.live.LiveOnlineResult;
+import com.dalretec.modellib.data.model.live.ValneTiaResult;
+import com.dalretec.modellib.data.model.live.LiveRoomResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
+import com.dalretec.modellib.data.model.msg.SendMsgResult;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.resp.RespTransformer;
+import com.dalretec.modellib.net.resp.VoidObject;
+import com.dalretec.modellib.util.CommonUtils;
+
+import base.lib.app.AppContext;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import org.reactivestreams.Publisher;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Static request helpers over NearbyApi; each call builds its own API instance and maps the
+ * response body through RespTransformer into the typed result.
+ */
+public class NearbyBiz {
+
+    /**
+     * With needCache the cached result for this tab is combined with the network result, so a
+     * caller may receive two emissions: the stored first page, then the fresh one.
+     */
+    public static Flowable<DynamicResult> getDynamicList(String tab, int offset, int limit, boolean needCache) {
+        if (needCache) {
+            return Flowable.a(getDynamicListFromCache(tab), getDynamicListFromNet(tab, offset, limit));
+        } else {
+            return getDynamicListFromNet(tab, offset, limit);
+        }
+    }
+
+    /**
+     * Reads the stored DynamicResult for one tab. The Realm is held in a one-element array so the
+     * anonymous callbacks below can close it and clear the reference.
+     */
+    public static Flowable<DynamicResult> getDynamicListFromCache(final String tab) {
+        final Realm[] realm = new Realm[]{Realm.B()};
+        RealmQuery<DynamicResult> query = realm[0].c(DynamicResult.class);
+        query.a("tab", tab);
+        return query.d().asFlowable()
+                .a(new Predicate<DynamicResult>() {
+                    @Override
+                    public boolean test(DynamicResult data) throws Exception {
+                        // Only results whose data has finished loading pass on; unloaded
+                        // placeholders are dropped.
+                        return data.isLoaded();
+                    }
+                })
+                .a().b()
+                .a(new Function<DynamicResult, Publisher<DynamicResult>>() {
+                    @Override
+                    public Publisher<DynamicResult> apply(DynamicResult data) throws Exception {
+                        // A result that is no longer valid yields nothing, so the chain completes
+                        // without emitting instead of touching a deleted object.
+                        if (data.isValid()) {
+                            // A detached copy is emitted so the data stays usable after this Realm
+                            // instance is closed below.
+                            DynamicResult copy = realm[0].c(data);
+                            return Flowable.a(copy);
+                        } else {
+                            return Flowable.f();
+                        }
+                    }
+                })
+                .a(Flowable.f())
+                .b(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // Both closing callbacks share this null check, so whichever runs first
+                        // closes the Realm and the other does nothing; closing twice is avoided.
+                        if (realm[0] != null) {
+                            realm[0].close();
+                            realm[0] = null;
+                        }
+                    }
+                })
+                .a(new Action() {
+                          @Override
+                          public void run() throws Exception {
+                              if (realm[0] != null) {
+                                  realm[0].close();
+                                  realm[0] = null;
+                              }
+                          }
+                      }
+                );
+
+    }
+
+    /**
+     * Fetches one page of the dynamic list. Only the first page (offset 0) replaces the cache for
+     * this tab; later pages are passed through without being stored.
+     */
+    public static Flowable<DynamicResult> getDynamicListFromNet(final String tab, final int offset, int limit) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicList(tab, offset, limit)
+                .a(RespTransformer.newInstance(DynamicResult.class))
+                .b(new Consumer<DynamicResult>() {
+                    @Override
+                    public void accept(final DynamicResult dynamicResult) throws Exception {
+                        if (offset == 0) {
+                            // The tab is set on the result before saving because the cache is
+                            // looked up by this field.
+                            dynamicResult.realmSet$tab(tab);
+                            Realm realm = Realm.B();
+                            // Deleting the old entry and storing the new one run in one
+                            // transaction, so a reader never sees the tab with zero or two cached
+                            // results.
+                            realm.b(new Realm.Transaction() {
+                                @Override
+                                public void execute(Realm realm) {
+                                    RealmQuery<DynamicResult> query = realm.c(DynamicResult.class);
+                                    query.a("tab", tab);
+                                    DynamicResult oldResult = query.c();
+                                    if (oldResult != null) {
+                                        // cascadeDelete removes the old result together with its
+                                        // children, so records from the previous first page do not
+                                        // pile up.
+                                        oldResult.cascadeDelete();
+                                    }
+                                    realm.f(dynamicResult);
+                                }
+                            });
+                            // This Realm is opened only for the write and is closed right after
+                            // the transaction returns.
+                            realm.close();
+                        }
+                    }
+                })
+                .b();
+    }
+
+    /**
+     * The per-user variant never reads or writes the cache.
+     */
+    public static Flowable<DynamicResult> getDynamicList(String tab, int offset, int limit, String userId) {
+        return getDynamicListFromNet(tab, offset, limit, userId);
+    }
+
+    public static Flowable<DynamicResult> getDynamicListFromNet(String tab, int offset, int limit, String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicList(tab, offset, limit, userId)
+                .a(RespTransformer.newInstance(DynamicResult.class))
+                .b();
+    }
+
+
+    /**
+     * The fixed "dbt" argument is passed to searchTop for every call.
+     */
+    public static Flowable<List<Friend>> getFriendListTopFromNet(int page, int limit) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .searchTop(page, "dbt", limit)
+                .a(RespTransformer.newInstance(new TypeToken<List<Friend>>() {
+                }.getType()))
+                .b();
+    }
+
+    /**
+     * Same cache-then-network scheme as getDynamicList, keyed by tab, for the friend search.
+     */
+    public static Flowable<SearchResult> getFriendList(String tab, int minAge, int maxAge, float lat,
+                                                       float lng, int offset, int limit, int dis, boolean needCache) {
+        if (needCache) {
+            return Flowable.a(getFriendListFromCache(tab), getFriendListFromNet(tab, minAge, maxAge, lat, lng, offset, limit, dis));
+        } else {
+            return getFriendListFromNet(tab, minAge, maxAge, lat, lng, offset, limit, dis);
+        }
+    }
+
+    /**
+     * Mirrors getDynamicListFromCache for SearchResult: only loaded, valid results are emitted as
+     * detached copies, and the Realm is closed exactly once.
+     */
+    public static Flowable<SearchResult> getFriendListFromCache(final String tab) {
+        final Realm[] realm = new Realm[]{Realm.B()};
+        RealmQuery<SearchResult> query = realm[0].c(SearchResult.class);
+        query.a("tab", tab);
+        return query.d().asFlowable()
+                .a(new Predicate<SearchResult>() {
+                    @Override
+                    public boolean test(SearchResult data) throws Exception {
+                        return data.isLoaded();
+                    }
+                })
+                .a().b()
+                .a(new Function<SearchResult, Publisher<SearchResult>>() {
+                    @Override
+                    public Publisher<SearchResult> apply(SearchResult data) throws Exception {
+                        if (data.isValid()) {
+                            SearchResult copy = realm[0].c(data);
+                            return Flowable.a(copy);
+                        } else {
+                            return Flowable.f();
+                        }
+                    }
+                })
+                .a(Flowable.f())
+                .b(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (realm[0] != null) {
+                            realm[0].close();
+                            realm[0] = null;
+                        }
+                    }
+                })
+                .a(new Action() {
+                          @Override
+                          public void run() throws Exception {
+                              if (realm[0] != null) {
+                                  realm[0].close();
+                                  realm[0] = null;
+                              }
+                          }
+                      }
+                );
+
+    }
+
+    /**
+     * As with the dynamic list, only offset 0 replaces the cached SearchResult for this tab.
+     */
+    public static Flowable<SearchResult> getFriendListFromNet(final String tab, int minAge, int maxAge, float lat,
+                                                              float lng, final int offset, int limit, int dis) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .search(tab, minAge, maxAge, lat, lng, offset, limit, dis)
+                .a(RespTransformer.newInstance(SearchResult.class))
+                .b(new Consumer<SearchResult>() {
+                    @Override
+                    public void accept(final SearchResult searchResult) throws Exception {
+                        if (offset == 0) {
+                            searchResult.realmSet$tab(tab);
+                            Realm realm = Realm.B();
+                            realm.b(new Realm.Transaction() {
+                                @Override
+                                public void execute(Realm realm) {
+                                    RealmQuery<SearchResult> query = realm.c(SearchResult.class);
+                                    query.a("tab", tab);
+                                    SearchResult oldResult = query.c();
+                                    if (oldResult != null) {
+                                        oldResult.cascadeDelete();
+                                    }
+                                    realm.f(searchResult);
+                                }
+                            });
+                            realm.close();
+                        }
+                    }
+                })
+                .b();
+    }
+
+    public static Single<LiveInitResult> liveInit(String room_id, String live_userid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveInit(room_id, live_userid)
+                .a(RespTransformer.newInstance(LiveInitResult.class));
+    }
+
+    /**
+     * The timestamp is in whole seconds; page and page size are sent as strings.
+     */
+    public static Single<LiveListResult> liveList(String tab, int page, int pagesize) {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveList(tab, String.valueOf(page), String.valueOf(pagesize), timestamp)
+                .a(RespTransformer.newInstance(LiveListResult.class));
+    }
+
+    public static Single<LiveRoomResult> joinLiveRoom(String celebrationid, String tab, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .joinLiveRoom(celebrationid, tab, user_id)
+                .a(RespTransformer.newInstance(LiveRoomResult.class));
+    }
+
+    public static Single<LiveRoomResult> refreshLiveData(String room_id, String tab, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .refreshLiveData(room_id, tab, user_id)
+                .a(RespTransformer.newInstance(LiveRoomResult.class));
+    }
+
+    /**
+     * Shorthand that passes from = 0.
+     */
+    public static Single<VoidObject> liveLink(String roomid, String mactiontype, String
+            anchor_userid, int position) {
+        return liveLink(roomid, mactiontype, anchor_userid, position, 0);
+    }
+
+    public static Single<VoidObject> liveLink(String roomid, String mactiontype, String anchor_userid, int position, int from) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLink(roomid, mactiontype, anchor_userid, position, from)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    /**
+     * Shorthand that sends type 0, no user ids and status 1.
+     */
+    public static Single<VoidObject> liveLinkCancel(String mactiontype) {
+        return liveLinkCancel(mactiontype, 0, null, 1);
+    }
+
+    public static Single<VoidObject> liveLinkCancel(String mactiontype, int type, String userIds, int status) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkCancel(mactiontype, type, userIds, status)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    /**
+     * Shorthand with position, isAudio and isMute all 0.
+     */
+    public static Single<VoidObject> liveLinkSuccess(String roomId, String channelid, String liveUserid,
+                                                     String userid, String mactiontype, int isPush) {
+        return liveLinkSuccess(roomId, channelid, liveUserid,
+                userid, mactiontype, isPush, 0, 0, 0);
+    }
+
+    public static Single<VoidObject> liveLinkSuccess(String roomId, String channelid, String liveUserid,
+                                                     String userid, String mactiontype, int isPush,
+                                                     int position, int isAudio, int isMute) {
+        // The sign covers only location, channelid, live_userid and userid; the other fields are
+        // sent unsigned. Keys and their order must stay in step with what the server checks.
+        String sign = CommonUtils.genReqParamSign("location", position, "channelid", channelid,
+                "live_userid", liveUserid, "userid", userid);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkSuccess(roomId, position, channelid, liveUserid, userid, mactiontype, isPush, isAudio, isMute, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveLinkBroken(String channelid, String liveUserid, String userid,
+                                                    String roomId) {
+        // Shorthand with no mactiontype and isAudio and isMute set to 0.
+        return liveLinkBroken(channelid, liveUserid, userid,
+                roomId, null, 0, 0);
+    }
+
+    public static Single<VoidObject> liveLinkBroken(String channelid, String liveUserid, String userid,
+                                                    String roomId, String mactiontype,
+                                                    int isAudio, int isMute) {
+        // Only live_userid, channelid and userid go into the sign.
+        String sign = CommonUtils.genReqParamSign("live_userid", liveUserid, "channelid", channelid, "userid", userid);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkBroken(roomId, channelid, liveUserid, userid, mactiontype, isAudio, isMute, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<LiveAnchorEndResult> liveAnchorEnd(String room_id, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveAnchorEndData(room_id, user_id)
+                .a(RespTransformer.newInstance(LiveAnchorEndResult.class));
+    }
+
+    public static Single<LiveAudienceEndResult> liveAudienceEnd(String room_id, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveAudienceEndData(room_id, user_id)
+                .a(RespTransformer.newInstance(LiveAudienceEndResult.class));
+    }
+
+    public static Single<VoidObject> liveLinkKickOut(String room_id, String mactiontype,
+                                                     String userId, String reason, String target_user) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkKickOut(room_id, mactiontype, userId, reason, target_user)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveKickout(String room_id, String mactiontype, String target_user) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveKickout(room_id, mactiontype, target_user)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<ValneTiaResult> liveController() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveController()
+                .a(RespTransformer.newInstance(ValneTiaResult.class));
+    }
+
+    /**
+     * Page size is fixed at 40.
+     */
+    public static Single<ValneTiaResult> liveLinkList(int pagenum) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkList(40, pagenum)
+                .a(RespTransformer.newInstance(ValneTiaResult.class));
+    }
+
+    public static Single<VoidObject> liveLinkLock(String roomid, int position, int is_lock) {
+        // The room id is signed under the key "stream_id" while the position is signed under
+        // "location".
+        String sign = CommonUtils.genReqParamSign("stream_id", roomid, "location", position, "is_lock", is_lock);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkLock(roomid, position, is_lock, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveLinkSpeak(String voiceId, String streamId, int banSpeak) {
+        String sign = CommonUtils.genReqParamSign("voice_id", voiceId, "stream_id", streamId, "ban_speak", banSpeak);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkSpeak(voiceId, streamId, banSpeak, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveDelController(String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .deleteController(user_id)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveAddController(String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .addController(user_id)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    /**
+     * Page size is fixed at 40 and passed before the room id.
+     */
+    public static Single<ValneTiaResult> liveRoomRank(String type, String uid, int pagenum, String roomId, int live_userid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveRoomRank(type, pagenum, 40, roomId, uid, live_userid)
+                .a(RespTransformer.newInstance(ValneTiaResult.class));
+    }
+
+    public static Flowable<ClubLinkResult> clubConnect(String userId, String host, String peer) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubConnect(userId, host, peer)
+                .a(RespTransformer.newInstance(ClubLinkResult.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> clubDisconnect(String roomid, String host) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubDisonnect(roomid, host)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Single<VoidObject> clubLinkRequest(String user_id, String mactiontype, String summary) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubLinkRequest(user_id, mactiontype, summary)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> clubLinkLock(String roomid, int position, int is_lock) {
+        // Unlike liveLinkLock, the room id here is signed under the key "roomid".
+        String sign = CommonUtils.genReqParamSign("roomid", roomid, "location", position, "is_lock", is_lock);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubLinkLock(roomid, position, is_lock, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<ChatRequest> requestRoomInfo(String roomId) {
+        // The timestamp is in seconds here, and the same string is both signed and sent.
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String sign = CommonUtils.genReqParamSign("roomid", roomId, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .roomInfo(roomId, timestamp, sign)
+                .a(RespTransformer.newInstance(ChatRequest.class));
+    }
+
+    public static Single<SendMsgResult> sendChatMsg(String userId, String content,
+                                                    String timestamp, String scene) {
+        // The content is transformed by encryptReqParam first, and that transformed text is both
+        // signed and sent, so the sign must be computed after this step.
+        String accessContent = CommonUtils.encryptReqParam(content);
+
+        String sign = CommonUtils.genReqParamSign("userId", userId, "content", accessContent, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendChatMsg(userId, accessContent, timestamp, sign, scene)
+                .a(RespTransformer.newInstance(SendMsgResult.class));
+    }
+
+    public static Single<SendMsgResult> sendChatMsg(String userId, String content,
+                                                    String timestamp, String scene, String object_id) {
+        String accessContent = CommonUtils.encryptReqParam(content);
+
+        // Here object_id is sent but not covered by the sign.
+        String sign = CommonUtils.genReqParamSign("userId", userId, "content", accessContent, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendChatMsg(userId, accessContent, timestamp, sign, scene, object_id)
+                .a(RespTransformer.newInstance(SendMsgResult.class));
+    }
+
+    public static Single<SendMsgResult> sendLiveMsg(String roomid, String content, boolean special, String timestamp) {
+        String accessContent = CommonUtils.encryptReqParam(content);
+        String sign = CommonUtils.genReqParamSign("roomid", roomid, "content", accessContent, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendLiveMsg(roomid, accessContent, timestamp, special ? 1 : 0, sign)
+                .a(RespTransformer.newInstance(SendMsgResult.class));
+    }
+
+    public static Single<SendMsgResult> sendTeamMsg(String roomid, int type, String ext, String content, String timestamp) {
+        String accessContent = CommonUtils.encryptReqParam(content);
+        String sign = CommonUtils.genReqParamSign("roomid", roomid, "content", accessContent, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendTeamMsg(roomid, accessContent, timestamp, type, ext, sign)
+                .a(RespTransformer.newInstance(SendMsgResult.class));
+    }
+
+    public static Single<ClubSendMsgResult> sendClubMsg(String roomid, int type, String ext, String content) {
+        // This timestamp is in milliseconds, unlike the second-based ones above; the same value is
+        // signed and then sent as a string.
+        long timestamp = System.currentTimeMillis();
+        String accessContent = CommonUtils.encryptReqParam(content);
+        String sign = CommonUtils.genReqParamSign("roomid", roomid, "timestamp", timestamp, "content", accessContent);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendClubMsg(roomid, accessContent, String.valueOf(timestamp), type, ext, sign)
+                .a(RespTransformer.newInstance(ClubSendMsgResult.class));
+    }
+
+    public static Single<GreetHelloResult> sendReplyMsg(String userId, String content, String timestamp, String scene) {
+        // Here the content is signed and sent as given, without encryptReqParam, and scene is part
+        // of the sign.
+        String sign = CommonUtils.genReqParamSign("userId", userId, "content", content, "timestamp", timestamp, "scene", scene);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendReplyMsg(userId, content, timestamp, sign, scene)
+                .a(RespTransformer.newInstance(new TypeToken<GreetHelloResult>() {
+                }.getType()));
+    }
+
+    public static Single<VoidObject> liveClose(String liveid, String user_id) {
+        // The list form of the sign takes the values in order user_id then liveid, which differs
+        // from the argument order of this method.
+        String sign = CommonUtils.genReqParamListSign(user_id, liveid);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveClose(user_id, liveid, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveForbid(String liveid, String user_id) {
+        String sign = CommonUtils.genReqParamListSign(user_id, liveid);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveForbid(user_id, liveid, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> liveWarn(String type, String user_id, String liveid, String tips) {
+        String sign = CommonUtils.genReqParamListSign(type, user_id, liveid, tips);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveWarn(type, user_id, liveid, tips, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<SendMsgResult> liveLinkPermission(String userId, String mactiontype, String anchor_userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkPermission(userId, mactiontype, anchor_userId)
+                .a(RespTransformer.newInstance(SendMsgResult.class));
+    }
+
+    public static Single<StartLiveResult> startLive(String title, String pic, String tab) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .startLive(title, pic, tab)
+                .a(RespTransformer.newInstance(StartLiveResult.class));
+    }
+
+    public static Single<Object> setRemarkName(String account, String remark) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .setRemarkName(account, remark)
+                .a(RespTransformer.newInstance(Object.class));
+    }
+
+    public static Single<Object> faceCompareVerify(String order, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .compareFaceVerify(order, user_id)
+                .a(RespTransformer.newInstance(Object.class));
+
+    }
+
+    public static Single<Object> loginCompareVerify(String order) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .doLoginVerify(order)
+                .a(RespTransformer.newInstance(Object.class));
+    }
+
+    public static Single<ErrorDialogInfo> getAvatarState() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getAvatarState()
+                .a(RespTransformer.newInstance(ErrorDialogInfo.class));
+
+    }
+
+    public static Single<FaceSignInfo> newsign() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .newsign()
+                .a(RespTransformer.newInstance(FaceSignInfo.class));
+
+    }
+
+    public static Single<VoidObject> nameAuth(String name, String user_id, MultipartBody.Part first_image,
+                                              MultipartBody.Part head_image) {
+        // Text fields are wrapped as form parts so they travel in the same multipart request as
+        // the two images.
+        return ApiGenerator.createApi(NearbyApi.class)
+                .nameAuth(
+                        RequestBody.create(MultipartBody.FORM, name),
+                        RequestBody.create(MultipartBody.FORM, user_id),
+                        first_image,
+                        head_image
+                )
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> agLiveToggle(String voiceId, String streamId, int isAudio, int isVideo) {
+        // The flags are signed as ints and sent as strings; both must give the same text for the
+        // sign to match.
+        String sign = CommonUtils.genReqParamSign("voice_id", voiceId, "stream_id", streamId,
+                "isaudio", isAudio, "isvideo", isVideo);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .agLiveToggle(voiceId, streamId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> agLiveJoinChannel(int cid, String liveid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .agLiveJoinChannel(cid, liveid)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    /**
+     * Page size is fixed at 40.
+     */
+    public static Single<LiveOnlineResult> liveRoomOnline(int type, String room_id, String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveRoomOnline(type, 40, room_id, user_id)
+                .a(RespTransformer.newInstance(LiveOnlineResult.class));
+    }
+
+    public static Single<VoidObject> blocked(String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .blocked(user_id)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> unBlocked(String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .unBlocked(user_id)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<UserManagerMenuInfo> managerMenu(String user_id, String is_vip, String sex) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .managerMenu(user_id, is_vip, sex)
+                .a(RespTransformer.newInstance(UserManagerMenuInfo.class));
+    }
+
+    public static Single<ChatRequest> chatrequestFromNet(String user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .chatrequest(user_id)
+                .a(RespTransformer.newInstance(ChatRequest.class))
+                .b(new Consumer<ChatRequest>() {
+                    @Override
+                    public void accept(final ChatRequest PrivacyinfoData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<VoidObject> report(String user_id, int type) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .report(user_id, type)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> setyoung(String type) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .setyoung(type)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+
+    public static Single<VoidObject> forbidMsg(String enforce_user_id, int type, String desc) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .forbidMsg(enforce_user_id, type, desc)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> unForbidMsg(String enforce_user_id, String desc) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .unForbidMsg(enforce_user_id, desc)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> unForbidAccount(String enforce_user_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .unForbidAccount(enforce_user_id)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> forbidAccount(String enforce_user_id, int type, String desc) {
+        // Only the enforced user id is signed; type and desc are not.
+        String sign = CommonUtils.genReqParamListSign(enforce_user_id);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .forbidAccount(enforce_user_id, type, desc, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<RecentTopResult> getMsgHeader() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .msgListHeader()
+                .a(RespTransformer.newInstance(RecentTopResult.class));
+    }
+
+    public static Single<FaceSignResult> faceGetSignReslt() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getFaceSignResult()
+                .a(RespTransformer.newInstance(FaceSignResult.class));
+
+    }
+
+    public static Single<FaceSignInfo> faceGetSign(String order_code) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getFaceSign(order_code)
+                .a(RespTransformer.newInstance(FaceSignInfo.class));
+
+    }
+
+    public static Single<ClubNoticeInfo> clubNotice(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubNotice(clubId)
+                .a(RespTransformer.newInstance(ClubNoticeInfo.class));
+    }
+
+
+    /**
+     * The list result needs a TypeToken because a generic List type cannot be written as a class
+     * literal.
+     */
+    public static Flowable<List<MsgUserInfo>> clubActiveMember(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubActiveMember(clubId)
+                .a(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()))
+                .b();
+    }
+
+    public static Flowable<List<MsgUserInfo>> clubMember(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubMember(clubId)
+                .a(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()))
+                .b();
+    }
+
+    public static Flowable<ClubSessionData> clubSessionData(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubSessionData(clubId)
+                .a(RespTransformer.newInstance(ClubSessionData.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> clubAVToggle(String clubId, String userId, String sound, String video) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubAVToggle(clubId, userId, sound, video)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> clubKickOut(String clubId, String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubKickOut(clubId, userId)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> clubMute(String clubId, String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubMute(clubId, userId)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> clubUnMute(String clubId, String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubUnMute(clubId, userId)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<ClubApplyResult> clubApply(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubApply(clubId)
+                .a(RespTransformer.newInstance(ClubApplyResult.class))
+                .b();
+    }
+
+    public static Single<List<LeaveRecommendInfo>> getLeaveRecommend() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getLeaveCommend()
+                .a(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<List<BlogBannerInfo>> getBlogBanner() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getBlogBanner()
+                .a(RespTransformer.newInstance(new TypeToken<List<BlogBannerInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<List<BlogNewsInfo>> blogNews(int pagenum, int pageSize) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .blogNews(pagenum, pageSize)
+                .a(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<BlogNewFocusInfo> blogNewFocus() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .blogNewFocus()
+                .a(RespTransformer.newInstance(BlogNewFocusInfo.class));
+    }
+
+    public static Single<PipeiResult> getPipei() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getPipei()
+                .a(RespTransformer.newInstance(PipeiResult.class));
+    }
+
+    /**
+     * Uploads one file as the "image" part and returns only the "iconurl" value from the response
+     * map. If that key is absent the result is null.
+     */
+    public static Single<String> blogsUpload(String path) {
+        File file = new File(path);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .blogsUpload(part)
+                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .c(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> photoData) throws Exception {
+                        return photoData.get("iconurl");
+                    }
+                });
+    }
+
+    /**
+     * Same upload steps as blogsUpload, but the URL is read from "img_url" and the user id travels
+     * as an extra form part.
+     */
+    public static Single<String> uploadFaceImg(String path, String userId) {
+        File file = new File(path);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .upFaceImg(part, RequestBody.create(MultipartBody.FORM, userId))
+                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .c(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> photoData) throws Exception {
+                        return photoData.get("img_url");
+                    }
+                });
+    }
+
+    /**
+     * Same upload steps, with the URL read from the "image" key; the type part is sent before the
+     * file part.
+     */
+    public static Single<String> uploadParty(String path, String type) {
+        File file = new File(path);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .uploadparty(RequestBody.create(MultipartBody.FORM, type), part)
+                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .c(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> photoData) throws Exception {
+                        return photoData.get("image");
+                    }
+                });
+    }
+
+    public static Single<VoidObject> addBlogComments(String blogId, String comment, String quoteid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .addBlogComments(blogId, comment, quoteid)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> dynamicPraise(String blogId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicPraise(blogId)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<DynamicDetailModel> dynamicUnLock(String blogId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicUnLock(blogId)
+                .a(RespTransformer.newInstance(DynamicDetailModel.class));
+    }
+
+    public static Single<ClubInfo> getClubInfo(String clubId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getClubInfo(clubId)
+                .a(RespTransformer.newInstance(ClubInfo.class));
+    }
+
+    public static Single<DynamicDetailModel> dynamicDetail(String blogId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicDetail(blogId)
+                .a(RespTransformer.newInstance(DynamicDetailModel.class));
+    }
+
+    public static Single<VoidObject> dynamicDelete(String blogId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicDelete(blogId)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> dynamicAdd(String content, String visible_status, String location_status, int anonymous_status) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dynamicAdd(content, visible_status, location_status, anonymous_status)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<List<BlogCommentInfo>> blogComments(String blogId, int pagenum, int pagesize) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .blogComments(blogId, pagenum, pagesize)
+                .a(RespTransformer.newInstance(new TypeToken<List<BlogCommentInfo>>() {
+                }.getType()));
+    }
+
+
+    public static Single<List<TopicInfo>> getHomeBlogTags() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getHomeBlogTags()
+                .a(RespTransformer.newInstance(new TypeToken<List<TopicInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<TopicMoreInfo> getMoreBlogTags() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getMoreBlogTags()
+                .a(RespTransformer.newInstance(new TypeToken<TopicMoreInfo>() {
+                }.getType()));
+    }
+
+    /**
+     * The image is always sent as application/octet-stream under the form name "image".
+     */
+    public static Single<ClubCreateInfo> createClub(String clubname, String imgPath) {
+        File file = new File(imgPath);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part photo = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+
+        return ApiGenerator.createApi(NearbyApi.class)
+                .createClub(RequestBody.create(MultipartBody.FORM, clubname), photo)
+                .a(RespTransformer.newInstance(ClubCreateInfo.class));
+    }
+
+    /**
+     * Variant without an image, for creating a club by name only.
+     */
+    public static Single<ClubCreateInfo> createClub(String clubname) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .createClub(clubname)
+                .a(RespTransformer.newInstance(ClubCreateInfo.class));
+    }
+
+    public static Single<ReportResult> createParty(String title, String content,
+                                                   String pos, int hours,
+                                                   String gift_id, String gift_img,
+                                                   String gift_name, String voucher_id,
+                                                   String voucher_price, String voucher_name,
+                                                   int voucher_limit_gold, int limitcnt, int gold, int invalid_type, int level_gift) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .createParty(title, content, pos, hours, gift_id, gift_img,
+                        gift_name, voucher_id,
+                        voucher_price, voucher_name,
+                        voucher_limit_gold, limitcnt, gold, invalid_type, level_gift)
+                .a(RespTransformer.newInstance(ReportResult.class))
+                .b(new Consumer<ReportResult>() {
+                    @Override
+                    public void accept(final ReportResult ReportResultData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<ReportResult> bmParty(String party_id, int use_gold, int use_prop, int use_voucher, String voucher_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .bmParty(party_id, use_gold, use_prop, use_voucher, voucher_id)
+                .a(RespTransformer.newInstance(ReportResult.class))
+                .b(new Consumer<ReportResult>() {
+                    @Override
+                    public void accept(final ReportResult ReportResultData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<ReportResult> cancelParty(String party_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .cancelParty(party_id)
+                .a(RespTransformer.newInstance(ReportResult.class))
+                .b(new Consumer<ReportResult>() {
+                    @Override
+                    public void accept(final ReportResult ReportResultData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<ReportResult> verifyParty(String party_id, String pwd) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .verifyParty(party_id, pwd)
+                .a(RespTransformer.newInstance(ReportResult.class))
+                .b(new Consumer<ReportResult>() {
+                    @Override
+                    public void accept(final ReportResult ReportResultData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<ReportResult> cancelEnroll(String party_id) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .cancelEnroll(party_id)
+                .a(RespTransformer.newInstance(ReportResult.class))
+                .b(new Consumer<ReportResult>() {
+                    @Override
+                    public void accept(final ReportResult ReportResultData) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<List<ClubListInfo>> getCLubList() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getClubList()
+                .a(RespTransformer.newInstance(new TypeToken<List<ClubListInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<ClubLiveMenuInfo> getClubLive(String roomid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getClubLive(roomid)
+                .a(RespTransformer.newInstance(ClubLiveMenuInfo.class));
+    }
+
+    public static Single<ClubInitInfo> initClub(String roomid) {
+        // Milliseconds again, signed together with the room id.
+        long timestamp = System.currentTimeMillis();
+        String sign = CommonUtils.genReqParamSign("roomid", roomid, "timestamp", timestamp);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .initClub(roomid, String.valueOf(timestamp), sign)
+                .a(RespTransformer.newInstance(ClubInitInfo.class));
+    }
+
+    /**
+     * The room id travels as a form part next to the photo in one multipart request.
+     */
+    public static Flowable<VoidObject> updateClubImg(String roomid, String imgPath) {
+        File file = new File(imgPath);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part photo = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+
+        return ApiGenerator.createApi(NearbyApi.class)
+                .updateClubImg(RequestBody.create(MultipartBody.FORM, roomid), photo)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> sendClubInvite(String roomid, String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubInvite(roomid, userId)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> updateClubInfo(String roomname, String desc, String area) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .updateClubInfo(roomname, desc, area)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<ClubInviteDetailInfo> openCLubInvite(String invite_code) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .openClubInvitation(invite_code)
+                .a(RespTransformer.newInstance(ClubInviteDetailInfo.class))
+                .b();
+    }
+
+    public static Flowable<ClubInviteOptionInfo> clubInviteOption(String roomid, String mactiontype) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubInviteOption(roomid, mactiontype)
+                .a(RespTransformer.newInstance(ClubInviteOptionInfo.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> dissolveClub(String roomid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .dissolveClub(roomid)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Single<List<ClubLinkApplyInfo>> clubLinkApplies(String roomid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubLinkApplies(roomid)
+                .a(RespTransformer.newInstance(new TypeToken<List<ClubLinkApplyInfo>>() {
+                }.getType()));
+    }
+
+    public static Single<VoidObject> clubLinkApplyCancel(String roomid, String channelid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubLinkApplyCancel(roomid, channelid)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Single<VoidObject> clubLinkApplyDeal(String roomid, String channelid, String loc, String type) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubLinkApplyDeal(roomid, channelid, loc, type)
+                .a(RespTransformer.newInstance(VoidObject.class));
+    }
+
+    public static Flowable<VoidObject> quitClub(String roomid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .quitClub(roomid)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Flowable<VoidObject> quitPublicClub(String roomid) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .quitPublicClub(roomid)
+                .a(RespTransformer.newInstance(VoidObject.class))
+                .b();
+    }
+
+    public static Single<VoidObject> clubUpdateNotice(String roomid, String msg, String topAnchorId, String filepath) {
+        // With no file path only the three text parts are sent; otherwise the image is added as a
+        // fourth part.
+        if (TextUtils.isEmpty(filepath)) {
+            return ApiGenerator.createApi(NearbyApi.class)
+                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId))
+                    .a(RespTransformer.newInstance(VoidObject.class));
+        } else {
+            File file = new File(filepath);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+            // The form file name here is the full path passed in, not just the file's name as in
+            // the other uploads.
+            MultipartBody.Part photo = MultipartBody.Part.createFormData("image", filepath, requestBody);
+
+            return ApiGenerator.createApi(NearbyApi.class)
+                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId), photo)
+                    .a(RespTransformer.newInstance(VoidObject.class));
+        }
+    }
+
+    /**
+     * Page size is fixed at 40 and is passed before the page number.
+     */
+    public static Single<ValneTiaResult> clubPointRank(String uid, String roomid, int page) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .clubPointRank(uid, roomid, 40, page)
+                .a(RespTransformer.newInstance(ValneTiaResult.class));
+    }
+
+    public static Single<VoidObject> audioLinkSuccess(String tk, String channelid,
+                                                      int location, String live_userid, String userid, String mactiontype) {
+        // The keys and their order match the sign built in liveLinkSuccess, so both requests are
+        // signed in the same way.
+        String sign = CommonUtils.genReqParamSign("location", location, "channelid", channelid, "live_userid", live_userid, "userid", userid);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .liveLinkSuccess(tk, channelid, location, live_userid, userid, mactiontype, sign)
+                .a(RespTransformer.newInstance(VoidObject.class));
+
+    }
+    public static Single<GreetResult> getGreetList() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getGreetList()
+                .a(RespTransformer.newInstance(GreetResult.class));
+    }
+
+    public static Single<List<String>> getGreetReplyList() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getGreetReplyList()
+                .a(RespTransformer.newInstance(new TypeToken<List<String>>() {
+                }.getType()));
+    }
+    public static Single<Object> sendHomeHello(String targetUserId, String contentId) {
+        // The content id is signed under the key "timestamp".
+        String sign = CommonUtils.genReqParamSign("userId", targetUserId, "timestamp", contentId);
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendHomeHello(targetUserId, contentId, sign)
+                .a(RespTransformer.newInstance(Object.class));
+    }
+
+    public static Single<Object> sendFlower(String userId) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .sendFlower(userId)
+                .a(RespTransformer.newInstance(Object.class));
+    }
+
+    public static Single<WebAdInfo> getAdPopup() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getAdPopup()
+                .a(RespTransformer.newInstance(WebAdInfo.class));
+    }
+
+    public static Single<List<P2pNoticeEntity>> getP2pNotice() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .getP2pMsgNotify()
+                .a(RespTransformer.newInstance(new TypeToken<List<P2pNoticeEntity>>() {
+                }.getType()));
+    }
+
+    public static Single<Object> closeP2pNotify() {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .closeP2pNotify()
+                .a(RespTransformer.newInstance(new TypeToken<Object>() {
+                }.getType()));
+    }
+
+    /**
+     * Plain network fetch; nothing is cached.
+     */
+    public static Flowable<List<LugModel>> getLugListFromNet( int page, int size, String sex,String praise) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .lugList(page,size,sex,praise)
+                .a(RespTransformer.newInstance(new TypeToken<List<LugModel>>() {
+                }.getType()))
+                .b();
+    }
+
+    /**
+     * The detail comes back as a string map, so callers read fields by key.
+     */
+    public static Flowable<Map<String,String>> getLugDetailFromNet(String luginfo) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .lugDetail(luginfo)
+                .a(RespTransformer.newInstance(new TypeToken<Map<String,String>>() {
+                }.getType()))
+                .b();
+    }
+
+    public static Single<List<UserVideoEntity>> getHomeVideoList(String videoUrl,String sex,String is_old) {
+        return ApiGenerator.createApi(NearbyApi.class)
+                .homeVideoChatList(videoUrl,sex,is_old)
+                .a(RespTransformer.newInstance(new TypeToken<List<UserVideoEntity>>() {
+                }.getType()));
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * JSON "data" is stored as headers, so the Java name differs from the key; "top_list" keeps its
+ * name. Either list is null when its key is missing.
+ */
+public class RecentTopResult extends RealmObject implements com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
+
+    @SerializedName("data")
+    public RealmList<RecentHeaderInfo> headers;
+
+    @SerializedName("top_list")
+    public RealmList<RecentTopInfo> top_list;
+
+    public RecentTopResult() {
+        // Injection first, so list accessors on a managed copy use the database.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+
+    @Override
+    public RealmList realmGet$headers() {
+        return headers;
+    }
+
+    @Override
+    public RealmList realmGet$top_list() {
+        return top_list;
+    }
+
+    @Override
+    public void realmSet$headers(RealmList headers) {
+        this.headers = headers;
+    }
+
+    @Override
+    public void realmSet$top_list(RealmList top_list) {
+        this.top_list = top_list;
+    }
+}

@@ -1,0 +1,156 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.db.CascadeDelete;
+
+import app.realm.proxy.b5;
+import app.realm.proxy.o3;
+import e.c.s5.l_2;
+
+/**
+ * Owns one icon, which cascadeDelete removes together with this object.
+ */
+public class UserInfo_Guardian extends o3 implements CascadeDelete, b5 {
+
+    /**
+     * Int counters default to 0 when the key is missing.
+     */
+    @SerializedName("guardscore")
+    public int guardscore;
+
+    @SerializedName("freecall")
+    public int freecall;
+    /**
+     * 守护描述
+     */
+    @SerializedName("description")
+    public String description;
+
+    @SerializedName("url")
+    public String url;
+
+    /**
+     * 守护形象渐变矢量图标
+     */
+    @SerializedName("icon")
+    public UserInfo_Guardian_Icon icon;
+
+    @SerializedName("avatar")
+    public String avatar;
+
+
+    @SerializedName("nickname")
+    public String nickname;
+
+
+    /**
+     * Boxed Integer, unlike the int fields, so a missing "is_angel" key stays null instead of 0.
+     * Unboxing without a null check throws.
+     */
+    @SerializedName("is_angel")
+    public Integer isAngel;
+
+    /**
+     * Same l_2 step as the other models.
+     */
+    public UserInfo_Guardian() {
+        if (this instanceof l_2) {
+            ((l_2) this).b();
+        }
+    }
+
+    /**
+     * Icon first, then self, so the icon reference is still read from a live object.
+     * UserInfo.guardian_icon_url is a separate reference and is not removed here.
+     */
+    @Override
+    public void cascadeDelete() {
+        if (realmGet$icon() != null) {
+            realmGet$icon().deleteFromRealm();
+        }
+        deleteFromRealm();
+    }
+
+    @Override
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public int realmGet$freecall() {
+        return freecall;
+    }
+
+    @Override
+    public int realmGet$guardscore() {
+        return guardscore;
+    }
+
+    @Override
+    public UserInfo_Guardian_Icon realmGet$icon() {
+        return icon;
+    }
+
+    /**
+     * May return null; see the field note.
+     */
+    @Override
+    public Integer realmGet$isAngel() {
+        return isAngel;
+    }
+
+    @Override
+    public String realmGet$nickname() {
+        return nickname;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void realmSet$freecall(int freecall) {
+        this.freecall = freecall;
+    }
+
+    @Override
+    public void realmSet$guardscore(int guardscore) {
+        this.guardscore = guardscore;
+    }
+
+    @Override
+    public void realmSet$icon(UserInfo_Guardian_Icon icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public void realmSet$isAngel(Integer isAngel) {
+        this.isAngel = isAngel;
+    }
+
+    @Override
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+}

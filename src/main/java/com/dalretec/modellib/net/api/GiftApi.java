@@ -1,0 +1,51 @@
+package com.dalretec.modellib.net.api;
+
+import com.dalretec.modellib.data.model.MyGift;
+import com.dalretec.modellib.data.model.gift.Gift;
+import com.dalretec.modellib.data.model.gift.GiftShopInfo;
+import com.dalretec.modellib.net.resp.BaseResp;
+
+import e.b.r;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface GiftApi {
+
+
+    /**
+     * 礼物列表
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/gift/giftshop.php")
+    r<BaseResp<List<Gift>>> giftshop(
+            @Field("is_all") int is_all,
+            @Field("streams_id") String streams_id
+    );
+
+
+    /**
+     * 新的礼物列表
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/gift/giftshop/getGifts.php")
+    r<BaseResp<List<GiftShopInfo>>> newGiftShop(
+            @Field("scene") String scene,
+            @Field("fromid") String fromid
+    );
+
+    /**
+     * 用户礼物列表
+     * 分页数据
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/gift/usergift.php")
+    r<BaseResp<List<MyGift>>> usergift(
+            @Field("userid") String userid,
+            @Field("limit") int limit,
+            @Field("offset") int offset
+    );
+}

@@ -1,0 +1,92 @@
+package com.dalretec.modellib.net.api;
+
+import com.dalretec.modellib.data.model.DomainInfo;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.InitConfig_Upgrade;
+import com.dalretec.modellib.data.model.MineMenuEntity;
+import com.dalretec.modellib.data.model.WXAccessTokenInfo;
+import com.dalretec.modellib.data.model.WXUserInfo;
+import com.dalretec.modellib.net.resp.BaseResp;
+import com.dalretec.modellib.net.resp.VoidObject;
+
+import e.b.d_2;
+import e.b.r;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+public interface GlobalApi {
+
+
+    /**
+     * 设备信息初始化
+     */
+    @FormUrlEncoded
+    @POST("https://api.example/sys/init/abc.php")
+    r<BaseResp<VoidObject>> deviceInfoInit(
+            @Field("device") String device,
+            @Field("sign") String sign
+    );
+
+    /**
+     * 系统初始化
+     */
+    @GET("https://api.example/sys/init.php")
+    r<BaseResp<InitConfig>> init();
+
+
+    /**
+     * 检查更新
+     */
+    @GET("https://api.example/sys/ext/get_new.php")
+    r<BaseResp<InitConfig_Upgrade>> upgradeInfo();
+
+
+    /**
+     * 获取个人中心item列表
+     */
+    @POST("https://api.example/sys/ext/getAndroidMenu")
+    r<BaseResp<MineMenuEntity>> getMineMenu();
+
+
+    //系统,微信 获取用户access_token,openid等信息
+    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    r<WXAccessTokenInfo> wxaccesstoken(
+            @Query("appid") String appid,
+            @Query("secret") String secret,
+            @Query("code") String code,
+            @Query("grant_type") String grant_type
+    );
+
+    //系统,微信 刷新用户access_token
+    @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
+    r<WXAccessTokenInfo> wxrefreshtoken(
+            @Query("appid") String appid,
+            @Query("refresh_token") String refresh_token,
+            @Query("grant_type") String grant_type
+    );
+
+    //系统,微信 获取用户信息
+    @GET("https://api.weixin.qq.com/sns/userinfo")
+    r<WXUserInfo> wxuserinfo(
+            @Query("access_token") String access_token,
+            @Query("openid") String openid
+    );
+
+
+    @Streaming
+    @GET
+    d_2<ResponseBody> downloadFile(@Url String url);
+
+
+    @GET("http://203.0.113.10/bkdm.php")
+    r<BaseResp<DomainInfo>> switchDomain();
+
+}

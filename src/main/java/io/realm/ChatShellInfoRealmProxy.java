@@ -1,0 +1,884 @@
+package io.realm;
+
+import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.realm.proxy.d3;
+import app.realm.proxy.f_2;
+import app.realm.proxy.g3;
+import app.realm.proxy.m3;
+import app.realm.proxy.o3;
+import app.realm.proxy.r;
+import e.c.s5.c_2;
+import e.c.s5.l_2;
+import e.c.s5.n;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy that backs ChatShellInfo with a table row: every field read or write goes through
+ * proxyState and the column indexes in columnInfo instead of through the fields of the base class.
+ */
+public class ChatShellInfoRealmProxy extends ChatShellInfo
+        implements l_2, r {
+
+    /**
+     * Holds the column index of each of the ten persisted fields of the "ChatShellInfo" table.
+     * These are looked up once per schema so the accessors never search columns by name.
+     */
+    public static final class ChatShellInfoColumnInfo extends c_2 {
+        public long textIndex;
+        public long iconIndex;
+        public long imageUrlIndex;
+        public long locationUrlIndex;
+        public long prizeShellIndex;
+        public long moreShellIndex;
+        public long animPrizeShellIndex;
+        public long animMoreShellIndex;
+        public long animMoreShellDescIndex;
+        public long totalShellIndex;
+
+        public ChatShellInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The ten here must match the number of columns looked up below and the ten fields
+            // declared in createExpectedObjectSchemaInfo.
+            super(10);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatShellInfo");
+            // Lookups use the stored column names, which differ from the Java index names for
+            // snake_case fields ("image_url", "location_url", "total_shell"). Renaming a field
+            // means changing the name here, in the static field list and in the schema builder
+            // together.
+            this.textIndex = a("text", objectSchemaInfo);
+            this.iconIndex = a("icon", objectSchemaInfo);
+            this.imageUrlIndex = a("image_url", objectSchemaInfo);
+            this.locationUrlIndex = a("location_url", objectSchemaInfo);
+            this.prizeShellIndex = a("prizeShell", objectSchemaInfo);
+            this.moreShellIndex = a("moreShell", objectSchemaInfo);
+            this.animPrizeShellIndex = a("animPrizeShell", objectSchemaInfo);
+            this.animMoreShellIndex = a("animMoreShell", objectSchemaInfo);
+            this.animMoreShellDescIndex = a("animMoreShellDesc", objectSchemaInfo);
+            this.totalShellIndex = a("total_shell", objectSchemaInfo);
+        }
+
+        @Override
+        public final void a(c_2 src, c_2 dst) {
+            final ChatShellInfoColumnInfo srcInfo = (ChatShellInfoColumnInfo) src;
+            final ChatShellInfoColumnInfo dstInfo = (ChatShellInfoColumnInfo) dst;
+            dstInfo.textIndex = srcInfo.textIndex;
+            dstInfo.iconIndex = srcInfo.iconIndex;
+            dstInfo.imageUrlIndex = srcInfo.imageUrlIndex;
+            dstInfo.locationUrlIndex = srcInfo.locationUrlIndex;
+            dstInfo.prizeShellIndex = srcInfo.prizeShellIndex;
+            dstInfo.moreShellIndex = srcInfo.moreShellIndex;
+            dstInfo.animPrizeShellIndex = srcInfo.animPrizeShellIndex;
+            dstInfo.animMoreShellIndex = srcInfo.animMoreShellIndex;
+            dstInfo.animMoreShellDescIndex = srcInfo.animMoreShellDescIndex;
+            dstInfo.totalShellIndex = srcInfo.totalShellIndex;
+        }
+    }
+
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    public ChatShellInfoColumnInfo columnInfo;
+    public d3<ChatShellInfo> proxyState;
+
+    static {
+        // Same ten names, in the same order, as the schema built by
+        // createExpectedObjectSchemaInfo.
+        List<String> fieldNames = new ArrayList<String>(10);
+        fieldNames.add("text");
+        fieldNames.add("icon");
+        fieldNames.add("image_url");
+        fieldNames.add("location_url");
+        fieldNames.add("prizeShell");
+        fieldNames.add("moreShell");
+        fieldNames.add("animPrizeShell");
+        fieldNames.add("animMoreShell");
+        fieldNames.add("animMoreShellDesc");
+        fieldNames.add("total_shell");
+        Collections.unmodifiableList(fieldNames);
+    }
+
+    public ChatShellInfoRealmProxy() {
+        proxyState.k();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public void b() {
+        if (proxyState != null) {
+            return;
+        }
+        // Column info and row state come from the per-thread context f_2.j, so this must run on
+        // the thread that set that context up for this object.
+        final f_2.e_2 context = f_2.j.get();
+        this.columnInfo = (ChatShellInfoColumnInfo) context.c();
+        this.proxyState = new d3<ChatShellInfo>(this);
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+    }
+
+    @Override
+    public d3<?> a() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$text() {
+        // proxyState.c().o() runs before every read and every plain write, so each access is
+        // checked the same way before the row is touched.
+        proxyState.c().o();
+        // The column is nullable (the setters store null), so this may return null.
+        return proxyState.d().n(columnInfo.textIndex);
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        // When proxyState.f() holds, writes go straight to the table by row index with a trailing
+        // true flag and return early, skipping the o() check. If proxyState.a() is false, the
+        // value is dropped without an error.
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            // Null is stored as a null cell, not as an empty string, so getters can tell the two
+            // apart.
+            if (value == null) {
+                row.a().a(columnInfo.textIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.textIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.textIndex);
+        } else {
+            proxyState.d().a(columnInfo.textIndex, value);
+        }
+    }
+    @Override
+    public IconInfo realmGet$icon() {
+        proxyState.c().o();
+        // An empty link is reported as null without querying IconInfo.
+        if (proxyState.d().m(columnInfo.iconIndex)) {
+            return null;
+        }
+        // The linked IconInfo is resolved by the row index stored in the icon column.
+        return proxyState.c().a(IconInfo.class, proxyState.d().e(columnInfo.iconIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$icon(IconInfo value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            // A field named "icon" in proxyState.b() is left unchanged on this path.
+            if (proxyState.b().contains("icon")) {
+                return;
+            }
+            // An unmanaged IconInfo is stored through g3.d first, so the link always points at a
+            // stored row rather than a detached object.
+            if (value != null && !o3.isManaged(value)) {
+                value = ((g3) proxyState.c()).d(value);
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.l(columnInfo.iconIndex);
+            } else {
+                // The value is passed to proxyState.a before its row index is read. This holds on
+                // both write paths.
+                proxyState.a(value);
+                row.a().a(columnInfo.iconIndex, row.c(), ((l_2) value).a().d().c(), true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().l(columnInfo.iconIndex);
+            return;
+        }
+        proxyState.a(value);
+        // Only the linked row's index is stored. Later edits to that IconInfo row show through
+        // this link.
+        proxyState.d().a(columnInfo.iconIndex, ((l_2) value).a().d().c());
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.imageUrlIndex);
+    }
+
+    @Override
+    public void realmSet$image_url(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.imageUrlIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.imageUrlIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.imageUrlIndex);
+        } else {
+            proxyState.d().a(columnInfo.imageUrlIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$location_url() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.locationUrlIndex);
+    }
+
+    @Override
+    public void realmSet$location_url(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.locationUrlIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.locationUrlIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.locationUrlIndex);
+        } else {
+            proxyState.d().a(columnInfo.locationUrlIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$prizeShell() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.prizeShellIndex);
+    }
+
+    @Override
+    public void realmSet$prizeShell(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.prizeShellIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.prizeShellIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.prizeShellIndex);
+        } else {
+            proxyState.d().a(columnInfo.prizeShellIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$moreShell() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.moreShellIndex);
+    }
+
+    @Override
+    public void realmSet$moreShell(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.moreShellIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.moreShellIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.moreShellIndex);
+        } else {
+            proxyState.d().a(columnInfo.moreShellIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$animPrizeShell() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.animPrizeShellIndex);
+    }
+
+    @Override
+    public void realmSet$animPrizeShell(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.animPrizeShellIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.animPrizeShellIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.animPrizeShellIndex);
+        } else {
+            proxyState.d().a(columnInfo.animPrizeShellIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$animMoreShell() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.animMoreShellIndex);
+    }
+
+    @Override
+    public void realmSet$animMoreShell(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.animMoreShellIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.animMoreShellIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.animMoreShellIndex);
+        } else {
+            proxyState.d().a(columnInfo.animMoreShellIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$animMoreShellDesc() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.animMoreShellDescIndex);
+    }
+
+    @Override
+    public void realmSet$animMoreShellDesc(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.animMoreShellDescIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.animMoreShellDescIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.animMoreShellDescIndex);
+        } else {
+            proxyState.d().a(columnInfo.animMoreShellDescIndex, value);
+        }
+    }
+    @Override
+    public String realmGet$total_shell() {
+        proxyState.c().o();
+        return proxyState.d().n(columnInfo.totalShellIndex);
+    }
+
+    @Override
+    public void realmSet$total_shell(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
+                return;
+            }
+            final n row = proxyState.d();
+            if (value == null) {
+                row.a().a(columnInfo.totalShellIndex, row.c(), true);
+            } else {
+                row.a().a(columnInfo.totalShellIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.c().o();
+        if (value == null) {
+            proxyState.d().b(columnInfo.totalShellIndex);
+        } else {
+            proxyState.d().a(columnInfo.totalShellIndex, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Declares the ten persisted properties of "ChatShellInfo": nine strings and one object
+        // link to the "IconInfo" table. The order and names must match ChatShellInfoColumnInfo and
+        // the static field list.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatShellInfo", 10, 0);
+        builder.a("text", RealmFieldType.STRING, false, false, false);
+        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
+        builder.a("image_url", RealmFieldType.STRING, false, false, false);
+        builder.a("location_url", RealmFieldType.STRING, false, false, false);
+        builder.a("prizeShell", RealmFieldType.STRING, false, false, false);
+        builder.a("moreShell", RealmFieldType.STRING, false, false, false);
+        builder.a("animPrizeShell", RealmFieldType.STRING, false, false, false);
+        builder.a("animMoreShell", RealmFieldType.STRING, false, false, false);
+        builder.a("animMoreShellDesc", RealmFieldType.STRING, false, false, false);
+        builder.a("total_shell", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static ChatShellInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ChatShellInfoColumnInfo(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static String getTableName() {
+        return "ChatShellInfo";
+    }
+
+    public static ChatShellInfo copyOrUpdate(g3 realm, ChatShellInfo object, boolean update, Map<m3, l_2> cache) {
+        // An object held by a Realm on another thread cannot be copied; its realm field b must
+        // equal this realm's b.
+        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().b != realm.b) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already stored in a Realm with the same path is returned as is, with no copy.
+        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
+            return object;
+        }
+        f_2.e_2 context = f_2.j.get();
+        // The cache maps source objects to their copies, so an object met twice in one graph is
+        // copied only once.
+        l_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ChatShellInfo) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates a new row and copies every field into it. Null strings and a null icon are copied as
+     * null.
+     */
+    public static ChatShellInfo copy(g3 realm, ChatShellInfo newObject, boolean update, Map<m3, l_2> cache) {
+        l_2 realmObject = cache.get(newObject);
+        if (realmObject != null) {
+            return (ChatShellInfo) realmObject;
+        } else {
+            ChatShellInfo realmObject1 = realm.a(ChatShellInfo.class, false, Collections.<String>emptyList());
+            // The new object goes into the cache before its fields are copied. A link that leads
+            // back to newObject then resolves to this copy instead of recursing without end.
+            cache.put(newObject, (l_2) realmObject1);
+            r realmObjectSource = (r) newObject;
+            r realmObjectCopy = (r) realmObject1;
+
+            realmObjectCopy.realmSet$text(realmObjectSource.realmGet$text());
+
+            IconInfo iconObj = realmObjectSource.realmGet$icon();
+            if (iconObj == null) {
+                realmObjectCopy.realmSet$icon(null);
+            } else {
+                // An icon already copied in this call is reused. Otherwise
+                // IconInfoRealmProxy.copyOrUpdate stores it with the same update flag and cache.
+                IconInfo cachedicon = (IconInfo) cache.get(iconObj);
+                if (cachedicon != null) {
+                    realmObjectCopy.realmSet$icon(cachedicon);
+                } else {
+                    realmObjectCopy.realmSet$icon(IconInfoRealmProxy.copyOrUpdate(realm, iconObj, update, cache));
+                }
+            }
+            realmObjectCopy.realmSet$image_url(realmObjectSource.realmGet$image_url());
+            realmObjectCopy.realmSet$location_url(realmObjectSource.realmGet$location_url());
+            realmObjectCopy.realmSet$prizeShell(realmObjectSource.realmGet$prizeShell());
+            realmObjectCopy.realmSet$moreShell(realmObjectSource.realmGet$moreShell());
+            realmObjectCopy.realmSet$animPrizeShell(realmObjectSource.realmGet$animPrizeShell());
+            realmObjectCopy.realmSet$animMoreShell(realmObjectSource.realmGet$animMoreShell());
+            realmObjectCopy.realmSet$animMoreShellDesc(realmObjectSource.realmGet$animMoreShellDesc());
+            realmObjectCopy.realmSet$total_shell(realmObjectSource.realmGet$total_shell());
+            return realmObject1;
+        }
+    }
+
+    /**
+     * Writes one object as a new row and returns its row index. An object already in this Realm
+     * returns its existing index and is not written.
+     */
+    public static long insert(g3 realm, ChatShellInfo object, Map<m3, Long> cache) {
+        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
+            return ((l_2)object).a().d().c();
+        }
+        Table table = realm.b(ChatShellInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before its link is written, so a reference back to this object maps to
+        // this row.
+        cache.put(object, rowIndex);
+        String realmGet$text = ((r) object).realmGet$text();
+        // A fresh row starts with empty cells, so null fields are skipped instead of written.
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+        }
+
+        IconInfo iconObj = ((r) object).realmGet$icon();
+        if (iconObj != null) {
+            // A cached IconInfo reuses its row index. Otherwise it is inserted first, and its new
+            // index is linked.
+            Long cacheiconIndex = cache.get(iconObj);
+            if (cacheiconIndex == null) {
+                cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+        }
+        String realmGet$image_url = ((r) object).realmGet$image_url();
+        if (realmGet$image_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
+        }
+        String realmGet$location_url = ((r) object).realmGet$location_url();
+        if (realmGet$location_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
+        }
+        String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+        if (realmGet$prizeShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
+        }
+        String realmGet$moreShell = ((r) object).realmGet$moreShell();
+        if (realmGet$moreShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
+        }
+        String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+        if (realmGet$animPrizeShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
+        }
+        String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+        if (realmGet$animMoreShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
+        }
+        String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+        if (realmGet$animMoreShellDesc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
+        }
+        String realmGet$total_shell = ((r) object).realmGet$total_shell();
+        if (realmGet$total_shell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert. Objects already in the cache are skipped, so duplicates in the
+     * iterator produce one row. Objects already stored in this Realm only record their existing
+     * row index.
+     */
+    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
+        Table table = realm.b(ChatShellInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        ChatShellInfo object = null;
+        while (objects.hasNext()) {
+            object = (ChatShellInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
+                    cache.put(object, ((l_2)object).a().d().c());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$text = ((r) object).realmGet$text();
+                if (realmGet$text != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+                }
+
+                IconInfo iconObj = ((r) object).realmGet$icon();
+                if (iconObj != null) {
+                    Long cacheiconIndex = cache.get(iconObj);
+                    if (cacheiconIndex == null) {
+                        cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+                    }
+                    // Unlike the single-object insert, the link here is set through table.a
+                    // instead of Table.nativeSetLink.
+                    table.a(columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+                }
+                String realmGet$image_url = ((r) object).realmGet$image_url();
+                if (realmGet$image_url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
+                }
+                String realmGet$location_url = ((r) object).realmGet$location_url();
+                if (realmGet$location_url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
+                }
+                String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+                if (realmGet$prizeShell != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
+                }
+                String realmGet$moreShell = ((r) object).realmGet$moreShell();
+                if (realmGet$moreShell != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
+                }
+                String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+                if (realmGet$animPrizeShell != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
+                }
+                String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+                if (realmGet$animMoreShell != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
+                }
+                String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+                if (realmGet$animMoreShellDesc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
+                }
+                String realmGet$total_shell = ((r) object).realmGet$total_shell();
+                if (realmGet$total_shell != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, every null field is written explicitly as null or an empty link. The schema
+     * has no primary key, so a new row is created every time rather than an old one being matched.
+     */
+    public static long insertOrUpdate(g3 realm, ChatShellInfo object, Map<m3, Long> cache) {
+        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
+            return ((l_2)object).a().d().c();
+        }
+        Table table = realm.b(ChatShellInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$text = ((r) object).realmGet$text();
+        if (realmGet$text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
+        } else {
+            // Explicit null write. For strings this is the only difference from insert.
+            Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
+        }
+
+        IconInfo iconObj = ((r) object).realmGet$icon();
+        if (iconObj != null) {
+            Long cacheiconIndex = cache.get(iconObj);
+            if (cacheiconIndex == null) {
+                // A missing icon is written with IconInfoRealmProxy.insertOrUpdate, not insert, so
+                // nested objects follow the same write mode.
+                cacheiconIndex = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
+        }
+        String realmGet$image_url = ((r) object).realmGet$image_url();
+        if (realmGet$image_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
+        }
+        String realmGet$location_url = ((r) object).realmGet$location_url();
+        if (realmGet$location_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, false);
+        }
+        String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+        if (realmGet$prizeShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, false);
+        }
+        String realmGet$moreShell = ((r) object).realmGet$moreShell();
+        if (realmGet$moreShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.moreShellIndex, rowIndex, false);
+        }
+        String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+        if (realmGet$animPrizeShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, false);
+        }
+        String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+        if (realmGet$animMoreShell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, false);
+        }
+        String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+        if (realmGet$animMoreShellDesc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, false);
+        }
+        String realmGet$total_shell = ((r) object).realmGet$total_shell();
+        if (realmGet$total_shell != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.totalShellIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy down to maxDepth. A null object, or one deeper than maxDepth, gives
+     * null. For example, with maxDepth 1 this object is copied at depth 0 and its icon at depth 1,
+     * while any links inside that icon (depth 2) become null.
+     */
+    public static ChatShellInfo createDetachedCopy(ChatShellInfo realmObject, int currentDepth, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        ChatShellInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ChatShellInfo();
+            // The cache entry records the depth at which the copy was made.
+            cache.put(realmObject, new l_2.a_2<m3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy, or refill it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (ChatShellInfo)cachedObject.b;
+            }
+            unmanagedObject = (ChatShellInfo) cachedObject.b;
+            // When reached at a shallower depth, the same instance is refilled and its depth
+            // lowered, so deeper links that were cut off before can now be copied.
+            cachedObject.a = currentDepth;
+        }
+        r unmanagedCopy = (r) unmanagedObject;
+        r realmSource = (r) realmObject;
+        unmanagedCopy.realmSet$text(realmSource.realmGet$text());
+
+        // Deep copy of icon
+        unmanagedCopy.realmSet$icon(IconInfoRealmProxy.createDetachedCopy(realmSource.realmGet$icon(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$image_url(realmSource.realmGet$image_url());
+        unmanagedCopy.realmSet$location_url(realmSource.realmGet$location_url());
+        unmanagedCopy.realmSet$prizeShell(realmSource.realmGet$prizeShell());
+        unmanagedCopy.realmSet$moreShell(realmSource.realmGet$moreShell());
+        unmanagedCopy.realmSet$animPrizeShell(realmSource.realmGet$animPrizeShell());
+        unmanagedCopy.realmSet$animMoreShell(realmSource.realmGet$animMoreShell());
+        unmanagedCopy.realmSet$animMoreShellDesc(realmSource.realmGet$animMoreShellDesc());
+        unmanagedCopy.realmSet$total_shell(realmSource.realmGet$total_shell());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An object that fails o3.isValid prints a fixed text and never reads its row.
+        if (!o3.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ChatShellInfo = proxy[");
+        stringBuilder.append("{text:");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{icon:");
+        // The linked icon is shown only by its type name, not its contents.
+        stringBuilder.append(realmGet$icon() != null ? "IconInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{image_url:");
+        stringBuilder.append(realmGet$image_url() != null ? realmGet$image_url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{location_url:");
+        stringBuilder.append(realmGet$location_url() != null ? realmGet$location_url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{prizeShell:");
+        stringBuilder.append(realmGet$prizeShell() != null ? realmGet$prizeShell() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{moreShell:");
+        stringBuilder.append(realmGet$moreShell() != null ? realmGet$moreShell() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{animPrizeShell:");
+        stringBuilder.append(realmGet$animPrizeShell() != null ? realmGet$animPrizeShell() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{animMoreShell:");
+        stringBuilder.append(realmGet$animMoreShell() != null ? realmGet$animMoreShell() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{animMoreShellDesc:");
+        stringBuilder.append(realmGet$animMoreShellDesc() != null ? realmGet$animMoreShellDesc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{total_shell:");
+        stringBuilder.append(realmGet$total_shell() != null ? realmGet$total_shell() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses Realm path, table name and row index, matching equals. Two proxies for the
+        // same row hash alike whatever their field values. The row index is folded from 64 to 32
+        // bits: for index 5, (5 ^ (5 >>> 32)) is 5.
+        String realmName = proxyState.c().w();
+        String tableName = proxyState.d().a().e();
+        long rowIndex = proxyState.d().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only ChatShellInfoRealmProxy instances compare equal; a plain ChatShellInfo never equals
+        // a proxy.
+        if (o == null || ChatShellInfoRealmProxy.class != o.getClass()) return false;
+
+        ChatShellInfoRealmProxy aChatShellInfo = (ChatShellInfoRealmProxy)o;
+
+        String realmName = proxyState.c().w();
+        String otherRealmName = aChatShellInfo.proxyState.c().w();
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
+
+        String tableName = proxyState.d().a().e();
+        String otherTableName = aChatShellInfo.proxyState.d().a().e();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equal means the same Realm path, same table and same row index; field contents are not
+        // compared.
+        if (proxyState.d().c() != aChatShellInfo.proxyState.d().c()) return false;
+
+        return true;
+    }
+
+}
