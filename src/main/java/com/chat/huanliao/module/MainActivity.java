@@ -1,0 +1,112 @@
+package com.chat.huanliao.module;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.chat.huanliao.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: the main tabs, each hosting one of the top-level fragments.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /** A tab: its title and the fragment it hosts. */
+    static class Tab {
+        final String title;
+        final Class<? extends Fragment> fragment;
+
+        Tab(String title, Class<? extends Fragment> fragment) {
+            this.title = title;
+            this.fragment = fragment;
+        }
+    }
+
+    private final List<Tab> tabs = new ArrayList<>();
+    private LinearLayout tabBar;
+    private int current = -1;
+    private boolean online;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tabBar = findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < tabs.size(); i++) {
+            final int index = i;
+            TextView tv = new TextView(this);
+            tv.setText(tabs.get(i).title);
+            tv.setGravity(Gravity.CENTER);
+            tv.setTextSize(14);
+            tv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    selectTab(index);
+                }
+            });
+            tabBar.addView(tv, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        }
+        if (!tabs.isEmpty()) {
+            selectTab(0);
+        }
+    }
+
+    /** Shows the fragment of tab {@code index}, creating it the first time. */
+    public void selectTab(int index) {
+        if (index == current) {
+            return;
+        }
+        Tab tab = tabs.get(index);
+        String tag = "tab" + index;
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (current >= 0) {
+            Fragment old = getSupportFragmentManager().findFragmentByTag("tab" + current);
+            if (old != null) {
+                ft.hide(old);
+            }
+        }
+        if (fragment == null) {
+            try {
+                fragment = tab.fragment.newInstance();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            ft.add(R.id.main_container, fragment, tag);
+        } else {
+            ft.show(fragment);
+        }
+        ft.commitNowAllowingStateLoss();
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            tabBar.getChildAt(i).setSelected(i == index);
+        }
+        current = index;
+    }
+
+    /** The face comparison at login has ended. */
+    public void onLoginResult(boolean success) {
+    }
+
+    public void refreshWebAd() {
+    }
+
+    public void refreshIfDue() {
+    }
+
+    /** Whether the user takes video calls, as the settings say. */
+    public void setOnlineStatus(boolean online) {
+        this.online = online;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+}

@@ -1,0 +1,69 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's backend: a small HTTP server on this machine (loopback only), its
+ * state in memory. Endpoints are added by path; each answers from the server's stored state.
+ * Started by the start command (AppLauncher) and by the tests, on the port of -Dstub.port.
+ */
+public final class StubServer {
+
+    /** One endpoint: the request in, the response body out. */
+    public interface Handler {
+        String handle(HttpExchange exchange) throws IOException;
+    }
+
+    private static StubServer running;
+
+    private final HttpServer server;
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+
+    private StubServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::dispatch);
+    }
+
+    /** Starts the server once per JVM on -Dstub.port (default 18080) and returns it. */
+    public static synchronized StubServer start() throws IOException {
+        if (running == null) {
+            running = new StubServer(Integer.getInteger("stub.port", 18080));
+            running.server.start();
+        }
+        return running;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        Handler handler = routes.get(exchange.getRequestURI().getPath());
+        byte[] body;
+        int status = 200;
+        if (handler == null) {
+            status = 404;
+            body = ("no endpoint " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+        } else {
+            body = handler.handle(exchange).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(body);
+        }
+    }
+}
