@@ -37,6 +37,7 @@ public final class StubServer {
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             running = new StubServer(Integer.getInteger("stub.port", 18080));
+            AppBackend.install(running);
             running.server.start();
         }
         return running;

@@ -12,9 +12,9 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.base.lib.core.BaseRealm;
-import app.base.lib.util.ToastUtil;
-import app.client.main.router.ChatRouter;
+import baselib.base.BaseRealm;
+import lib.base.core.utils.ToastUtil;
+import app.main.core.router.ChatRouter;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class ManagerMenuDialog {
                     if (isTarget) { //有效直接return
 
                     } else { //无效执行回调
-                        UserBiz.fenmeNixCallback(target).a(new BaseRequestObserver<VoidObject>() {
+                        UserBiz.fenmeNixCallback(target).subscribe(new BaseRequestObserver<VoidObject>() {
                             @Override
                             public void onSafeNext(VoidObject value) {
                                 super.onSafeNext(value);

@@ -10,8 +10,8 @@ import com.chat.huanliao.module.fastav.MidaViaFloatWindow;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 
-import app.lib.common.AppContext;
-import app.lib.common.manager.BaseRealm;
+import lib.base.core.AppContext;
+import baselib.base.BaseRealm;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.Enroll;
 
-import app.base.lib.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class EnrollAdapter extends BaseQuickAdapter<Enroll, BaseViewHolder> {
 

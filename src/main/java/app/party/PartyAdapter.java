@@ -14,7 +14,7 @@ import com.chat.huanliao.widget.MyLayoutManager;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 
-import app.base.lib.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;

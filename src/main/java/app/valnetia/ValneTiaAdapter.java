@@ -12,8 +12,8 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.ValneTiaEnum;
 import com.dalretec.modellib.data.model.live.ValneTiaInfo;
 
-import app.base.lib.util.DensityUtil;
-import app.base.lib.util.image.GlideImageUtil;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 import java.util.List;
 

@@ -1,12 +1,14 @@
 package e.c;
 
+import io.realm.RealmList;
+
 import com.dalretec.modellib.data.model.Plist;
 
 /**
- * r4 implements this, so its album accessors must keep the k3<Plist> signature.
+ * UserAlbumInfoRealmProxy implements this, so its album accessors must keep the RealmList<Plist> signature.
  */
 public interface s4 {
-  k3<Plist> realmGet$album();
+  RealmList<Plist> realmGet$album();
 
-  void realmSet$album(k3<Plist> value);
+  void realmSet$album(RealmList<Plist> value);
 }

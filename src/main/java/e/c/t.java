@@ -1,41 +1,43 @@
 package e.c;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Date;
 import java.util.Locale;
 
-import javax.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Date-typed variant of w1: each read or write casts to Date, so other types throw
  * ClassCastException.
  */
-public final class t extends w1<Date> {
+public final class t extends ManagedListOperator<Date> {
 
-    public t(f_2 realm, OsList osList, Class<Date> elementClass) {
+    public t(BaseRealm realm, OsList osList, Class<Date> elementClass) {
         super(realm, osList, elementClass);
     }
 
     @Override
-    public void c(int location, Object object) {
-        b.b(location, (Date)object);
+    public void insertValue(int location, Object object) {
+        osList.insertDate(location, (Date)object);
     }
 
     @Override
     @Nullable
-    public Date a(int location) {
-        return (Date) b.d(location);
+    public Date get(int location) {
+        return (Date) osList.getValue(location);
     }
 
     @Override
-    public void a(int location, Object object) {
-        b.a(location, (Date)object);
+    public void setValue(int location, Object object) {
+        osList.setDate(location, (Date)object);
     }
 
     @Override
-    public void b(Object object) {
-        b.a((Date)object);
+    public void appendValue(Object object) {
+        osList.addDate((Date)object);
     }
 
     /**
@@ -43,7 +45,7 @@ public final class t extends w1<Date> {
      * formatted in Locale.ENGLISH.
      */
     @Override
-    public void c(@Nullable Object obj) {
+    public void checkValidValue(@Nullable Object obj) {
         if (obj == null) {
             return;
         }

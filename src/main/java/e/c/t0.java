@@ -1,5 +1,7 @@
 package e.c;
 
+import io.realm.RealmList;
+
 import com.dalretec.modellib.data.model.GoodsListBean;
 import com.dalretec.modellib.data.model.InitConfig_Beauty;
 import com.dalretec.modellib.data.model.InitConfig_Config;
@@ -30,37 +32,37 @@ public interface t0 {
 
   void realmSet$beauty(InitConfig_Beauty value);
 
-  k3<GoodsListBean> realmGet$products();
+  RealmList<GoodsListBean> realmGet$products();
 
-  void realmSet$products(k3<GoodsListBean> value);
+  void realmSet$products(RealmList<GoodsListBean> value);
 
-  k3<PayListBean> realmGet$paymode();
+  RealmList<PayListBean> realmGet$paymode();
 
-  void realmSet$paymode(k3<PayListBean> value);
+  void realmSet$paymode(RealmList<PayListBean> value);
 
   InitConfig_Upgrade realmGet$upgrade();
 
   void realmSet$upgrade(InitConfig_Upgrade value);
 
-  k3<String> realmGet$hotcellbutton();
+  RealmList<String> realmGet$hotcellbutton();
 
-  void realmSet$hotcellbutton(k3<String> value);
+  void realmSet$hotcellbutton(RealmList<String> value);
 
-  k3<InitConfig_Tab> realmGet$hometab();
+  RealmList<InitConfig_Tab> realmGet$hometab();
 
-  void realmSet$hometab(k3<InitConfig_Tab> value);
+  void realmSet$hometab(RealmList<InitConfig_Tab> value);
 
-  k3<InitConfig_Tab> realmGet$livetab();
+  RealmList<InitConfig_Tab> realmGet$livetab();
 
-  void realmSet$livetab(k3<InitConfig_Tab> value);
+  void realmSet$livetab(RealmList<InitConfig_Tab> value);
 
-  k3<InitConfig_Tab> realmGet$blogtab();
+  RealmList<InitConfig_Tab> realmGet$blogtab();
 
-  void realmSet$blogtab(k3<InitConfig_Tab> value);
+  void realmSet$blogtab(RealmList<InitConfig_Tab> value);
 
-  k3<InitConfig_Tab> realmGet$liveshowtab();
+  RealmList<InitConfig_Tab> realmGet$liveshowtab();
 
-  void realmSet$liveshowtab(k3<InitConfig_Tab> value);
+  void realmSet$liveshowtab(RealmList<InitConfig_Tab> value);
 
   InitConfig_ExtInfo realmGet$ext_info();
 
@@ -90,9 +92,9 @@ public interface t0 {
 
   void realmSet$is_open_fishing(String value);
 
-  k3<InitConfig_Icon> realmGet$initConfigIcons();
+  RealmList<InitConfig_Icon> realmGet$initConfigIcons();
 
-  void realmSet$initConfigIcons(k3<InitConfig_Icon> value);
+  void realmSet$initConfigIcons(RealmList<InitConfig_Icon> value);
 
   String realmGet$is_open_club();
 
@@ -106,9 +108,9 @@ public interface t0 {
 
   void realmSet$sys_notice(NoticeConfig value);
 
-  k3<MenuEntity> realmGet$get_my_menulist();
+  RealmList<MenuEntity> realmGet$get_my_menulist();
 
-  void realmSet$get_my_menulist(k3<MenuEntity> value);
+  void realmSet$get_my_menulist(RealmList<MenuEntity> value);
 
   String realmGet$prize_url();
 

@@ -1,63 +1,65 @@
 package e.c;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
 
-import javax.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
- * Stores every element as a long and narrows it on read to the class in c.
+ * Stores every element as a long and narrows it on read to the class in clazz.
  */
-public final class t1<T> extends w1<T> {
+public final class t1<T> extends ManagedListOperator<T> {
 
-    public t1(f_2 realm, OsList osList, Class<T> clazz) {
+    public t1(BaseRealm realm, OsList osList, Class<T> clazz) {
         super(realm, osList, clazz);
     }
 
     @Override
-    public void c(int location, Object object) {
-        b.c(location, ((Number)object).longValue());
+    public void insertValue(int location, Object object) {
+        osList.insertLong(location, ((Number)object).longValue());
     }
 
     @SuppressWarnings("unchecked")
     @Override
     @Nullable
-    public T a(int location) {
-        // A null slot returns null before c is checked, so an unsupported c throws only when a
+    public T get(int location) {
+        // A null slot returns null before clazz is checked, so an unsupported clazz throws only when a
         // non-null value is read.
-        Long value = (Long) b.d(location);
+        Long value = (Long) osList.getValue(location);
         if (value == null) {
             return null;
         }
 
-        if (c == Long.class) {
+        if (clazz == Long.class) {
             return (T) value;
-        } else if (c == Integer.class) {
-            return c.cast(value.intValue());
-        } else if (c == Short.class) {
-            return c.cast(value.shortValue());
-        } else if (c == Byte.class) {
+        } else if (clazz == Integer.class) {
+            return clazz.cast(value.intValue());
+        } else if (clazz == Short.class) {
+            return clazz.cast(value.shortValue());
+        } else if (clazz == Byte.class) {
             // Narrowing keeps the low bits: a stored 300 read as Byte gives 44, and 4294967297
             // read as Integer gives 1.
-            return c.cast(value.byteValue());
+            return clazz.cast(value.byteValue());
         }
-        throw new IllegalStateException("Unexpected element type: " + c.getName());
+        throw new IllegalStateException("Unexpected element type: " + clazz.getName());
     }
 
     @Override
-    public void a(int location, Object object) {
+    public void setValue(int location, Object object) {
         // Writes go through Number.longValue(), so a Double 2.7 is stored as 2.
-        b.a(location, ((Number)object).longValue());
+        osList.setLong(location, ((Number)object).longValue());
     }
 
     @Override
-    public void b(Object object) {
-        b.a(((Number)object).longValue());
+    public void appendValue(Object object) {
+        osList.addLong(((Number)object).longValue());
     }
 
     @Override
-    public void c(@Nullable Object obj) {
+    public void checkValidValue(@Nullable Object obj) {
         if (obj == null) {
             return;
         }

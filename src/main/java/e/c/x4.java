@@ -1,5 +1,7 @@
 package e.c;
 
+import io.realm.RealmList;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.LabelInfo;
 import com.dalretec.modellib.data.model.MedalsInfo;
@@ -37,8 +39,8 @@ public interface x4 {
      * Fields typed k3 hold lists of linked objects. tags, tags_vips, tags_top_right, call_tags,
      * vip_tag and tags_name all hold IconInfo elements.
      */
-    k3<IconInfo> realmGet$tags();
-    void realmSet$tags(k3<IconInfo> value);
+    RealmList<IconInfo> realmGet$tags();
+    void realmSet$tags(RealmList<IconInfo> value);
     String realmGet$we_chat_status();
     void realmSet$we_chat_status(String value);
     /**
@@ -47,8 +49,8 @@ public interface x4 {
      */
     String realmGet$is_pay();
     void realmSet$is_pay(String value);
-    k3<IconInfo> realmGet$tags_vips();
-    void realmSet$tags_vips(k3<IconInfo> value);
+    RealmList<IconInfo> realmGet$tags_vips();
+    void realmSet$tags_vips(RealmList<IconInfo> value);
     String realmGet$constellation();
     void realmSet$constellation(String value);
     String realmGet$is_upload_avatar();
@@ -77,22 +79,22 @@ public interface x4 {
     void realmSet$birthday(String value);
     String realmGet$index_say_hello();
     void realmSet$index_say_hello(String value);
-    k3<IconInfo> realmGet$tags_top_right();
-    void realmSet$tags_top_right(k3<IconInfo> value);
-    k3<IconInfo> realmGet$call_tags();
-    void realmSet$call_tags(k3<IconInfo> value);
+    RealmList<IconInfo> realmGet$tags_top_right();
+    void realmSet$tags_top_right(RealmList<IconInfo> value);
+    RealmList<IconInfo> realmGet$call_tags();
+    void realmSet$call_tags(RealmList<IconInfo> value);
     int realmGet$online();
     void realmSet$online(int value);
     int realmGet$isfollowed();
     void realmSet$isfollowed(int value);
     int realmGet$open_we_chat();
     void realmSet$open_we_chat(int value);
-    k3<UserInfo_Growing> realmGet$growing();
-    void realmSet$growing(k3<UserInfo_Growing> value);
+    RealmList<UserInfo_Growing> realmGet$growing();
+    void realmSet$growing(RealmList<UserInfo_Growing> value);
     int realmGet$blocked();
     void realmSet$blocked(int value);
-    k3<IconInfo> realmGet$vip_tag();
-    void realmSet$vip_tag(k3<IconInfo> value);
+    RealmList<IconInfo> realmGet$vip_tag();
+    void realmSet$vip_tag(RealmList<IconInfo> value);
     /**
      * Single-object links, as opposed to the k3 lists, take one instance of the named model type.
      */
@@ -135,8 +137,8 @@ public interface x4 {
     /**
      * profile and user_tags are lists of LabelInfo and UserTag, unlike the IconInfo lists above.
      */
-    k3<LabelInfo> realmGet$profile();
-    void realmSet$profile(k3<LabelInfo> value);
+    RealmList<LabelInfo> realmGet$profile();
+    void realmSet$profile(RealmList<LabelInfo> value);
     String realmGet$avatar_video();
     void realmSet$avatar_video(String value);
     UserAlbumInfo realmGet$album_photo();
@@ -157,12 +159,12 @@ public interface x4 {
     void realmSet$chat_rate_text(String value);
     String realmGet$we_chat();
     void realmSet$we_chat(String value);
-    k3<UserTag> realmGet$user_tags();
-    void realmSet$user_tags(k3<UserTag> value);
+    RealmList<UserTag> realmGet$user_tags();
+    void realmSet$user_tags(RealmList<UserTag> value);
     String realmGet$distance();
     void realmSet$distance(String value);
-    k3<IconInfo> realmGet$tags_name();
-    void realmSet$tags_name(k3<IconInfo> value);
+    RealmList<IconInfo> realmGet$tags_name();
+    void realmSet$tags_name(RealmList<IconInfo> value);
     UserVerifyEntity realmGet$userVerifyEntity();
     void realmSet$userVerifyEntity(UserVerifyEntity value);
 }

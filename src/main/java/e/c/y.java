@@ -1,29 +1,33 @@
 package e.c;
 
+import io.realm.BaseRealm;
+import io.realm.MutableRealmSchema;
 import io.realm.RealmCache;
+import io.realm.RealmConfiguration;
+import io.realm.RealmSchema;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSharedRealm;
 
 /**
- * Realm subclass whose schema view k is created in both constructors right after super, so x()
+ * Realm subclass whose schema view k is created in both constructors right after super, so getSchema()
  * returns it once construction is done.
  */
-public class y extends f_2 {
+public class y extends BaseRealm {
 
-    public final t3 k;
+    public final RealmSchema k;
 
     public y(OsSharedRealm sharedRealm) {
         super(sharedRealm);
-        k = new g2(this);
+        k = new MutableRealmSchema(this);
     }
 
-    public static y b(j3 configuration) {
-        // Rejected before any cache lookup, so a null configuration never reaches RealmCache.b.
+    public static y b(RealmConfiguration configuration) {
+        // Rejected before any cache lookup, so a null configuration never reaches RealmCache.createRealmOrGetFromCache.
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
 
-        return RealmCache.b(configuration, y.class);
+        return RealmCache.createRealmOrGetFromCache(configuration, y.class);
     }
 
     public static y a(OsSharedRealm sharedRealm) {
@@ -31,41 +35,41 @@ public class y extends f_2 {
     }
 
     @Override
-    public t3 x() {
+    public RealmSchema getSchema() {
         return k;
     }
 
     public y(RealmCache realmCache) {
         super(realmCache, null);
-        // The callback writes only when the counter is 0 or less, realmCache.a().n() is false, and
+        // The callback writes only when the counter is 0 or less, realmCache.getConfiguration().isReadOnly() is false, and
         // the stored value reads as -1.
-        RealmCache.a(realmCache.a(), new RealmCache.b_2() {
+        RealmCache.invokeWithGlobalRefCount(realmCache.getConfiguration(), new RealmCache.Callback() {
             @Override
             public void onResult(int counter) {
 
                 if (counter > 0) {
                     return;
                 }
-                if (realmCache.a().n()) {
+                if (realmCache.getConfiguration().isReadOnly()) {
                     return;
                 }
 
-                long currentVersion = OsObjectStore.a(y.this.e_4);
+                long currentVersion = OsObjectStore.getSchemaVersion(y.this.sharedRealm);
                 if (currentVersion != -1L) {
                     return;
                 }
 
-                y.this.e_4.beginTransaction();
+                y.this.sharedRealm.beginTransaction();
 
                 // checked again inside the transaction before writing the version
-                currentVersion = OsObjectStore.a(y.this.e_4);
+                currentVersion = OsObjectStore.getSchemaVersion(y.this.sharedRealm);
                 if (currentVersion == -1L) {
-                    OsObjectStore.a(y.this.e_4, -1L);
+                    OsObjectStore.setSchemaVersion(y.this.sharedRealm, -1L);
                 }
-                y.this.e_4.commitTransaction();
+                y.this.sharedRealm.commitTransaction();
             }
         });
-        k = new g2(this);
+        k = new MutableRealmSchema(this);
     }
 
     public static y a(RealmCache realmCache) {
@@ -73,11 +77,11 @@ public class y extends f_2 {
     }
 
     /**
-     * o() and g() run before the delete through k.
+     * checkIfValid() and checkIfInTransaction() run before the delete through k.
      */
     public void delete(String address){
-        o();
-        g();
-        k.d(address).b();
+        checkIfValid();
+        checkIfInTransaction();
+        k.getTable(address).clear();
     }
 }

@@ -33,7 +33,7 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     }
 
     public AnchorInfoRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     public static AnchorInfoRealmProxy.AnchorInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -43,15 +43,15 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     public static OsObjectSchemaInfo buildSchemaInfo() {
         // The schema has four properties, in the same order as the column info below. Only level
         // is marked required; the three strings allow null.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("AnchorInfo", 4, 0);
-        builder.a("level", RealmFieldType.INTEGER, false, false, true);
-        builder.a("value", RealmFieldType.STRING, false, false, false);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("icon", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnchorInfo", 4, 0);
+        builder.addPersistedProperty("level", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return SCHEMA_INFO;
     }
 
@@ -60,13 +60,13 @@ public class AnchorInfoRealmProxy extends AnchorInfo
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // A proxy whose Realm has the same w() value as the target already has a row, so its
             // key is returned and nothing is inserted.
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(AnchorInfo.class);
+        Table table = realm.getTable(AnchorInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.x().a(AnchorInfo.class);
+        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(AnchorInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before any field is set, matching the other insert paths so callers
         // can map the source object to its row.
@@ -90,20 +90,20 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Set up once only; later calls keep the existing proxyState and columnInfo.
         if (this.proxyState != null) {
             return;
         }
         // Column info and proxy state come from the per-thread context read here, so this must run
         // on the thread that set that context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        columnInfo = (AnchorInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (AnchorInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<AnchorInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -116,26 +116,26 @@ public class AnchorInfoRealmProxy extends AnchorInfo
 
         AnchorInfoRealmProxy aAnchorInfo = (AnchorInfoRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aAnchorInfo.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAnchorInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aAnchorInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAnchorInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when the path, the table name and the row key all match, not when
         // their field values match.
-        if (proxyState.d().c() != aAnchorInfo.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAnchorInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Built from the same three values equals compares, so equal proxies hash alike. The row
         // key's high and low 32 bits are folded together with XOR.
@@ -148,51 +148,51 @@ public class AnchorInfoRealmProxy extends AnchorInfo
 
     @Override
     public String realmGet$icon() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.iconIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
     public int realmGet$level() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and cast to int, so only the low 32 bits reach the caller.
-        return (int)proxyState.d().h(columnInfo.levelIndex);
+        return (int)proxyState.getRow$realm().getLong(columnInfo.levelIndex);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public String realmGet$value() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$icon(String value) {
         // When proxyState.f() holds, the write goes through the row's table, and it is dropped
         // silently unless proxyState.a() allows it.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column through the null-setting overload instead of storing
             // a string.
             if (value == null) {
-                row.a().a(columnInfo.iconIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.iconIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.iconIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iconIndex);
             } else {
-                proxyState.d().a(columnInfo.iconIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
             }
         }
     }
@@ -201,58 +201,58 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     public void realmSet$level(int value) {
         // Same two paths as the string setters, with no null case since the field is a primitive
         // int.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.levelIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.levelIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.levelIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.levelIndex, value);
         }
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.d().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.valueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.valueIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             } else {
-                proxyState.d().a(columnInfo.valueIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
             }
         }
     }
@@ -292,7 +292,7 @@ public class AnchorInfoRealmProxy extends AnchorInfo
         } else {
             // The update flag is passed through here but not read; every call that gets this far
             // creates a new row.
-            AnchorInfo realmObject = realm.a(AnchorInfo.class, false, Collections.<String>emptyList());
+            AnchorInfo realmObject = realm.createObjectInternal(AnchorInfo.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are set, so a repeated reference to the
             // same source during this copy gets this object, not a second one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -309,21 +309,21 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     public static AnchorInfo copyOrUpdate(Realm realm, AnchorInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().c() != null) {
-                BaseRealm otherRealm = objectProxy.a().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Copying across threads is refused outright, before any check on whether the
                 // source already lives in this Realm.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm whose w() value matches this one is
                 // returned as is, so no second row is made.
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache is checked before copying so an object reached twice in one call maps to one
         // managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -335,16 +335,16 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     }
 
     // Writes every column, storing null for missing string values.
-    public static long insertRow(Realm realm, AnchorInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AnchorInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(AnchorInfo.class);
+        Table table = realm.getTable(AnchorInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.x().a(AnchorInfo.class);
+        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(AnchorInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.levelIndex, objKey, object.realmGet$level(), false);
@@ -372,9 +372,9 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(AnchorInfo.class);
+        Table table = realm.getTable(AnchorInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.x().a(AnchorInfo.class);
+        AnchorInfoRealmProxy.AnchorInfoColumnInfo columnInfo = (AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(AnchorInfo.class);
         AnchorInfo object = null;
         while (objects.hasNext()) {
             object = (AnchorInfo) objects.next();
@@ -385,8 +385,8 @@ public class AnchorInfoRealmProxy extends AnchorInfo
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // An object already managed by this Realm is not written again. Its existing
                     // row key is cached so later lookups resolve to that row.
-                    if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                        cache.put(object, objectProxy.a().d().c());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -426,11 +426,11 @@ public class AnchorInfoRealmProxy extends AnchorInfo
             // A cached copy made at the same or a shallower depth is reused as is. If this visit
             // is shallower, the cached object is refilled and its depth lowered to the current
             // depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AnchorInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AnchorInfo) cachedObject.object;
             }
-            unmanagedObject = (AnchorInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AnchorInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AnchorInfo source = realmObject;
         AnchorInfo target = unmanagedObject;
@@ -443,7 +443,7 @@ public class AnchorInfoRealmProxy extends AnchorInfo
 
     @Override
     @SuppressWarnings("unused")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -466,15 +466,15 @@ public class AnchorInfoRealmProxy extends AnchorInfo
             super(4);
             // Column indices are resolved by name from the schema named AnchorInfo, so they follow
             // the stored layout rather than field order.
-            OsObjectSchemaInfo AnchorInfoInfo = schemaInfo.a("AnchorInfo");
-            this.levelIndex = a("level", AnchorInfoInfo);
-            this.valueIndex = a("value", AnchorInfoInfo);
-            this.titleIndex = a("title", AnchorInfoInfo);
-            this.iconIndex = a("icon", AnchorInfoInfo);
+            OsObjectSchemaInfo AnchorInfoInfo = schemaInfo.getObjectSchemaInfo("AnchorInfo");
+            this.levelIndex = addColumnDetails("level", AnchorInfoInfo);
+            this.valueIndex = addColumnDetails("value", AnchorInfoInfo);
+            this.titleIndex = addColumnDetails("title", AnchorInfoInfo);
+            this.iconIndex = addColumnDetails("icon", AnchorInfoInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be AnchorInfoColumnInfo or the casts throw ClassCastException.
             // All four indices are copied from src to dst.
             final AnchorInfoColumnInfo srcInfo = (AnchorInfoColumnInfo) src;

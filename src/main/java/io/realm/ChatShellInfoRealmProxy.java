@@ -3,15 +3,14 @@ package io.realm;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.realm.proxy.d3;
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.m3;
-import app.realm.proxy.o3;
-import app.realm.proxy.r;
-import e.c.s5.c_2;
-import e.c.s5.l_2;
-import e.c.s5.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -23,19 +22,20 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.realm.proxy.ChatShellInfoRealmProxyInterface;
 
 /**
  * Proxy that backs ChatShellInfo with a table row: every field read or write goes through
  * proxyState and the column indexes in columnInfo instead of through the fields of the base class.
  */
 public class ChatShellInfoRealmProxy extends ChatShellInfo
-        implements l_2, r {
+        implements RealmObjectProxy, ChatShellInfoRealmProxyInterface {
 
     /**
      * Holds the column index of each of the ten persisted fields of the "ChatShellInfo" table.
      * These are looked up once per schema so the accessors never search columns by name.
      */
-    public static final class ChatShellInfoColumnInfo extends c_2 {
+    public static final class ChatShellInfoColumnInfo extends ColumnInfo {
         public long textIndex;
         public long iconIndex;
         public long imageUrlIndex;
@@ -51,25 +51,25 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             // The ten here must match the number of columns looked up below and the ten fields
             // declared in createExpectedObjectSchemaInfo.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChatShellInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChatShellInfo");
             // Lookups use the stored column names, which differ from the Java index names for
             // snake_case fields ("image_url", "location_url", "total_shell"). Renaming a field
             // means changing the name here, in the static field list and in the schema builder
             // together.
-            this.textIndex = a("text", objectSchemaInfo);
-            this.iconIndex = a("icon", objectSchemaInfo);
-            this.imageUrlIndex = a("image_url", objectSchemaInfo);
-            this.locationUrlIndex = a("location_url", objectSchemaInfo);
-            this.prizeShellIndex = a("prizeShell", objectSchemaInfo);
-            this.moreShellIndex = a("moreShell", objectSchemaInfo);
-            this.animPrizeShellIndex = a("animPrizeShell", objectSchemaInfo);
-            this.animMoreShellIndex = a("animMoreShell", objectSchemaInfo);
-            this.animMoreShellDescIndex = a("animMoreShellDesc", objectSchemaInfo);
-            this.totalShellIndex = a("total_shell", objectSchemaInfo);
+            this.textIndex = addColumnDetails("text", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("image_url", objectSchemaInfo);
+            this.locationUrlIndex = addColumnDetails("location_url", objectSchemaInfo);
+            this.prizeShellIndex = addColumnDetails("prizeShell", objectSchemaInfo);
+            this.moreShellIndex = addColumnDetails("moreShell", objectSchemaInfo);
+            this.animPrizeShellIndex = addColumnDetails("animPrizeShell", objectSchemaInfo);
+            this.animMoreShellIndex = addColumnDetails("animMoreShell", objectSchemaInfo);
+            this.animMoreShellDescIndex = addColumnDetails("animMoreShellDesc", objectSchemaInfo);
+            this.totalShellIndex = addColumnDetails("total_shell", objectSchemaInfo);
         }
 
         @Override
-        public final void a(c_2 src, c_2 dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ChatShellInfoColumnInfo srcInfo = (ChatShellInfoColumnInfo) src;
             final ChatShellInfoColumnInfo dstInfo = (ChatShellInfoColumnInfo) dst;
             dstInfo.textIndex = srcInfo.textIndex;
@@ -88,7 +88,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public ChatShellInfoColumnInfo columnInfo;
-    public d3<ChatShellInfo> proxyState;
+    public ProxyState<ChatShellInfo> proxyState;
 
     static {
         // Same ten names, in the same order, as the schema built by
@@ -108,28 +108,28 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     }
 
     public ChatShellInfoRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // Column info and row state come from the per-thread context f_2.j, so this must run on
+        // Column info and row state come from the per-thread context BaseRealm.objectContext, so this must run on
         // the thread that set that context up for this object.
-        final f_2.e_2 context = f_2.j.get();
-        this.columnInfo = (ChatShellInfoColumnInfo) context.c();
-        this.proxyState = new d3<ChatShellInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChatShellInfoColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ChatShellInfo>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public d3<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -137,9 +137,9 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
     public String realmGet$text() {
         // proxyState.c().o() runs before every read and every plain write, so each access is
         // checked the same way before the row is touched.
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable (the setters store null), so this may return null.
-        return proxyState.d().n(columnInfo.textIndex);
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
@@ -147,289 +147,289 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         // When proxyState.f() holds, writes go straight to the table by row index with a trailing
         // true flag and return early, skipping the o() check. If proxyState.a() is false, the
         // value is dropped without an error.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // Null is stored as a null cell, not as an empty string, so getters can tell the two
             // apart.
             if (value == null) {
-                row.a().a(columnInfo.textIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.textIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.textIndex);
+            proxyState.getRow$realm().setNull(columnInfo.textIndex);
         } else {
-            proxyState.d().a(columnInfo.textIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.textIndex, value);
         }
     }
     @Override
     public IconInfo realmGet$icon() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link is reported as null without querying IconInfo.
-        if (proxyState.d().m(columnInfo.iconIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconIndex)) {
             return null;
         }
         // The linked IconInfo is resolved by the row index stored in the icon column.
-        return proxyState.c().a(IconInfo.class, proxyState.d().e(columnInfo.iconIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(IconInfo.class, proxyState.getRow$realm().getLink(columnInfo.iconIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$icon(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named "icon" in proxyState.b() is left unchanged on this path.
-            if (proxyState.b().contains("icon")) {
+            if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
-            // An unmanaged IconInfo is stored through g3.d first, so the link always points at a
+            // An unmanaged IconInfo is stored through Realm.d first, so the link always points at a
             // stored row rather than a detached object.
-            if (value != null && !o3.isManaged(value)) {
-                value = ((g3) proxyState.c()).d(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.l(columnInfo.iconIndex);
+                row.nullifyLink(columnInfo.iconIndex);
             } else {
                 // The value is passed to proxyState.a before its row index is read. This holds on
                 // both write paths.
-                proxyState.a(value);
-                row.a().a(columnInfo.iconIndex, row.c(), ((l_2) value).a().d().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.iconIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().l(columnInfo.iconIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.iconIndex);
             return;
         }
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
         // Only the linked row's index is stored. Later edits to that IconInfo row show through
         // this link.
-        proxyState.d().a(columnInfo.iconIndex, ((l_2) value).a().d().c());
+        proxyState.getRow$realm().setLink(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String realmGet$image_url() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.imageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
     public void realmSet$image_url(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.imageUrlIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.imageUrlIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.imageUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
         } else {
-            proxyState.d().a(columnInfo.imageUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
         }
     }
     @Override
     public String realmGet$location_url() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.locationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.locationUrlIndex);
     }
 
     @Override
     public void realmSet$location_url(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.locationUrlIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.locationUrlIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.locationUrlIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.locationUrlIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.locationUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationUrlIndex);
         } else {
-            proxyState.d().a(columnInfo.locationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.locationUrlIndex, value);
         }
     }
     @Override
     public String realmGet$prizeShell() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.prizeShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.prizeShellIndex);
     }
 
     @Override
     public void realmSet$prizeShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.prizeShellIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.prizeShellIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.prizeShellIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.prizeShellIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.prizeShellIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prizeShellIndex);
         } else {
-            proxyState.d().a(columnInfo.prizeShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.prizeShellIndex, value);
         }
     }
     @Override
     public String realmGet$moreShell() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.moreShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.moreShellIndex);
     }
 
     @Override
     public void realmSet$moreShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.moreShellIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.moreShellIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.moreShellIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.moreShellIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.moreShellIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moreShellIndex);
         } else {
-            proxyState.d().a(columnInfo.moreShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.moreShellIndex, value);
         }
     }
     @Override
     public String realmGet$animPrizeShell() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.animPrizeShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.animPrizeShellIndex);
     }
 
     @Override
     public void realmSet$animPrizeShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.animPrizeShellIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.animPrizeShellIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.animPrizeShellIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.animPrizeShellIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.animPrizeShellIndex);
+            proxyState.getRow$realm().setNull(columnInfo.animPrizeShellIndex);
         } else {
-            proxyState.d().a(columnInfo.animPrizeShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animPrizeShellIndex, value);
         }
     }
     @Override
     public String realmGet$animMoreShell() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.animMoreShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.animMoreShellIndex);
     }
 
     @Override
     public void realmSet$animMoreShell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.animMoreShellIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.animMoreShellIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.animMoreShellIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.animMoreShellIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.animMoreShellIndex);
+            proxyState.getRow$realm().setNull(columnInfo.animMoreShellIndex);
         } else {
-            proxyState.d().a(columnInfo.animMoreShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animMoreShellIndex, value);
         }
     }
     @Override
     public String realmGet$animMoreShellDesc() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.animMoreShellDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.animMoreShellDescIndex);
     }
 
     @Override
     public void realmSet$animMoreShellDesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.animMoreShellDescIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.animMoreShellDescIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.animMoreShellDescIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.animMoreShellDescIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.animMoreShellDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.animMoreShellDescIndex);
         } else {
-            proxyState.d().a(columnInfo.animMoreShellDescIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.animMoreShellDescIndex, value);
         }
     }
     @Override
     public String realmGet$total_shell() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.totalShellIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.totalShellIndex);
     }
 
     @Override
     public void realmSet$total_shell(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.totalShellIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.totalShellIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.totalShellIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.totalShellIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.totalShellIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totalShellIndex);
         } else {
-            proxyState.d().a(columnInfo.totalShellIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.totalShellIndex, value);
         }
     }
 
@@ -438,24 +438,24 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         // link to the "IconInfo" table. The order and names must match ChatShellInfoColumnInfo and
         // the static field list.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChatShellInfo", 10, 0);
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
-        builder.a("image_url", RealmFieldType.STRING, false, false, false);
-        builder.a("location_url", RealmFieldType.STRING, false, false, false);
-        builder.a("prizeShell", RealmFieldType.STRING, false, false, false);
-        builder.a("moreShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animPrizeShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animMoreShell", RealmFieldType.STRING, false, false, false);
-        builder.a("animMoreShellDesc", RealmFieldType.STRING, false, false, false);
-        builder.a("total_shell", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("icon", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedProperty("image_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("location_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("prizeShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("moreShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animPrizeShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animMoreShell", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("animMoreShellDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total_shell", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static ChatShellInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ChatShellInfoColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -463,20 +463,20 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         return "ChatShellInfo";
     }
 
-    public static ChatShellInfo copyOrUpdate(g3 realm, ChatShellInfo object, boolean update, Map<m3, l_2> cache) {
+    public static ChatShellInfo copyOrUpdate(Realm realm, ChatShellInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object held by a Realm on another thread cannot be copied; its realm field b must
         // equal this realm's b.
-        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already stored in a Realm with the same path is returned as is, with no copy.
-        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        f_2.e_2 context = f_2.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object met twice in one graph is
         // copied only once.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatShellInfo) cachedRealmObject;
         } else {
@@ -488,17 +488,17 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * Creates a new row and copies every field into it. Null strings and a null icon are copied as
      * null.
      */
-    public static ChatShellInfo copy(g3 realm, ChatShellInfo newObject, boolean update, Map<m3, l_2> cache) {
-        l_2 realmObject = cache.get(newObject);
+    public static ChatShellInfo copy(Realm realm, ChatShellInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (ChatShellInfo) realmObject;
         } else {
-            ChatShellInfo realmObject1 = realm.a(ChatShellInfo.class, false, Collections.<String>emptyList());
+            ChatShellInfo realmObject1 = realm.createObjectInternal(ChatShellInfo.class, false, Collections.<String>emptyList());
             // The new object goes into the cache before its fields are copied. A link that leads
             // back to newObject then resolves to this copy instead of recursing without end.
-            cache.put(newObject, (l_2) realmObject1);
-            r realmObjectSource = (r) newObject;
-            r realmObjectCopy = (r) realmObject1;
+            cache.put(newObject, (RealmObjectProxy) realmObject1);
+            ChatShellInfoRealmProxyInterface realmObjectSource = (ChatShellInfoRealmProxyInterface) newObject;
+            ChatShellInfoRealmProxyInterface realmObjectCopy = (ChatShellInfoRealmProxyInterface) realmObject1;
 
             realmObjectCopy.realmSet$text(realmObjectSource.realmGet$text());
 
@@ -531,24 +531,24 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * Writes one object as a new row and returns its row index. An object already in this Realm
      * returns its existing index and is not written.
      */
-    public static long insert(g3 realm, ChatShellInfo object, Map<m3, Long> cache) {
-        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
-            return ((l_2)object).a().d().c();
+    public static long insert(Realm realm, ChatShellInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its link is written, so a reference back to this object maps to
         // this row.
         cache.put(object, rowIndex);
-        String realmGet$text = ((r) object).realmGet$text();
+        String realmGet$text = ((ChatShellInfoRealmProxyInterface) object).realmGet$text();
         // A fresh row starts with empty cells, so null fields are skipped instead of written.
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
 
-        IconInfo iconObj = ((r) object).realmGet$icon();
+        IconInfo iconObj = ((ChatShellInfoRealmProxyInterface) object).realmGet$icon();
         if (iconObj != null) {
             // A cached IconInfo reuses its row index. Otherwise it is inserted first, and its new
             // index is linked.
@@ -558,35 +558,35 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
         }
-        String realmGet$image_url = ((r) object).realmGet$image_url();
+        String realmGet$image_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$image_url();
         if (realmGet$image_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
         }
-        String realmGet$location_url = ((r) object).realmGet$location_url();
+        String realmGet$location_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$location_url();
         if (realmGet$location_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
         }
-        String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+        String realmGet$prizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$prizeShell();
         if (realmGet$prizeShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
         }
-        String realmGet$moreShell = ((r) object).realmGet$moreShell();
+        String realmGet$moreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$moreShell();
         if (realmGet$moreShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
         }
-        String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+        String realmGet$animPrizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animPrizeShell();
         if (realmGet$animPrizeShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
         }
-        String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+        String realmGet$animMoreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShell();
         if (realmGet$animMoreShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
         }
-        String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+        String realmGet$animMoreShellDesc = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShellDesc();
         if (realmGet$animMoreShellDesc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
         }
-        String realmGet$total_shell = ((r) object).realmGet$total_shell();
+        String realmGet$total_shell = ((ChatShellInfoRealmProxyInterface) object).realmGet$total_shell();
         if (realmGet$total_shell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
         }
@@ -598,26 +598,26 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * iterator produce one row. Objects already stored in this Realm only record their existing
      * row index.
      */
-    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
-        Table table = realm.b(ChatShellInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         ChatShellInfo object = null;
         while (objects.hasNext()) {
             object = (ChatShellInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
-                    cache.put(object, ((l_2)object).a().d().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$text = ((r) object).realmGet$text();
+                String realmGet$text = ((ChatShellInfoRealmProxyInterface) object).realmGet$text();
                 if (realmGet$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
                 }
 
-                IconInfo iconObj = ((r) object).realmGet$icon();
+                IconInfo iconObj = ((ChatShellInfoRealmProxyInterface) object).realmGet$icon();
                 if (iconObj != null) {
                     Long cacheiconIndex = cache.get(iconObj);
                     if (cacheiconIndex == null) {
@@ -625,37 +625,37 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
                     }
                     // Unlike the single-object insert, the link here is set through table.a
                     // instead of Table.nativeSetLink.
-                    table.a(columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+                    table.setLink(columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
                 }
-                String realmGet$image_url = ((r) object).realmGet$image_url();
+                String realmGet$image_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$image_url();
                 if (realmGet$image_url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
                 }
-                String realmGet$location_url = ((r) object).realmGet$location_url();
+                String realmGet$location_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$location_url();
                 if (realmGet$location_url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
                 }
-                String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+                String realmGet$prizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$prizeShell();
                 if (realmGet$prizeShell != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
                 }
-                String realmGet$moreShell = ((r) object).realmGet$moreShell();
+                String realmGet$moreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$moreShell();
                 if (realmGet$moreShell != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
                 }
-                String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+                String realmGet$animPrizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animPrizeShell();
                 if (realmGet$animPrizeShell != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
                 }
-                String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+                String realmGet$animMoreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShell();
                 if (realmGet$animMoreShell != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
                 }
-                String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+                String realmGet$animMoreShellDesc = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShellDesc();
                 if (realmGet$animMoreShellDesc != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
                 }
-                String realmGet$total_shell = ((r) object).realmGet$total_shell();
+                String realmGet$total_shell = ((ChatShellInfoRealmProxyInterface) object).realmGet$total_shell();
                 if (realmGet$total_shell != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
                 }
@@ -667,16 +667,16 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * Unlike insert, every null field is written explicitly as null or an empty link. The schema
      * has no primary key, so a new row is created every time rather than an old one being matched.
      */
-    public static long insertOrUpdate(g3 realm, ChatShellInfo object, Map<m3, Long> cache) {
-        if (object instanceof l_2 && ((l_2)object).a().c() != null && ((l_2)object).a().c().w().equals(realm.w())) {
-            return ((l_2)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, ChatShellInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(ChatShellInfo.class);
+        Table table = realm.getTable(ChatShellInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.x().a(ChatShellInfo.class);
+        ChatShellInfoColumnInfo columnInfo = (ChatShellInfoColumnInfo) realm.getSchema().getColumnInfo(ChatShellInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$text = ((r) object).realmGet$text();
+        String realmGet$text = ((ChatShellInfoRealmProxyInterface) object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
@@ -684,7 +684,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
 
-        IconInfo iconObj = ((r) object).realmGet$icon();
+        IconInfo iconObj = ((ChatShellInfoRealmProxyInterface) object).realmGet$icon();
         if (iconObj != null) {
             Long cacheiconIndex = cache.get(iconObj);
             if (cacheiconIndex == null) {
@@ -696,49 +696,49 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
         }
-        String realmGet$image_url = ((r) object).realmGet$image_url();
+        String realmGet$image_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$image_url();
         if (realmGet$image_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$image_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        String realmGet$location_url = ((r) object).realmGet$location_url();
+        String realmGet$location_url = ((ChatShellInfoRealmProxyInterface) object).realmGet$location_url();
         if (realmGet$location_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, realmGet$location_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationUrlIndex, rowIndex, false);
         }
-        String realmGet$prizeShell = ((r) object).realmGet$prizeShell();
+        String realmGet$prizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$prizeShell();
         if (realmGet$prizeShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, realmGet$prizeShell, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.prizeShellIndex, rowIndex, false);
         }
-        String realmGet$moreShell = ((r) object).realmGet$moreShell();
+        String realmGet$moreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$moreShell();
         if (realmGet$moreShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.moreShellIndex, rowIndex, realmGet$moreShell, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.moreShellIndex, rowIndex, false);
         }
-        String realmGet$animPrizeShell = ((r) object).realmGet$animPrizeShell();
+        String realmGet$animPrizeShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animPrizeShell();
         if (realmGet$animPrizeShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, realmGet$animPrizeShell, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.animPrizeShellIndex, rowIndex, false);
         }
-        String realmGet$animMoreShell = ((r) object).realmGet$animMoreShell();
+        String realmGet$animMoreShell = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShell();
         if (realmGet$animMoreShell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, realmGet$animMoreShell, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.animMoreShellIndex, rowIndex, false);
         }
-        String realmGet$animMoreShellDesc = ((r) object).realmGet$animMoreShellDesc();
+        String realmGet$animMoreShellDesc = ((ChatShellInfoRealmProxyInterface) object).realmGet$animMoreShellDesc();
         if (realmGet$animMoreShellDesc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, realmGet$animMoreShellDesc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.animMoreShellDescIndex, rowIndex, false);
         }
-        String realmGet$total_shell = ((r) object).realmGet$total_shell();
+        String realmGet$total_shell = ((ChatShellInfoRealmProxyInterface) object).realmGet$total_shell();
         if (realmGet$total_shell != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.totalShellIndex, rowIndex, realmGet$total_shell, false);
         } else {
@@ -752,28 +752,28 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
      * null. For example, with maxDepth 1 this object is copied at depth 0 and its icon at depth 1,
      * while any links inside that icon (depth 2) become null.
      */
-    public static ChatShellInfo createDetachedCopy(ChatShellInfo realmObject, int currentDepth, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+    public static ChatShellInfo createDetachedCopy(ChatShellInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ChatShellInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ChatShellInfo();
             // The cache entry records the depth at which the copy was made.
-            cache.put(realmObject, new l_2.a_2<m3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, or refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ChatShellInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatShellInfo)cachedObject.object;
             }
-            unmanagedObject = (ChatShellInfo) cachedObject.b;
+            unmanagedObject = (ChatShellInfo) cachedObject.object;
             // When reached at a shallower depth, the same instance is refilled and its depth
             // lowered, so deeper links that were cut off before can now be copied.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        r unmanagedCopy = (r) unmanagedObject;
-        r realmSource = (r) realmObject;
+        ChatShellInfoRealmProxyInterface unmanagedCopy = (ChatShellInfoRealmProxyInterface) unmanagedObject;
+        ChatShellInfoRealmProxyInterface realmSource = (ChatShellInfoRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$text(realmSource.realmGet$text());
 
         // Deep copy of icon
@@ -792,8 +792,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
     @Override
     public String toString() {
-        // An object that fails o3.isValid prints a fixed text and never reads its row.
-        if (!o3.isValid(this)) {
+        // An object that fails RealmObject.isValid prints a fixed text and never reads its row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChatShellInfo = proxy[");
@@ -846,9 +846,9 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
         // The hash uses Realm path, table name and row index, matching equals. Two proxies for the
         // same row hash alike whatever their field values. The row index is folded from 64 to 32
         // bits: for index 5, (5 ^ (5 >>> 32)) is 5.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -866,17 +866,17 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
         ChatShellInfoRealmProxy aChatShellInfo = (ChatShellInfoRealmProxy)o;
 
-        String realmName = proxyState.c().w();
-        String otherRealmName = aChatShellInfo.proxyState.c().w();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aChatShellInfo.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aChatShellInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatShellInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means the same Realm path, same table and same row index; field contents are not
         // compared.
-        if (proxyState.d().c() != aChatShellInfo.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatShellInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -57,13 +57,10 @@ import app.realm.proxy.UserManagerInfoRealmProxy;
 import app.realm.proxy.UserVerifyEntityRealmProxy;
 import app.realm.proxy.UserVerifyTagEntityRealmProxy;
 
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.m3;
-import e.c.s5.c_2;
-import e.c.s5.l_2;
-import e.c.s5.m_2;
-import e.c.s5.n;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -84,16 +81,16 @@ import java.util.Set;
  * every chain below; a class left out of one chain reaches the final throw of that chain.
  */
 @RealmModule
-public class DefaultRealmModuleMediator extends m_2 {
+public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Fixed set of model classes this mediator handles. The static block fills it once and then
      * wraps it as unmodifiable, so callers cannot add or remove classes at run time.
      */
-    public static final Set<Class<? extends m3>> MODEL_CLASSES;
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         // The initial capacity of 83 matches the number of classes added below.
-        Set<Class<? extends m3>> modelClasses = new HashSet<Class<? extends m3>>(83);
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(83);
         modelClasses.add(com.dalretec.modellib.data.model.BannerInfo.class);
         modelClasses.add(com.dalretec.modellib.data.model.BannerInfo_Gallery.class);
         modelClasses.add(com.dalretec.modellib.data.model.ButtonInfo.class);
@@ -188,10 +185,10 @@ public class DefaultRealmModuleMediator extends m_2 {
      * well.
      */
     @Override
-    public Map<Class<? extends m3>, OsObjectSchemaInfo> a() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // The map is a fresh HashMap, so callers may change the result without affecting later
         // calls.
-        Map<Class<? extends m3>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends m3>, OsObjectSchemaInfo>(83);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(83);
         infoMap.put(com.dalretec.modellib.data.model.BannerInfo.class, BannerInfoRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.BannerInfo_Gallery.class, BannerInfoGalleryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.ButtonInfo.class, io.realm.ButtonInfoRealmProxy.getExpectedObjectSchemaInfo());
@@ -252,9 +249,8 @@ public class DefaultRealmModuleMediator extends m_2 {
         infoMap.put(com.dalretec.modellib.data.model.PayListBean.class, PayListBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.PlacementSenduser.class, PlacementSenduserRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.Plist.class, PlistRealmProxy.getExpectedObjectSchemaInfo());
-        // Product is the one proxy in this map named with its full package, app.realm.proxy,
-        // rather than through an import.
-        infoMap.put(com.dalretec.modellib.data.model.Product.class, app.realm.proxy.ProductRealmProxy.getExpectedObjectSchemaInfo());
+        // Product's proxy is io.realm.ProductRealmProxy, as in every other Product branch.
+        infoMap.put(com.dalretec.modellib.data.model.Product.class, ProductRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.QuickListResult.class, QuickListResultRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.RecentHeaderInfo.class, RecentHeaderInfoRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.RecentTopInfo.class, RecentTopInfoRealmProxy.getExpectedObjectSchemaInfo());
@@ -287,10 +283,10 @@ public class DefaultRealmModuleMediator extends m_2 {
      * a subclass or proxy class gets no match and reaches the throw at the end.
      */
     @Override
-    public String b(Class<? extends m3> clazz) {
-        // m_2.c runs on the argument before any comparison, so it sees every class passed in,
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // checkClass runs on the argument before any comparison, so it sees every class passed in,
         // including classes that would later reach the throw.
-        m_2.c(clazz);
+        RealmProxyMediator.checkClass(clazz);
 
         if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
             return BannerInfoRealmProxy.getTableName();
@@ -545,9 +541,9 @@ public class DefaultRealmModuleMediator extends m_2 {
         if (clazz.equals(com.dalretec.modellib.data.model.UserVerifyTagEntity.class)) {
             return UserVerifyTagEntityRealmProxy.getTableName();
         }
-        // Reached only when no branch matched. The exception built by m_2.d is thrown, so this
+        // Reached only when no branch matched. The exception built by getMissingProxyClassException is thrown, so this
         // method never returns null.
-        throw m_2.d(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
@@ -555,12 +551,12 @@ public class DefaultRealmModuleMediator extends m_2 {
      * the proxy unchanged, so a caller can share it across several calls.
      */
     @Override
-    public void insert(g3 realm, m3 object, Map<m3, Long> cache) {
-        // When the object is an instance of l_2, its runtime class is a generated subclass, so the
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // When the object is an instance of RealmObjectProxy, its runtime class is a generated subclass, so the
         // superclass is used to find the model class. For any other object its own class is
-        // compared directly. A user subclass of a model class that is not an l_2 therefore matches
+        // compared directly. A user subclass of a model class that is not an RealmObjectProxy therefore matches
         // no branch.
-        Class clazz = (object instanceof l_2) ? object.getClass().getSuperclass() : object.getClass();
+        Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
             BannerInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.BannerInfo) object, cache);
@@ -730,18 +726,18 @@ public class DefaultRealmModuleMediator extends m_2 {
             UserVerifyTagEntityRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserVerifyTagEntity) object, cache);
         } else {
             // An object whose resolved class is not one of the 83 model classes ends here with the
-            // exception from m_2.d. Nothing has been written at that point.
-            throw m_2.d(clazz);
+            // exception from getMissingProxyClassException. Nothing has been written at that point.
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     /**
      * Creates the column info for one model class from the given schema info. As in the name
-     * lookup, m_2.c sees the class first, and only an exact match reaches a proxy.
+     * lookup, checkClass sees the class first, and only an exact match reaches a proxy.
      */
     @Override
-    public c_2 a(Class<? extends m3> clazz, OsSchemaInfo schemaInfo) {
-        m_2.c(clazz);
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        RealmProxyMediator.checkClass(clazz);
 
         if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
             return BannerInfoRealmProxy.createColumnInfo(schemaInfo);
@@ -993,7 +989,7 @@ public class DefaultRealmModuleMediator extends m_2 {
             return UserVerifyTagEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         // An unlisted class throws instead of returning null column info.
-        throw m_2.d(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
@@ -1001,7 +997,7 @@ public class DefaultRealmModuleMediator extends m_2 {
      * instance.
      */
     @Override
-    public Set<Class<? extends m3>> b() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
@@ -1009,19 +1005,19 @@ public class DefaultRealmModuleMediator extends m_2 {
      * Bulk insert. An empty collection writes nothing and returns without error.
      */
     @Override
-    public void insert(g3 realm, Collection<? extends m3> objects) {
-        Iterator<? extends m3> iterator = objects.iterator();
-        m3 object;
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object;
         // The HashMap is presized to the number of objects. The same cache goes to the first
         // single insert and to the iterator insert for the rest of the objects.
-        Map<m3, Long> cache = new HashMap<m3, Long>(objects.size());
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         if (iterator.hasNext()) {
             // The class of the first object decides which proxy inserts the remaining ones.
             object = iterator.next();
             // Only the first element's class is resolved. The rest of the collection is handed to
             // that same proxy through the iterator, so mixing model classes in one call depends on
             // how that proxy handles the later elements.
-            Class clazz = (object instanceof l_2) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
                 BannerInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.BannerInfo) object, cache);
@@ -1192,7 +1188,7 @@ public class DefaultRealmModuleMediator extends m_2 {
             } else {
                 // If the first element is not a model class, this throws before the iterator
                 // advances, so no element of the collection is written.
-                throw m_2.d(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
             // The iterator has already moved past the first element. The proxies below receive
             // only the remaining elements, so the first one is never inserted twice.
@@ -1366,7 +1362,7 @@ public class DefaultRealmModuleMediator extends m_2 {
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserVerifyTagEntity.class)) {
                     UserVerifyTagEntityRealmProxy.insert(realm, iterator, cache);
                 } else {
-                    throw m_2.d(clazz);
+                    throw RealmProxyMediator.getMissingProxyClassException(clazz);
                 }
             }
         }
@@ -1374,22 +1370,22 @@ public class DefaultRealmModuleMediator extends m_2 {
 
     /**
      * Creates a new proxy instance for a model class bound to the given row. The binding is not
-     * passed to the constructor. It is placed in the per-thread context from f_2.j before
+     * passed to the constructor. It is placed in the per-thread context from BaseRealm.objectContext before
      * construction and cleared in finally.
      */
     @Override
-    public <E extends m3> E a(Class<E> clazz, Object baseRealm, n row, c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        // The context object comes from f_2.j and is reused on each call. That is why it is filled
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context object comes from BaseRealm.objectContext and is reused on each call. That is why it is filled
         // before the constructor runs and cleared afterwards, not held as a field.
-        final f_2.e_2 objectContext = f_2.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             // This call must come before the proxy constructor. The context has to hold baseRealm,
             // row, columnInfo, acceptDefaultValue and excludeFields when the constructor runs.
-            // baseRealm is cast to f_2, so a value of another type throws ClassCastException here.
-            objectContext.a((f_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            // The class is passed to m_2.c after the context is filled. If that call throws, the
+            // baseRealm is cast to BaseRealm, so a value of another type throws ClassCastException here.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // The class is passed to checkClass after the context is filled. If that call throws, the
             // finally block still clears the context.
-            m_2.c(clazz);
+            RealmProxyMediator.checkClass(clazz);
 
             if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
                 // clazz.cast checks the new proxy against the requested model class. Each proxy
@@ -1644,24 +1640,24 @@ public class DefaultRealmModuleMediator extends m_2 {
             }
             // An unlisted class throws while the context is still filled. The finally block below
             // clears it in that case too.
-            throw m_2.d(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         } finally {
             // Always runs, whether a proxy was returned or an exception was thrown. This keeps the
             // values from this call out of the next call on the same thread.
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     /**
      * Copies obj into the realm, or updates an existing copy when update is true, through the
-     * matching proxy. The cache here maps to l_2 values, unlike the Long-valued caches used by the
+     * matching proxy. The cache here maps to RealmObjectProxy values, unlike the Long-valued caches used by the
      * insert methods.
      */
     @Override
-    public <E extends m3> E a(g3 realm, E obj, boolean update, Map<m3, l_2> cache) {
-        // Resolves the model class the same way as insert: the superclass for an l_2 instance,
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // Resolves the model class the same way as insert: the superclass for an RealmObjectProxy instance,
         // otherwise the object's own class.
-        Class clazz = (obj instanceof l_2) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
             // The unchecked cast to E is backed by clazz.cast, which checks the proxy's result
@@ -1915,7 +1911,7 @@ public class DefaultRealmModuleMediator extends m_2 {
             return (E) clazz.cast(UserVerifyTagEntityRealmProxy.copyOrUpdate(realm, (com.dalretec.modellib.data.model.UserVerifyTagEntity) obj, update, cache));
         }
         // No match throws, so a non-model object is never copied and null is never returned.
-        throw m_2.d(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
@@ -1923,8 +1919,8 @@ public class DefaultRealmModuleMediator extends m_2 {
      * insertOrUpdate on each proxy. The cache is passed to the proxy unchanged.
      */
     @Override
-    public void a(g3 realm, m3 obj, Map<m3, Long> cache) {
-        Class clazz = (obj instanceof l_2) ? obj.getClass().getSuperclass() : obj.getClass();
+    public void insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(com.dalretec.modellib.data.model.BannerInfo.class)) {
             BannerInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.BannerInfo) obj, cache);
@@ -2094,7 +2090,7 @@ public class DefaultRealmModuleMediator extends m_2 {
             UserVerifyTagEntityRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserVerifyTagEntity) obj, cache);
         } else {
             // Same failure path as insert: an unlisted class throws before any proxy is called.
-            throw m_2.d(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -2103,7 +2099,7 @@ public class DefaultRealmModuleMediator extends m_2 {
      * depth 0, and the proxy receives maxDepth and the shared cache unchanged.
      */
     @Override
-    public <E extends m3> E a(E realmObject, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Unlike the other methods, this one always takes the superclass and has no instanceof
         // test. realmObject must therefore be an instance of a direct subclass of a model class. A
         // plain model instance resolves to that model's parent class, matches no branch and
@@ -2362,14 +2358,14 @@ public class DefaultRealmModuleMediator extends m_2 {
             return (E) clazz.cast(UserVerifyTagEntityRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.UserVerifyTagEntity) realmObject, 0, maxDepth, cache));
         }
         // A realmObject whose superclass is not a model class ends here.
-        throw m_2.d(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
      * Always returns true. The result is fixed and does not depend on the classes listed above.
      */
     @Override
-    public boolean c() {
+    public boolean transformerApplied() {
         return true;
     }
 }

@@ -2,15 +2,15 @@ package io.realm;
 
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import app.realm.BaseRealm;
-import app.realm.GiftRewardRealmProxyInterface;
-import app.realm.ProxyState;
-import app.realm.Realm;
-import app.realm.RealmModel;
-import app.realm.RealmObjectUtils;
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.BaseRealm;
+import app.realm.proxy.GiftRewardRealmProxyInterface;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -30,21 +30,21 @@ public class GiftRewardRealmProxy extends GiftReward
 
     // Binds this proxy to the object context prepared for the current thread.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens at most once; a proxy that already has state keeps it, even if called
         // again on another context.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context before the state is built, and the getters and
         // setters depend on both being set.
-        this.columnInfo = (GiftRewardRealmProxyColumnInfo) context.c();
+        this.columnInfo = (GiftRewardRealmProxyColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GiftReward>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static final class GiftRewardRealmProxyColumnInfo extends ColumnInfo {
@@ -61,18 +61,18 @@ public class GiftRewardRealmProxy extends GiftReward
             // Seven column indices, one per property in the schema builder; the names looked up
             // must match those there exactly.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GiftReward");
-            this.styleIndex = a("style", objectSchemaInfo);
-            this.winningIndex = a("winning", objectSchemaInfo);
-            this.goldIndex = a("gold", objectSchemaInfo);
-            this.imageIndex = a("image", objectSchemaInfo);
-            this.newImgIndex = a("new_img", objectSchemaInfo);
-            this.giftidIndex = a("giftid", objectSchemaInfo);
-            this.signIndex = a("sign", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GiftReward");
+            this.styleIndex = addColumnDetails("style", objectSchemaInfo);
+            this.winningIndex = addColumnDetails("winning", objectSchemaInfo);
+            this.goldIndex = addColumnDetails("gold", objectSchemaInfo);
+            this.imageIndex = addColumnDetails("image", objectSchemaInfo);
+            this.newImgIndex = addColumnDetails("new_img", objectSchemaInfo);
+            this.giftidIndex = addColumnDetails("giftid", objectSchemaInfo);
+            this.signIndex = addColumnDetails("sign", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GiftRewardRealmProxyColumnInfo src = (GiftRewardRealmProxyColumnInfo) rawSrc;
             final GiftRewardRealmProxyColumnInfo dst = (GiftRewardRealmProxyColumnInfo) rawDst;
             dst.styleIndex = src.styleIndex;
@@ -102,14 +102,14 @@ public class GiftRewardRealmProxy extends GiftReward
     public ProxyState<GiftReward> proxyState;
 
     public GiftRewardRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public String realmGet$style() {
         // c().o() runs before every read, ahead of the row access.
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.styleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.styleIndex);
     }
 
     @Override
@@ -118,195 +118,195 @@ public class GiftRewardRealmProxy extends GiftReward
         // When f() is true, the write goes through the row's table with the row index and a
         // trailing true flag. If a() is then false, the value is dropped silently with no
         // exception.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             // A null string is written through the separate null call, since the string call takes
             // a value.
             if (value == null) {
-                row.a().a(columnInfo.styleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.styleIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.styleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.styleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             // Without f(), c().o() runs first and the value is written on the row itself, with
             // null again taking its own call.
             if (value == null) {
-                proxyState.d().b(columnInfo.styleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.styleIndex);
             } else {
-                proxyState.d().a(columnInfo.styleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.styleIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$winning() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.winningIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.winningIndex);
     }
 
     @Override
     public void realmSet$winning(String value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.winningIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.winningIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.winningIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.winningIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.winningIndex);
+                proxyState.getRow$realm().setNull(columnInfo.winningIndex);
             } else {
-                proxyState.d().a(columnInfo.winningIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.winningIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$gold() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int, so values outside the int range
         // wrap; a stored 4294967297 reads back as 1.
-        return (int) proxyState.d().h(columnInfo.goldIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.goldIndex);
     }
 
     @Override
     public void realmSet$gold(int value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             // gold has no null branch because an int cannot be null.
-            row.a().b(columnInfo.goldIndex, row.c(), value, true);
+            row.getTable().setLong(columnInfo.goldIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.goldIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.goldIndex, value);
         }
     }
 
     @Override
     public String realmGet$image() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.imageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     @Override
     public void realmSet$image(String value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.imageIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.imageIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.imageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             } else {
-                proxyState.d().a(columnInfo.imageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$new_img() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.newImgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.newImgIndex);
     }
 
     @Override
     public void realmSet$new_img(String value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.newImgIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.newImgIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.newImgIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.newImgIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.newImgIndex);
+                proxyState.getRow$realm().setNull(columnInfo.newImgIndex);
             } else {
-                proxyState.d().a(columnInfo.newImgIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.newImgIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$giftid() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.giftidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.giftidIndex);
     }
 
     @Override
     public void realmSet$giftid(String value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.giftidIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.giftidIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.giftidIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.giftidIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.giftidIndex);
+                proxyState.getRow$realm().setNull(columnInfo.giftidIndex);
             } else {
-                proxyState.d().a(columnInfo.giftidIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.giftidIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$sign() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.signIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.signIndex);
     }
 
     @Override
     public void realmSet$sign(String value) {
         final Row row;
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            row = proxyState.d();
+            row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.signIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.signIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.signIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.signIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.signIndex);
+                proxyState.getRow$realm().setNull(columnInfo.signIndex);
             } else {
-                proxyState.d().a(columnInfo.signIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.signIndex, value);
             }
         }
     }
@@ -316,7 +316,7 @@ public class GiftRewardRealmProxy extends GiftReward
      * they are already managed and by which realm.
      */
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -339,36 +339,36 @@ public class GiftRewardRealmProxy extends GiftReward
         // The property count passed here must equal the seven properties added below, and each
         // name must match the lookups in the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GiftReward", 7, 0);
-        builder.a("style", RealmFieldType.STRING, false, false, false);
-        builder.a("winning", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("style", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("winning", RealmFieldType.STRING, false, false, false);
         // gold is the only property built with the last flag true. It matches the int field, whose
         // setters have no null path.
-        builder.a("gold", RealmFieldType.INTEGER, false, false, true);
-        builder.a("image", RealmFieldType.STRING, false, false, false);
-        builder.a("new_img", RealmFieldType.STRING, false, false, false);
-        builder.a("giftid", RealmFieldType.STRING, false, false, false);
-        builder.a("sign", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("gold", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("image", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("new_img", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("giftid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sign", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static GiftReward copyOrUpdate(Realm realm, GiftReward object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.a().c() != null) {
-                final BaseRealm otherRealm = objProxy.a().c();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a Realm instance on another thread is rejected before any
                 // copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is returned as is, with
                 // no copy.
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContextThreadLocal = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContextThreadLocal = BaseRealm.objectContext.get();
                 // A source already copied in this pass returns its existing managed copy, so the
                 // same object passed twice yields one copy.
                 RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -383,7 +383,7 @@ public class GiftRewardRealmProxy extends GiftReward
         if (cachedRealmObject != null) {
             return (GiftReward) cachedRealmObject;
         }
-        GiftReward realmObject = realm.a(GiftReward.class, false, Collections.<String>emptyList());
+        GiftReward realmObject = realm.createObjectInternal(GiftReward.class, false, Collections.<String>emptyList());
         // The cache entry is registered before any field is copied, so a lookup of the same source
         // during this pass returns this copy instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -403,12 +403,12 @@ public class GiftRewardRealmProxy extends GiftReward
     public static long insert(Realm realm, GiftReward object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm's path gets its existing row index back and no
         // new row is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(GiftReward.class);
+        Table table = realm.getTable(GiftReward.class);
         long tableNativePtr = table.getNativePtr();
-        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.x().a(GiftReward.class);
+        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.getSchema().getColumnInfo(GiftReward.class);
         // The row is created and cached before its fields are set, so the cache already holds this
         // object's row index while the values are written.
         long rowIndex = OsObject.createRow(table);
@@ -446,9 +446,9 @@ public class GiftRewardRealmProxy extends GiftReward
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are fetched once and reused for every
         // element.
-        Table table = realm.b(GiftReward.class);
+        Table table = realm.getTable(GiftReward.class);
         long tableNativePtr = table.getNativePtr();
-        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.x().a(GiftReward.class);
+        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.getSchema().getColumnInfo(GiftReward.class);
         GiftReward object = null;
         while (objects.hasNext()) {
             // Every element is cast to GiftReward, so any other model type in the iterator throws
@@ -457,10 +457,10 @@ public class GiftRewardRealmProxy extends GiftReward
             // Objects already in the cache are skipped, so an iterator that yields the same object
             // twice inserts it only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects from the same realm path are recorded with their existing
                     // row index, so later lookups in this pass find them without inserting.
-                    cache.put(object, ((RealmObjectProxy)object).a().d().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -499,12 +499,12 @@ public class GiftRewardRealmProxy extends GiftReward
      * null explicitly for null strings instead of leaving the column untouched.
      */
     public static long insertOrUpdate(Realm realm, GiftReward object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(GiftReward.class);
+        Table table = realm.getTable(GiftReward.class);
         long tableNativePtr = table.getNativePtr();
-        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.x().a(GiftReward.class);
+        GiftRewardRealmProxyColumnInfo columnInfo = (GiftRewardRealmProxyColumnInfo) realm.getSchema().getColumnInfo(GiftReward.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGetterTemp$style = ((GiftRewardRealmProxyInterface) object).realmGet$style();
@@ -563,11 +563,11 @@ public class GiftRewardRealmProxy extends GiftReward
             // A cached copy made at the same or a shallower depth is reused as is. A copy first
             // reached deeper is refilled and its recorded depth lowered: cached at depth 3 and met
             // again at depth 1, the entry drops to 1 and the fields are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (GiftReward) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GiftReward) cachedObject.object;
             }
-            unmanagedObject = (GiftReward) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (GiftReward) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final GiftRewardRealmProxyInterface unmanagedCopy = (GiftRewardRealmProxyInterface) unmanagedObject;
         final GiftRewardRealmProxyInterface realmSource = (GiftRewardRealmProxyInterface) realmObject;
@@ -584,7 +584,7 @@ public class GiftRewardRealmProxy extends GiftReward
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its row.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("GiftReward = proxy[");
@@ -625,9 +625,9 @@ public class GiftRewardRealmProxy extends GiftReward
     public int hashCode() {
         // The hash rests on the realm path, table name and row index, never on field values, so
         // two proxies for the same row hash alike even if fetched separately.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -647,17 +647,17 @@ public class GiftRewardRealmProxy extends GiftReward
 
         GiftRewardRealmProxy aGiftReward = (GiftRewardRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aGiftReward.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aGiftReward.proxyState.getRealm$realm().getPath();
         // Equality compares the same three parts as hashCode, in the same order, so equal objects
         // always hash alike.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aGiftReward.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGiftReward.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aGiftReward.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGiftReward.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -15,12 +15,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.realm.proxy.ColorTextFields;
 
 /**
  * Realm proxy for Top_tips: every field access goes through proxyState, which reads or writes the
  * bound row instead of Java fields.
  */
-public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, Top_tipsRealmInterface {
+public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, ColorTextFields {
 
     /**
      * Maps each field name to its column index in the Top_tips table, so accessors never look
@@ -33,7 +34,7 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
         public Top_tipsColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 2 matches the two columns, text and color, registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Top_tips");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Top_tips");
             this.textIndex = addColumnDetails("text", objectSchemaInfo);
             this.colorIndex = addColumnDetails("color", objectSchemaInfo);
         }
@@ -43,7 +44,7 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
          * casts throw ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final Top_tipsColumnInfo srcInfo = (Top_tipsColumnInfo) src;
             final Top_tipsColumnInfo dstInfo = (Top_tipsColumnInfo) dst;
             dstInfo.textIndex = srcInfo.textIndex;
@@ -62,7 +63,7 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
     }
 
     public Top_tipsRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -70,25 +71,25 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      * It returns early once proxyState is set, so a second call never rebinds the proxy.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        columnInfo = (Top_tipsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (Top_tipsColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Top_tips>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
 
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$text() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
@@ -96,34 +97,34 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
         // This branch covers an object still under construction. It writes only when
         // proxyState.a() allows, and passes true as the last argument so the write is marked as a
         // default.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.textIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.textIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // Checks the realm's state before any write to a managed row; a null value clears the
         // column instead of storing a string.
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.textIndex);
+            proxyState.getRow$realm().setNull(columnInfo.textIndex);
             return;
         }
-        proxyState.d().a(columnInfo.textIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.textIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$color() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.colorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     /**
@@ -131,29 +132,29 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      */
     @Override
     public void realmSet$color(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.colorIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.colorIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             return;
         }
-        proxyState.d().a(columnInfo.colorIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -162,12 +163,12 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
         // Declares two properties and no computed properties; neither string column is primary,
         // indexed or required, so both accept null.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Top_tips", 2, 0);
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("color", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() { return schemaInfo; }
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return schemaInfo; }
 
     public static Top_tipsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new Top_tipsColumnInfo(schemaInfo); }
 
@@ -190,12 +191,12 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
         } else {
             // Example: an object cached at depth 2 and reached again at depth 3 returns the cached
             // copy unchanged; reached at depth 1, it is refreshed.
-            if (currentDepth >= cachedObject.a) {
-                return (Top_tips) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Top_tips) cachedObject.object;
             }
 
-            unmanagedObject = (Top_tips) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Top_tips) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$text(realmObject.realmGet$text());
@@ -230,9 +231,9 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -249,15 +250,15 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
         if (Top_tipsRealmProxy.class != o.getClass()) return false;
         Top_tipsRealmProxy aTop_tips = (Top_tipsRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aTop_tips.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTop_tips.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aTop_tips.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTop_tips.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aTop_tips.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTop_tips.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -277,7 +278,7 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
             return (Top_tips) cachedRealmObject;
         }
 
-        Top_tips realmObject = realm.a(Top_tips.class, false, Collections.<String>emptyList());
+        Top_tips realmObject = realm.createObjectInternal(Top_tips.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         Top_tips realmObjectSource = newObject;
@@ -295,22 +296,22 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      * instead.
      */
     public static long insert(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(Top_tips.class);
+        Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
-        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.x().a(Top_tips.class);
+        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.getSchema().getColumnInfo(Top_tips.class);
         long rowIndex = OsObject.createRow(table);
         // Records the new row in the cache before its fields are set, so anything that looks this
         // object up gets this row.
         cache.put(object, rowIndex);
-        String realmGet$text = ((Top_tipsRealmInterface) object).realmGet$text();
+        String realmGet$text = ((ColorTextFields) object).realmGet$text();
         // Null strings are skipped, leaving the new row's column at its default value.
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
-        String realmGet$color = ((Top_tipsRealmInterface) object).realmGet$color();
+        String realmGet$color = ((ColorTextFields) object).realmGet$color();
         if (realmGet$color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, rowIndex, realmGet$color, false);
         }
@@ -322,24 +323,24 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      * iterator produce one row each, not several.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(Top_tips.class);
+        Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
-        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.x().a(Top_tips.class);
+        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.getSchema().getColumnInfo(Top_tips.class);
         Top_tips object = null;
         while (objects.hasNext()) {
             object = (Top_tips) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().d().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$text = ((Top_tipsRealmInterface) object).realmGet$text();
+                String realmGet$text = ((ColorTextFields) object).realmGet$text();
                 if (realmGet$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
                 }
-                String realmGet$color = ((Top_tipsRealmInterface) object).realmGet$color();
+                String realmGet$color = ((ColorTextFields) object).realmGet$color();
                 if (realmGet$color != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, rowIndex, realmGet$color, false);
                 }
@@ -351,22 +352,22 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      * Same as insert, except that null fields are written as explicit nulls instead of being
      * skipped.
      */
-    public static long insertWithNulls(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, Top_tips object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(Top_tips.class);
+        Table table = realm.getTable(Top_tips.class);
         long tableNativePtr = table.getNativePtr();
-        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.x().a(Top_tips.class);
+        Top_tipsColumnInfo columnInfo = (Top_tipsColumnInfo) realm.getSchema().getColumnInfo(Top_tips.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$text = ((Top_tipsRealmInterface) object).realmGet$text();
+        String realmGet$text = ((ColorTextFields) object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        String realmGet$color = ((Top_tipsRealmInterface) object).realmGet$color();
+        String realmGet$color = ((ColorTextFields) object).realmGet$color();
         if (realmGet$color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, rowIndex, realmGet$color, false);
         } else {
@@ -381,17 +382,17 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, To
      * to the thread.
      */
     public static Top_tips copyOrUpdate(Realm realm, Top_tips object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.w().equals(realm.w())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Top_tips) cachedRealmObject;

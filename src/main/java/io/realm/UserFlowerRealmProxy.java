@@ -34,7 +34,7 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
         public UserFlowerColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 3 matches the three columns registered below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserFlower");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserFlower");
             this.uidIndex = addColumnDetails("uid", objectSchemaInfo);
             this.clickTimeIndex = addColumnDetails("click_time", objectSchemaInfo);
             this.isShownIndex = addColumnDetails("is_shown", objectSchemaInfo);
@@ -45,7 +45,7 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
          * throw.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final UserFlowerColumnInfo srcInfo = (UserFlowerColumnInfo) src;
             final UserFlowerColumnInfo dstInfo = (UserFlowerColumnInfo) dst;
             dstInfo.uidIndex = srcInfo.uidIndex;
@@ -65,7 +65,7 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
     }
 
     public UserFlowerRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -73,58 +73,58 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      * proxyState keeps it.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        columnInfo = (UserFlowerColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (UserFlowerColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<UserFlower>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
 
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$uid() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.uidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uidIndex);
     }
 
     @Override
     public void realmSet$uid(String value) {
         // An object under construction writes only if proxyState.a() permits, and marks the write
         // as a default.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.uidIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.uidIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.uidIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.uidIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // A null uid clears the column on the managed row instead of storing a string.
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.uidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uidIndex);
             return;
         }
-        proxyState.d().a(columnInfo.uidIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.uidIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$click_time() {
-        proxyState.c().o();
-        return proxyState.d().h(columnInfo.clickTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.clickTimeIndex);
     }
 
     /**
@@ -132,43 +132,43 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      */
     @Override
     public void realmSet$click_time(long value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.clickTimeIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.clickTimeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().o();
-        proxyState.d().b(columnInfo.clickTimeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.clickTimeIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$is_shown() {
-        proxyState.c().o();
-        return proxyState.d().g(columnInfo.isShownIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isShownIndex);
     }
 
     @Override
     public void realmSet$is_shown(boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().a(columnInfo.isShownIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isShownIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().o();
-        proxyState.d().a(columnInfo.isShownIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isShownIndex, value);
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -177,13 +177,13 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
         // uid is an optional string column, while click_time and is_shown are required. This is
         // why only uid has null handling in the insert methods.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserFlower", 3, 0);
-        builder.a("uid", RealmFieldType.STRING, false, false, false);
-        builder.a("click_time", RealmFieldType.INTEGER, false, false, true);
-        builder.a("is_shown", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("uid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("click_time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("is_shown", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() { return schemaInfo; }
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return schemaInfo; }
 
     public static UserFlowerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new UserFlowerColumnInfo(schemaInfo); }
 
@@ -203,12 +203,12 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
             unmanagedObject = new UserFlower();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (UserFlower) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserFlower) cachedObject.object;
             }
 
-            unmanagedObject = (UserFlower) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserFlower) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$uid(realmObject.realmGet$uid());
@@ -246,9 +246,9 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -266,15 +266,15 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
         if (UserFlowerRealmProxy.class != o.getClass()) return false;
         UserFlowerRealmProxy aUserFlower = (UserFlowerRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aUserFlower.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserFlower.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aUserFlower.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserFlower.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aUserFlower.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserFlower.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -293,7 +293,7 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
             return (UserFlower) cachedRealmObject;
         }
 
-        UserFlower realmObject = realm.a(UserFlower.class, false, Collections.<String>emptyList());
+        UserFlower realmObject = realm.createObjectInternal(UserFlower.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         UserFlower realmObjectSource = newObject;
@@ -311,12 +311,12 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      * creates a row and writes its fields natively.
      */
     public static long insert(Realm realm, UserFlower object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(UserFlower.class);
+        Table table = realm.getTable(UserFlower.class);
         long tableNativePtr = table.getNativePtr();
-        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.x().a(UserFlower.class);
+        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.getSchema().getColumnInfo(UserFlower.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$uid = ((ShownRecordRealmInterface) object).realmGet$uid();
@@ -335,15 +335,15 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      * one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(UserFlower.class);
+        Table table = realm.getTable(UserFlower.class);
         long tableNativePtr = table.getNativePtr();
-        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.x().a(UserFlower.class);
+        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.getSchema().getColumnInfo(UserFlower.class);
         UserFlower object = null;
         while (objects.hasNext()) {
             object = (UserFlower) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                    cache.put(object, ((RealmObjectProxy)object).a().d().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -361,13 +361,13 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
     /**
      * Like insert, but a null uid is stored as an explicit null instead of being skipped.
      */
-    public static long insertWithNulls(Realm realm, UserFlower object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, UserFlower object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(UserFlower.class);
+        Table table = realm.getTable(UserFlower.class);
         long tableNativePtr = table.getNativePtr();
-        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.x().a(UserFlower.class);
+        UserFlowerColumnInfo columnInfo = (UserFlowerColumnInfo) realm.getSchema().getColumnInfo(UserFlower.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$uid = ((ShownRecordRealmInterface) object).realmGet$uid();
@@ -386,17 +386,17 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
      * different b value is rejected; the exception text ties that value to the thread.
      */
     public static UserFlower copyOrUpdate(Realm realm, UserFlower object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.w().equals(realm.w())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserFlower) cachedRealmObject;

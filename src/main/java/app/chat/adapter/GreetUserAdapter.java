@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 
-import app.base.core.AppContext;
-import app.base.core.util.DensityUtil;
-import app.base.core.util.image.GlideImageUtil;
+import lib.base.core.AppContext;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * Grid cell adapter for greeted users; each cell is forced square at itemSize so two cells fit

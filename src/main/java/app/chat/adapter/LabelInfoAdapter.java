@@ -8,7 +8,7 @@ import com.chat.huanliao.R;
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 import com.dalretec.modellib.data.model.LabelInfo;
 
-import app.base.core.util.ToastUtil;
+import lib.base.core.utils.ToastUtil;
 
 public class LabelInfoAdapter  extends BaseQuickAdapter<LabelInfo, BaseViewHolder> {
     public LabelInfoAdapter() {

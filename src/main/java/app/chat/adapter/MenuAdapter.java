@@ -20,11 +20,11 @@ import com.dalretec.modellib.data.model.InitConfig_Beauty;
 import com.dalretec.modellib.data.model.MenuEntity;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import app.base.core.util.FastClickUtil;
-import app.base.core.util.ToastUtil;
-import app.base.core.util.image.GlideImageUtil;
-import app.chat.ui.AppRouter;
-import app.chat.ui.common.ChatRouter;
+import app.base.common.util.FastClickUtil;
+import lib.base.core.utils.ToastUtil;
+import lib.base.core.utils.image.GlideImageUtil;
+import app.main.core.AppRouter;
+import app.main.core.router.ChatRouter;
 
 /**
  * Menu rows whose click behaviour is chosen by the item's tag string.

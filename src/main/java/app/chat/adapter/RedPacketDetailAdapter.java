@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import app.base.core.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * Red packet claim list; the best-claim badge follows isoptimal.

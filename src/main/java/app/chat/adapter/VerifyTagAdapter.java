@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chat.huanliao.R;
 import com.dalretec.modellib.data.model.UserVerifyTagEntity;
 
-import app.base.core.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * Verification tag icons drawn 16dp high, width kept in the image's ratio.

@@ -22,6 +22,7 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.chat.huanliao.R
 
 /**
  * Hosts the drama home widget and shows a reward video once it is cached. Setup can start in two

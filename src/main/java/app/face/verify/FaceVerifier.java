@@ -26,15 +26,15 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
 
-import app.common.base.util.ToastUtil;
+import lib.base.core.utils.ToastUtil;
 
 import app.ui.widget.dialog.LoadingDialog;
-import app.chat.client.router.ChatRouter;
+import app.main.core.router.ChatRouter;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -373,13 +373,13 @@ public class FaceVerifier {
             }
         });
 
-        NearbyBiz.uploadFaceImg(imgPath, "1").flatMap(new Function<String, ObservableSource<String>>() {
+        NearbyBiz.uploadFaceImg(imgPath, "1").flatMap(new Function<String, SingleSource<String>>() {
             @Override
-            public ObservableSource<String> apply(final String val) throws Exception {
+            public SingleSource<String> apply(final String val) throws Exception {
 
                 // zip waits for the comparison to emit and throws its value away; the empty string
                 // only signals that the chain finished.
-                return Observable.zip(NearbyBiz.loginCompareVerify(val), Observable.just(val), new BiFunction<Object, String, String>() {
+                return Single.zip(NearbyBiz.loginCompareVerify(val), Single.just(val), new BiFunction<Object, String, String>() {
                     @Override
                     public String apply(Object o, String s) throws Exception {
                         return "";

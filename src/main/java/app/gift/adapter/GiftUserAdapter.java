@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.live.agroom.GiftDialogUser;
 
-import baselib.utils.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class GiftUserAdapter extends BaseQuickAdapter<GiftDialogUser, BaseViewHolder> {
 

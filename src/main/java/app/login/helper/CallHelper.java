@@ -18,10 +18,10 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.ApiError;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import baselib.utils.DialogHelper;
-import baselib.utils.ToastUtil;
+import app.common.base.util.DialogHelper;
+import lib.base.core.utils.ToastUtil;
 import commonlib.StatsManager;
-import commonlib.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 
 /**
  * 通话助手类
@@ -89,7 +89,7 @@ public class CallHelper {
         dialog.show();
         //加入呼叫，返回音视频信息
         (callType == AVChatType.VIDEO ? VideoBiz.join(targetAccid) : VideoBiz.audiojoin(targetAccid))
-                .a(new BaseRespObserver<JoinInfo>() {
+                .subscribe(new BaseRespObserver<JoinInfo>() {
             @Override
             public void onError(String errMsg) {
                 // This path shows the message only and does not dismiss the dialog; the Throwable

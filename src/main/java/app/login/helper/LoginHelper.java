@@ -11,24 +11,24 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.AppRouter;
-import baselib.AppContext;
+import app.main.core.AppRouter;
+import lib.base.core.AppContext;
 import baselib.base.BaseRealm;
 
-import e.b.r;
-import e.b.v;
-import e.b.a0.BiFunction;
-import e.b.a0.Consumer;
-import e.b.a0.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class LoginHelper {
 
-    public static r<LoginInfo> openidLogin(String uniionid, String openid, String nickname, String headImage, String sex, int gender, String city) {
+    public static Single<LoginInfo> openidLogin(String uniionid, String openid, String nickname, String headImage, String sex, int gender, String city) {
         return UserBiz.openidLogin(uniionid, openid, nickname, headImage, sex, gender, city)
-                .a(new Function<LoginInfo, v<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
-                    public v<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
-                        return r.a(r.a(loginInfo),
+                    public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
+                        return Single.zip(Single.just(loginInfo),
                                 NimManager.login(loginInfo.realmGet$userid(), loginInfo.realmGet$imtoken()),
                                 new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
@@ -38,7 +38,7 @@ public class LoginHelper {
                                 });
                     }
                 })
-                .b(new Consumer<LoginInfo>() {
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserBiz.setLoginInfo(loginInfo);
@@ -49,12 +49,12 @@ public class LoginHelper {
     /**
      * 登录
      */
-    public static r<LoginInfo> login(String phone, String pass, String deviceId) {
+    public static Single<LoginInfo> login(String phone, String pass, String deviceId) {
         return UserBiz.login(phone, "", pass, deviceId)
-                .a(new Function<LoginInfo, v<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
-                    public v<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
-                        return r.a(r.a(loginInfo),
+                    public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
+                        return Single.zip(Single.just(loginInfo),
                                 NimManager.login(loginInfo.realmGet$userid(), loginInfo.realmGet$imtoken()),
                                 new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
@@ -64,7 +64,7 @@ public class LoginHelper {
                                 });
                     }
                 })
-                .b(new Consumer<LoginInfo>() {
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserBiz.setLoginInfo(loginInfo);
@@ -75,12 +75,12 @@ public class LoginHelper {
     /**
      * 一键登录
      */
-    public static r<LoginInfo> quickLogin(String token, String accessToken) {
+    public static Single<LoginInfo> quickLogin(String token, String accessToken) {
         return UserBiz.quickLogin(token, accessToken)
-                .a(new Function<LoginInfo, v<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
-                    public v<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
-                        return r.a(r.a(loginInfo),
+                    public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
+                        return Single.zip(Single.just(loginInfo),
                                 NimManager.login(loginInfo.realmGet$userid(), loginInfo.realmGet$imtoken()),
                                 new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
@@ -90,7 +90,7 @@ public class LoginHelper {
                                 });
                     }
                 })
-                .b(new Consumer<LoginInfo>() {
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserBiz.setLoginInfo(loginInfo);
@@ -101,12 +101,12 @@ public class LoginHelper {
     /**
      * 验证码登录
      */
-    public static r<LoginInfo> codeLogin(String phone, String code, String deviceId) {
+    public static Single<LoginInfo> codeLogin(String phone, String code, String deviceId) {
         return UserBiz.codeLogin(phone, code, deviceId)
-                .a(new Function<LoginInfo, v<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
-                    public v<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
-                        return r.a(r.a(loginInfo),
+                    public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
+                        return Single.zip(Single.just(loginInfo),
                                 NimManager.login(loginInfo.realmGet$userid(), loginInfo.realmGet$imtoken()),
                                 new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
@@ -116,7 +116,7 @@ public class LoginHelper {
                                 });
                     }
                 })
-                .b(new Consumer<LoginInfo>() {
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserBiz.setLoginInfo(loginInfo);
@@ -127,12 +127,12 @@ public class LoginHelper {
     /**
      * 注册
      */
-    public static r<LoginInfo> register(String phone, String pass, String code, String deviceId) {
+    public static Single<LoginInfo> register(String phone, String pass, String code, String deviceId) {
         return UserBiz.register(phone, pass, code, deviceId)
-                .a(new Function<LoginInfo, v<LoginInfo>>() {
+                .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
-                    public v<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
-                        return r.a(r.a(loginInfo),
+                    public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
+                        return Single.zip(Single.just(loginInfo),
                                 NimManager.login(loginInfo.realmGet$userid(), loginInfo.realmGet$imtoken()),
                                 new BiFunction<LoginInfo, com.netease.nimlib.sdk.auth.LoginInfo, LoginInfo>() {
                                     @Override
@@ -142,7 +142,7 @@ public class LoginHelper {
                                 });
                     }
                 })
-                .b(new Consumer<LoginInfo>() {
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         UserBiz.setLoginInfo(loginInfo);

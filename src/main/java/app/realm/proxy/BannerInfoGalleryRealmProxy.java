@@ -2,9 +2,9 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.BannerInfo_Gallery;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.ProxyRow;
-import app.realm.proxy.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -16,6 +16,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
         implements RealmObjectProxy, BannerInfoGalleryRealmProxyInterface {
@@ -27,13 +32,13 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
         public BannerInfoGalleryColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 2 matches the two columns looked up below, src and href.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannerInfo_Gallery");
-            this.srcIndex = this.a("src", objectSchemaInfo);
-            this.hrefIndex = this.a("href", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerInfo_Gallery");
+            this.srcIndex = this.addColumnDetails("src", objectSchemaInfo);
+            this.hrefIndex = this.addColumnDetails("href", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be BannerInfoGalleryColumnInfo, or the casts throw
             // ClassCastException.
             final BannerInfoGalleryColumnInfo src = (BannerInfoGalleryColumnInfo) rawSrc;
@@ -53,52 +58,52 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     }
 
     public BannerInfoGalleryRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Set-up runs once. Later calls return at once and keep the first column info and state.
         if (proxyState != null) return;
-        final BaseRealm.RealmContext context = BaseRealm.j.get();
-        columnInfo = (BannerInfoGalleryColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BannerInfoGalleryColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BannerInfo_Gallery>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$src() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.srcIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.srcIndex);
     }
 
     @Override
     public void realmSet$src(String value) {
         // When f() holds, writes go through the row's a() with a trailing true flag. If a() is
         // false, the value is dropped without an error.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ProxyRow row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the column instead of writing a string.
             if (value == null) {
-                row.a().a(columnInfo.srcIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.srcIndex, row.getIndex(), true);
                 return;
             }
-            row.a().a(columnInfo.srcIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.srcIndex, row.getIndex(), value, true);
         } else {
             // Otherwise the realm's o() runs before the row is touched, the same step the getters
             // take.
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.srcIndex);
+                proxyState.getRow$realm().setNull(columnInfo.srcIndex);
             } else {
-                proxyState.d().a(columnInfo.srcIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.srcIndex, value);
             }
         }
     }
@@ -106,35 +111,35 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     @SuppressWarnings("cast")
     @Override
     public String realmGet$href() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.hrefIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.hrefIndex);
     }
 
     @Override
     public void realmSet$href(String value) {
         // This follows the same write rules as realmSet$src, applied to the href column.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ProxyRow row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.hrefIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.hrefIndex, row.getIndex(), true);
                 return;
             }
-            row.a().a(columnInfo.hrefIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.hrefIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.hrefIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hrefIndex);
             } else {
-                proxyState.d().a(columnInfo.hrefIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hrefIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -168,11 +173,11 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
             // made deeper is refilled and its depth lowered, so a later maxDepth check sees the
             // smallest depth. For example, an entry cached at depth 3 and met again at depth 1 is
             // refilled and stored with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (BannerInfo_Gallery) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BannerInfo_Gallery) cachedObject.object;
             }
-            unmanagedObject = (BannerInfo_Gallery) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BannerInfo_Gallery) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$src(realmObject.realmGet$src());
         unmanagedObject.realmSet$href(realmObject.realmGet$href());
@@ -182,7 +187,7 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     @Override
     public String toString() {
         // An invalid object prints a fixed placeholder instead of reading its columns.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BannerInfo_Gallery = proxy[");
@@ -199,9 +204,9 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -221,17 +226,17 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
 
         BannerInfoGalleryRealmProxy aBannerInfo_Gallery = (BannerInfoGalleryRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aBannerInfo_Gallery.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBannerInfo_Gallery.proxyState.getRealm$realm().getPath();
         // Equality needs the same realm path, the same table name and the same row index. Field
         // values are not compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aBannerInfo_Gallery.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBannerInfo_Gallery.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aBannerInfo_Gallery.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBannerInfo_Gallery.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -239,10 +244,10 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for the two string columns added below. Their names must match the
         // ones the column info looks up.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("BannerInfo_Gallery", 2, 0);
-        builder.a("src", RealmFieldType.STRING, false, false, false);
-        builder.a("href", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerInfo_Gallery", 2, 0);
+        builder.addPersistedProperty("src", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("href", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
@@ -250,12 +255,12 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     public static long insert(Realm realm, BannerInfo_Gallery object, Map<RealmModel, Long> cache) {
         // A proxy from a realm with the same path returns its existing row index, and nothing is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(BannerInfo_Gallery.class);
+        Table table = realm.getTable(BannerInfo_Gallery.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.x().a(BannerInfo_Gallery.class);
+        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.getSchema().getColumnInfo(BannerInfo_Gallery.class);
         long rowIndex = OsObject.createRow(table);
         // The cache is filled before the fields are set, so callers sharing the map can resolve
         // this object to the new row index.
@@ -274,9 +279,9 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(BannerInfo_Gallery.class);
+        Table table = realm.getTable(BannerInfo_Gallery.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.x().a(BannerInfo_Gallery.class);
+        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.getSchema().getColumnInfo(BannerInfo_Gallery.class);
         BannerInfo_Gallery object = null;
         while (objects.hasNext()) {
             object = (BannerInfo_Gallery) objects.next();
@@ -287,8 +292,8 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
             }
             // A proxy whose realm path equals this realm's path already has a row. Its row index
             // is recorded, and no new row is created.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                cache.put(object, ((RealmObjectProxy)object).a().d().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -304,13 +309,13 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
         }
     }
 
-    public static long insertRow(Realm realm, BannerInfo_Gallery object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, BannerInfo_Gallery object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(BannerInfo_Gallery.class);
+        Table table = realm.getTable(BannerInfo_Gallery.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.x().a(BannerInfo_Gallery.class);
+        BannerInfoGalleryColumnInfo columnInfo = (BannerInfoGalleryColumnInfo)realm.getSchema().getColumnInfo(BannerInfo_Gallery.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$src = object.realmGet$src();
@@ -331,21 +336,21 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
     }
 
     public static BannerInfo_Gallery copyOrUpdate(Realm realm, BannerInfo_Gallery object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).a().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // Objects whose realm has a different b cannot be copied in. This throws
             // IllegalArgumentException instead.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a realm with this path is returned unchanged, and no
             // copy is made.
-            if (otherRealm.w().equals(realm.w())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A cached proxy means this object was already copied during this operation, so the same
         // managed object is returned.
@@ -363,7 +368,7 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
         } else {
             // The row is created first and cached before the fields are set. The fields then go
             // through the proxy setters, so null values are handled there.
-            BannerInfo_Gallery realmObject = realm.a(BannerInfo_Gallery.class, false, Collections.<String>emptyList());
+            BannerInfo_Gallery realmObject = realm.createObjectInternal(BannerInfo_Gallery.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             realmObject.realmSet$src(newObject.realmGet$src());
             realmObject.realmSet$href(newObject.realmGet$href());

@@ -3,9 +3,9 @@ package app.realm.proxy;
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.BannerInfo_Gallery;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
@@ -20,6 +20,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * Proxy that backs a BannerInfo with a row in a Realm table. Every getter and setter reads or
@@ -41,7 +48,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
         public BannerInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 must match the number of addColumnDetails calls below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannerInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerInfo");
             this.containerIndex = addColumnDetails("container", objectSchemaInfo);
             this.urlIndex = addColumnDetails("url", objectSchemaInfo);
             this.galleryIndex = addColumnDetails("gallery", objectSchemaInfo);
@@ -53,7 +60,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
          * BannerInfoColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final BannerInfoColumnInfo srcInfo = (BannerInfoColumnInfo) src;
             final BannerInfoColumnInfo dstInfo = (BannerInfoColumnInfo) dst;
             dstInfo.containerIndex = srcInfo.containerIndex;
@@ -157,11 +164,11 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
      * which must be set before construction and cleared afterward (see copyOrUpdate).
      */
     @Override
-    public void injectProxyState() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BannerInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BannerInfo>(this);
         this.proxyState.setRealm$realm(context.getRealm());
@@ -186,8 +193,8 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
         String otherPath = objProxy.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().e();
-        String otherTableName = objProxy.proxyState.getRow$realm().getTable().e();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = objProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
@@ -201,7 +208,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().e();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
         long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -223,14 +230,14 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
         // During construction, writes go straight to the table and only when default values are
         // accepted. Otherwise the call is dropped without any error.
         if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.isAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(this.columnInfo.containerIndex, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.containerIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(this.columnInfo.containerIndex, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.containerIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -266,7 +273,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
     @Override
     public void realmSet$gallery(RealmList<BannerInfo_Gallery> value) {
         if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.isAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // During construction, an excluded gallery field is left untouched.
@@ -293,17 +300,17 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
                 .getRow$realm().getModelList(this.columnInfo.galleryIndex);
         // When value.size() equals osList.f(), each slot is overwritten by index. Any other case
         // rebuilds the list. A null value leaves it emptied.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BannerInfo_Gallery linkedObject = value.get(i);
                 // Rejects items that are unmanaged or belong to another realm before their row
                 // index is read.
                 this.proxyState.checkValidObject(linkedObject);
-                osList.d(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -311,7 +318,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
             for (int i = 0; i < objects; i++) {
                 BannerInfo_Gallery linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -347,14 +354,14 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
     @Override
     public void realmSet$url(String value) {
         if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.isAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(this.columnInfo.urlIndex, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.urlIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(this.columnInfo.urlIndex, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.urlIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -405,7 +412,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
     @SuppressWarnings("cast")
     public static BannerInfo copyOrUpdate(Realm realm, BannerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -415,7 +422,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
                 }
             }
         }
-        final BaseRealm.RealmContext context = BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Returns the cached copy if this object was already handled earlier in the same
         // operation, so cycles and shared references resolve to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -431,7 +438,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
             Table table = realm.getTable(BannerInfo.class);
             ColumnInfo columnInfo = realm.getSchema().getColumnInfo(BannerInfo.class);
             long pkColumnIndex = ((BannerInfoColumnInfo) columnInfo).posIndex;
-            long rowIndex = table.a(pkColumnIndex, object.realmGet$pos());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$pos());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -439,7 +446,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
                 // through injectProxyState. The finally block clears it even if construction
                 // throws.
                 try {
-                    context.set(realm, table.g(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BannerInfoRealmProxy();
                     // The new proxy is cached before update runs. This lets nested references back
                     // to this object resolve to it instead of recursing.
@@ -462,7 +469,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
         if (cachedRealmObject != null) {
             return (BannerInfo) cachedRealmObject;
         }
-        BannerInfo realmObject = realm.createObject(BannerInfo.class, newObject.realmGet$pos(), false, Collections.emptyList());
+        BannerInfo realmObject = realm.createObjectInternal(BannerInfo.class, newObject.realmGet$pos(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.realmSet$container(newObject.realmGet$container());
         realmObject.realmSet$url(newObject.realmGet$url());
@@ -490,9 +497,9 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
      */
     public static long insert(Realm realm, BannerInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -509,7 +516,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pos());
         } else {
             // the primary key is already taken; this call does not return
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the gallery items are inserted, so that cyclic links reuse this
         // row.
@@ -526,13 +533,13 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
 
         RealmList<BannerInfo_Gallery> galleryList = object.realmGet$gallery();
         if (galleryList != null) {
-            OsList galleryOsList = new OsList(table.g(rowIndex), columnInfo.galleryIndex);
+            OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
             for (BannerInfo_Gallery galleryItem : galleryList) {
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = BannerInfoGalleryRealmProxy.insert(realm, galleryItem, cache);
                 }
-                galleryOsList.b(cacheItemIndexgallery);
+                galleryOsList.addRow(cacheItemIndexgallery);
             }
         }
         return rowIndex;
@@ -552,11 +559,11 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
             object = (BannerInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).getProxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy)object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm is only recorded in the cache, and nothing
                     // is written.
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -568,7 +575,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pos());
                 } else {
                     // the primary key is already taken; this call does not return
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$container = object.realmGet$container();
@@ -582,13 +589,13 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
 
                 RealmList<BannerInfo_Gallery> galleryList = object.realmGet$gallery();
                 if (galleryList != null) {
-                    OsList galleryOsList = new OsList(table.g(rowIndex), columnInfo.galleryIndex);
+                    OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
                     for (BannerInfo_Gallery galleryItem : galleryList) {
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
                             cacheItemIndexgallery = BannerInfoGalleryRealmProxy.insert(realm, galleryItem, cache);
                         }
-                        galleryOsList.b(cacheItemIndexgallery);
+                        galleryOsList.addRow(cacheItemIndexgallery);
                     }
                 }
             }
@@ -601,9 +608,9 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
      */
     public static long insertOrUpdate(Realm realm, BannerInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow$realm().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BannerInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -632,11 +639,11 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
 
-        OsList galleryOsList = new OsList(table.g(rowIndex), columnInfo.galleryIndex);
+        OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
         RealmList<BannerInfo_Gallery> galleryList = object.realmGet$gallery();
         // Slots are overwritten in place when the lengths agree. Otherwise the native list is
         // emptied and refilled. A null list leaves it empty.
-        if (galleryList != null && galleryList.size() == galleryOsList.f()) {
+        if (galleryList != null && galleryList.size() == galleryOsList.size()) {
             int objectCount = galleryList.size();
             for (int i = 0; i < objectCount; i++) {
                 BannerInfo_Gallery galleryItem = galleryList.get(i);
@@ -644,17 +651,17 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = BannerInfoGalleryRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                 }
-                galleryOsList.d(i, cacheItemIndexgallery);
+                galleryOsList.setRow(i, cacheItemIndexgallery);
             }
         } else {
-            galleryOsList.e();
+            galleryOsList.removeAll();
             if (galleryList != null) {
                 for (BannerInfo_Gallery galleryItem : galleryList) {
                     Long cacheItemIndexgallery = cache.get(galleryItem);
                     if (cacheItemIndexgallery == null) {
                         cacheItemIndexgallery = BannerInfoGalleryRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                     }
-                    galleryOsList.b(cacheItemIndexgallery);
+                    galleryOsList.addRow(cacheItemIndexgallery);
                 }
             }
         }
@@ -710,7 +717,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

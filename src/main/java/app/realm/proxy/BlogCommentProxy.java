@@ -2,6 +2,7 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
 
 /**
  * Accessor pairs for a comment record. charm and tuhao link to BlogLabelInfo objects, and tags is

@@ -2,16 +2,16 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import app.realm.proxy.k3;
+import io.realm.RealmList;
 
 /**
  * Accessors for a realm model with a button list, a single button, status, limit, content and
  * allowed.
  */
 public interface ButtonSettings {
-    k3<ButtonInfo> realmGet$buttons();
+    RealmList<ButtonInfo> realmGet$buttons();
 
-    void realmSet$buttons(k3<ButtonInfo> buttons);
+    void realmSet$buttons(RealmList<ButtonInfo> buttons);
 
     ButtonInfo realmGet$button();
 

@@ -5,11 +5,13 @@ import io.realm.internal.OsList;
 import java.util.Locale;
 
 import javax.annotation.Nullable;
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 
 /**
  * Primitive list whose byte[] elements are stored as binary values in the underlying OsList.
  */
-public final class ByteArrayRealmList extends RealmPrimitiveList<byte[]> {
+public final class ByteArrayRealmList extends ManagedListOperator<byte[]> {
 
     public ByteArrayRealmList(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
         super(realm, osList, clazz);
@@ -17,27 +19,27 @@ public final class ByteArrayRealmList extends RealmPrimitiveList<byte[]> {
 
     @Nullable
     @Override
-    public byte[] getAt(int index) {
+    public byte[] get(int index) {
         return (byte[]) osList.getValue(index);
     }
 
     @Override
-    public void add(Object value) {
+    public void appendValue(Object value) {
         osList.addBinary((byte[]) value);
     }
 
     @Override
-    public void insertAt(int index, Object value) {
+    public void insertValue(int index, Object value) {
         osList.insertBinary(index, (byte[]) value);
     }
 
     @Override
-    public void setAt(int index, Object value) {
+    public void setValue(int index, Object value) {
         osList.setBinary(index, (byte[]) value);
     }
 
     @Override
-    public void checkValue(@Nullable Object value) {
+    public void checkValidValue(@Nullable Object value) {
         // null passes this check. Any value that is not a byte[] is rejected with
         // IllegalArgumentException naming its class.
         if (value != null && !(value instanceof byte[])) {

@@ -3,12 +3,12 @@ package app.realm.proxy;
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.realm.proxy.d3;
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.k3;
-import app.realm.proxy.m3;
-import app.realm.proxy.o3;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 import io.realm.DynamicModelRealmProxy;
 import io.realm.RealmFieldType;
@@ -29,12 +29,12 @@ import java.util.Map;
  * columnInfo, not through Java fields.
  */
 public class DynamicInfoRealmProxy extends DynamicInfo
-        implements e.c.s5.l_2, DynamicInfoRealmProxyInterface {
+        implements io.realm.internal.RealmObjectProxy, DynamicInfoRealmProxyInterface {
 
     public DynamicInfoColumnInfo columnInfo;
-    public d3<DynamicInfo> proxyState;
+    public ProxyState<DynamicInfo> proxyState;
     @SuppressWarnings("FieldCanBeLocal")
-    public k3<DynamicModel> dynamicModelsList;
+    public RealmList<DynamicModel> dynamicModelsList;
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -42,7 +42,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
      * Column indexes for the four DynamicInfo properties, looked up by name. The names must match
      * those registered in createExpectedObjectSchemaInfo.
      */
-    public static final class DynamicInfoColumnInfo extends e.c.s5.c_2 {
+    public static final class DynamicInfoColumnInfo extends io.realm.internal.ColumnInfo {
         public long titleIndex;
         public long subtitleIndex;
         public long totalIndex;
@@ -52,15 +52,15 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             // The 4 is the number of columns tracked here. Keep it in step with the index fields
             // below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DynamicInfo");
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.subtitleIndex = a("subtitle", objectSchemaInfo);
-            this.totalIndex = a("total", objectSchemaInfo);
-            this.dynamicModelsIndex = a("dynamicModels", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicInfo");
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.subtitleIndex = addColumnDetails("subtitle", objectSchemaInfo);
+            this.totalIndex = addColumnDetails("total", objectSchemaInfo);
+            this.dynamicModelsIndex = addColumnDetails("dynamicModels", objectSchemaInfo);
         }
 
         @Override
-        public final void a(e.c.s5.c_2 src, e.c.s5.c_2 dst) {
+        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DynamicInfoColumnInfo src1 = (DynamicInfoColumnInfo) src;
             final DynamicInfoColumnInfo dst1 = (DynamicInfoColumnInfo) dst;
             dst1.titleIndex = src1.titleIndex;
@@ -82,197 +82,197 @@ public class DynamicInfoRealmProxy extends DynamicInfo
 
 
     public DynamicInfoRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void b(){
+    public void realm$injectObjectContext() {
         // Runs only once. A proxy that already has a proxyState keeps it, so a second call
         // replaces neither columnInfo nor the state.
         if (proxyState != null) {
             return;
         }
-        final f_2.e_2 context = f_2.j.get();
-        this.columnInfo = (DynamicInfoColumnInfo) context.c();
-        this.proxyState = new d3<DynamicInfo>(this);
-        this.proxyState.a(context.e());
-        this.proxyState.b(context.f());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DynamicInfoColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<DynamicInfo>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public String realmGet$subtitle() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.subtitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
     public String realmGet$total() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.totalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.totalIndex);
     }
 
     @Override
-    public k3<DynamicModel> realmGet$dynamicModels() {
-        proxyState.c().o();
+    public RealmList<DynamicModel> realmGet$dynamicModels() {
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dynamicModelsList != null) {
             return dynamicModelsList;
         } else {
             // The list is created on first access and then reused, so every call on this proxy
-            // returns the same k3 instance.
-            OsList osList = proxyState.d().i(columnInfo.dynamicModelsIndex);
-            dynamicModelsList = new k3<DynamicModel>(DynamicModel.class, osList, proxyState.c());
+            // returns the same RealmList instance.
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dynamicModelsIndex);
+            dynamicModelsList = new RealmList<DynamicModel>(DynamicModel.class, osList, proxyState.getRealm$realm());
             return dynamicModelsList;
         }
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final e.c.s5.n row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // In both branches a null title is written with its own call and is never passed on as
             // a string value.
             if (value == null) {
-                row.a().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-                row.a().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
                 return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-            proxyState.d().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public void realmSet$subtitle(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final e.c.s5.n row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.subtitleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.subtitleIndex, row.getIndex(), true);
                 return;
             }
-                row.a().a(columnInfo.subtitleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.subtitleIndex, row.getIndex(), value, true);
                 return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.subtitleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subtitleIndex);
             return;
         }
-            proxyState.d().a(columnInfo.subtitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.subtitleIndex, value);
     }
 
     @Override
     public void realmSet$total(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final e.c.s5.n row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.totalIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.totalIndex, row.getIndex(), true);
                 return;
             }
-                row.a().a(columnInfo.totalIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.totalIndex, row.getIndex(), value, true);
                 return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.totalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totalIndex);
             return;
         }
-            proxyState.d().a(columnInfo.totalIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.totalIndex, value);
     }
 
     @Override
-    public void realmSet$dynamicModels(k3<DynamicModel> value) {
-        if (proxyState.f()) {
+    public void realmSet$dynamicModels(RealmList<DynamicModel> value) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The assignment is dropped when "dynamicModels" is in proxyState.b().
-            if (proxyState.b().contains("dynamicModels")) {
+            if (proxyState.getExcludeFields$realm().contains("dynamicModels")) {
                 return;
             }
             // Builds a new list and leaves the caller's list as it is. Null items and isManaged
             // items are kept, and all others are replaced by realm.d(item).
-            if (value != null && !value.d()) {
-                final g3 realm = (g3) proxyState.c();
-                final k3<DynamicModel> original = value;
-                value = new k3<DynamicModel>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<DynamicModel> original = value;
+                value = new RealmList<DynamicModel>();
                 for (DynamicModel item : original) {
-                    if (item == null || o3.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.d(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().o();
-        OsList links = proxyState.d().i(columnInfo.dynamicModelsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.dynamicModelsIndex);
         // If the size equals the stored list, entries are overwritten in place by index; otherwise
         // the list is cleared and refilled. For example, 3 stored and 3 given means 3 overwrites,
         // while 3 stored and 2 given means a clear and then 2 appends. A null value leaves the
         // stored list empty.
         int objects = (value != null) ? value.size() : 0;
-        if (value != null && objects == links.f()) {
+        if (value != null && objects == links.size()) {
             for (int i = 0; i < objects; i++) {
                 DynamicModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.d(i, ((e.c.s5.l_2) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.e();
+            links.removeAll();
             if (value ==  null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 DynamicModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((e.c.s5.l_2) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 4 must equal the number of properties added below.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("DynamicInfo", 4, 0);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("subtitle", RealmFieldType.STRING, false, false, false);
-        builder.a("total", RealmFieldType.STRING, false, false, false);
-        builder.a("dynamicModels", RealmFieldType.LIST, "DynamicModel");
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicInfo", 4, 0);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subtitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("dynamicModels", RealmFieldType.LIST, "DynamicModel");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
@@ -285,25 +285,25 @@ public class DynamicInfoRealmProxy extends DynamicInfo
     }
 
     @SuppressWarnings("cast")
-    public static DynamicInfo copyOrUpdate(g3 realm, DynamicInfo object, boolean update, Map<m3, e.c.s5.l_2> cache) {
-        if (object instanceof e.c.s5.l_2) {
-            e.c.s5.l_2 realmObjectProxy = (e.c.s5.l_2) object;
-            if (realmObjectProxy.a().c() != null) {
-                f_2 otherRealm = realmObjectProxy.a().c();
+    public static DynamicInfo copyOrUpdate(Realm realm, DynamicInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm whose b differs is rejected. One whose Realm has the same
                 // w() as this realm is returned unchanged, with no copy made.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.e_2 realmContext = f_2.j.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Objects already copied in this pass come back from the cache, so one source yields one
         // copy.
-        e.c.s5.l_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DynamicInfo) cachedRealmObject;
         } else {
@@ -311,15 +311,15 @@ public class DynamicInfoRealmProxy extends DynamicInfo
         }
     }
 
-    public static DynamicInfo copy(g3 realm, DynamicInfo newObject, boolean update, Map<m3, e.c.s5.l_2> cache) {
-        e.c.s5.l_2 cachedRealmObject = cache.get(newObject);
+    public static DynamicInfo copy(Realm realm, DynamicInfo newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DynamicInfo) cachedRealmObject;
         } else {
-            DynamicInfo realmObject = (DynamicInfo) realm.a(DynamicInfo.class, false, Collections.<String>emptyList());
+            DynamicInfo realmObject = (DynamicInfo) realm.createObjectInternal(DynamicInfo.class, false, Collections.<String>emptyList());
             // Registered before the list is copied, so a DynamicModel that leads back to newObject
             // gets this copy rather than a new one, and the recursion ends.
-            cache.put(newObject, (e.c.s5.l_2) realmObject);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
             DynamicInfo realmObjectSource = newObject;
 
             DynamicInfo realmObjectCopy = realmObject;
@@ -328,9 +328,9 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             realmObjectCopy.realmSet$subtitle(realmObjectSource.realmGet$subtitle());
             realmObjectCopy.realmSet$total(realmObjectSource.realmGet$total());
 
-            k3<DynamicModel> dynamicModelsList = realmObjectSource.realmGet$dynamicModels();
+            RealmList<DynamicModel> dynamicModelsList = realmObjectSource.realmGet$dynamicModels();
             if (dynamicModelsList != null) {
-                k3<DynamicModel> dynamicModelsRealmList = realmObjectCopy.realmGet$dynamicModels();
+                RealmList<DynamicModel> dynamicModelsRealmList = realmObjectCopy.realmGet$dynamicModels();
                 // The new list is cleared and then filled in source order. Items already in cache
                 // are reused, and the rest are copied with DynamicModelRealmProxy.b.
                 dynamicModelsRealmList.clear();
@@ -340,7 +340,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
                     if (cachedmodelsDynamicModel != null) {
                         dynamicModelsRealmList.add(cachedmodelsDynamicModel);
                     } else {
-                        dynamicModelsRealmList.add(DynamicModelRealmProxy.b(realm, dynamicModelsItem, update, cache));
+                        dynamicModelsRealmList.add(DynamicModelRealmProxy.copyOrUpdate(realm, dynamicModelsItem, update, cache));
                     }
                 }
             }
@@ -349,15 +349,15 @@ public class DynamicInfoRealmProxy extends DynamicInfo
         }
     }
 
-    public static long insert(g3 realm, DynamicInfo object, Map<m3, Long> cache) {
+    public static long insert(Realm realm, DynamicInfo object, Map<RealmModel, Long> cache) {
         // An object already in a Realm with the same w() is not inserted again; its existing row
         // index is returned.
-        if (object instanceof e.c.s5.l_2 && ((e.c.s5.l_2)object).a().c() != null && ((e.c.s5.l_2)object).a().c().w().equals(realm.w())) {
-            return ((e.c.s5.l_2)object).a().d().c();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(DynamicInfo.class);
+        Table table = realm.getTable(DynamicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.x().a(DynamicInfo.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the list is walked, so a reference back to this object resolves to this
         // row and is not inserted twice.
@@ -375,26 +375,26 @@ public class DynamicInfoRealmProxy extends DynamicInfo
         if (realmGet$total != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.totalIndex, rowIndex, realmGet$total, false);
         }
-        k3<DynamicModel> dynamicModels = object.realmGet$dynamicModels();
+        RealmList<DynamicModel> dynamicModels = object.realmGet$dynamicModels();
         if (dynamicModels != null) {
             // Items found in cache link to their existing row. Others are inserted first, and
             // their rows are appended in list order.
-            OsList dynamicModelsOsList = new OsList(table.g(rowIndex), columnInfo.dynamicModelsIndex);
+            OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
             for (DynamicModel dynamicModelsItem : dynamicModels) {
                 Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                 if (cacheItemIndexdynamicModels == null) {
                     cacheItemIndexdynamicModels = DynamicModelRealmProxy.insert(realm, dynamicModelsItem, cache);
                 }
-                dynamicModelsOsList.b(cacheItemIndexdynamicModels);
+                dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
             }
         }
         return rowIndex;
     }
 
-    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
-        Table table = realm.b(DynamicInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DynamicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.x().a(DynamicInfo.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicInfo.class);
         DynamicInfo object = null;
         while (objects.hasNext()) {
             object = (DynamicInfo) objects.next();
@@ -404,8 +404,8 @@ public class DynamicInfoRealmProxy extends DynamicInfo
                 continue;
             }
             // A managed object in this Realm only records its current row in cache.
-            if (object instanceof e.c.s5.l_2 && ((e.c.s5.l_2)object).a().c() != null && ((e.c.s5.l_2)object).a().c().w().equals(realm.w())) {
-                cache.put(object, ((e.c.s5.l_2)object).a().d().c());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -423,28 +423,28 @@ public class DynamicInfoRealmProxy extends DynamicInfo
                 Table.nativeSetString(tableNativePtr, columnInfo.totalIndex, rowIndex, realmGet$total, false);
             }
 
-            k3<DynamicModel> dynamicModels = ((DynamicInfoRealmProxyInterface) object).realmGet$dynamicModels();
+            RealmList<DynamicModel> dynamicModels = ((DynamicInfoRealmProxyInterface) object).realmGet$dynamicModels();
             if (dynamicModels != null) {
-                OsList dynamicModelsOsList = new OsList(table.g(rowIndex), columnInfo.dynamicModelsIndex);
+                OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
                 for (DynamicModel dynamicModelsItem : dynamicModels) {
                     Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                     if (cacheItemIndexdynamicModels == null) {
                         cacheItemIndexdynamicModels = DynamicModelRealmProxy.insert(realm, dynamicModelsItem, cache);
                     }
-                    dynamicModelsOsList.b(cacheItemIndexdynamicModels);
+                    dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
                 }
             }
 
         }
     }
 
-    public static long insertOrUpdate(g3 realm, DynamicInfo object, Map<m3, Long> cache) {
-        if (object instanceof e.c.s5.l_2 && ((e.c.s5.l_2)object).a().c() != null && ((e.c.s5.l_2)object).a().c().w().equals(realm.w())) {
-            return ((e.c.s5.l_2)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, DynamicInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(DynamicInfo.class);
+        Table table = realm.getTable(DynamicInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.x().a(DynamicInfo.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$title = object.realmGet$title();
@@ -467,56 +467,56 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.totalIndex, rowIndex, false);
         }
 
-        OsList dynamicModelsOsList = new OsList(table.g(rowIndex), columnInfo.dynamicModelsIndex);
-        k3<DynamicModel> dynamicModels = object.realmGet$dynamicModels();
+        OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
+        RealmList<DynamicModel> dynamicModels = object.realmGet$dynamicModels();
         // Same rule as realmSet$dynamicModels: equal sizes overwrite by index; otherwise the list
         // is cleared and appended to. A null list ends up empty.
-        if (dynamicModels != null && dynamicModels.size() == dynamicModelsOsList.f()) {
+        if (dynamicModels != null && dynamicModels.size() == dynamicModelsOsList.size()) {
             int objects = dynamicModels.size();
             for (int i = 0; i < objects; i++) {
                 DynamicModel dynamicModelsItem = dynamicModels.get(i);
                 Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                 if (cacheItemIndexdynamicModels == null) {
-                    cacheItemIndexdynamicModels = DynamicModelRealmProxy.a(realm, dynamicModelsItem, cache);
+                    cacheItemIndexdynamicModels = DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                 }
-                dynamicModelsOsList.d(i, cacheItemIndexdynamicModels);
+                dynamicModelsOsList.setRow(i, cacheItemIndexdynamicModels);
             }
         } else {
-            dynamicModelsOsList.e();
+            dynamicModelsOsList.removeAll();
             if (dynamicModels != null) {
                 for (DynamicModel dynamicModelsItem : dynamicModels) {
                     Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                     if (cacheItemIndexdynamicModels == null) {
-                        cacheItemIndexdynamicModels = DynamicModelRealmProxy.a(realm, dynamicModelsItem, cache);
+                        cacheItemIndexdynamicModels = DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                     }
-                    dynamicModelsOsList.b(cacheItemIndexdynamicModels);
+                    dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
                 }
             }
         }
         return rowIndex;
     }
 
-    public static DynamicInfo createDetachedCopy(DynamicInfo realmObject, int currentDepth, int maxDepth, Map<m3, e.c.s5.l_2.a_2<m3>> cache) {
+    public static DynamicInfo createDetachedCopy(DynamicInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null object, the result is null. With maxDepth 0 the root is
         // copied, but its list is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        e.c.s5.l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DynamicInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DynamicInfo();
-            cache.put(realmObject, new e.c.s5.l_2.a_2<m3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DynamicInfo)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DynamicInfo)cachedObject.object;
             }
             // This object was first reached at a deeper level. The same instance is refilled and
             // the shallower depth recorded, so its list now goes further. For example, cached at
             // depth 2 and now met at depth 1.
-            unmanagedObject = (DynamicInfo)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DynamicInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
         unmanagedObject.realmSet$subtitle(realmObject.realmGet$subtitle());
@@ -527,13 +527,13 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             // At maxDepth the list is set to null, not to an empty list.
             unmanagedObject.realmSet$dynamicModels(null);
         } else {
-            k3<DynamicModel> managedlistsList = realmObject.realmGet$dynamicModels();
-            k3<DynamicModel> unmanagedlistsList = new k3<DynamicModel>();
+            RealmList<DynamicModel> managedlistsList = realmObject.realmGet$dynamicModels();
+            RealmList<DynamicModel> unmanagedlistsList = new RealmList<DynamicModel>();
             unmanagedObject.realmSet$dynamicModels(unmanagedlistsList);
             int nextDepth = currentDepth + 1;
             int size = managedlistsList.size();
             for (int i = 0; i < size; i++) {
-                DynamicModel item = DynamicModelRealmProxy.a(managedlistsList.get(i), nextDepth, maxDepth, cache);
+                DynamicModel item = DynamicModelRealmProxy.createDetachedCopy(managedlistsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistsList.add(item);
             }
         }
@@ -545,7 +545,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // A proxy that fails isValid prints this fixed text without reading any column.
-        if (!o3.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DynamicInfo = proxy[");
@@ -571,15 +571,15 @@ public class DynamicInfoRealmProxy extends DynamicInfo
     }
 
     @Override
-    public d3<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Built from the same three values that equals compares, so equal proxies hash alike. The
         // row index folds its high 32 bits into the low ones: 2^32 + 5 gives 4.
@@ -601,15 +601,15 @@ public class DynamicInfoRealmProxy extends DynamicInfo
 
         // Equal means the same w(), the same table name and the same row index. Field values are
         // not compared.
-        String path = proxyState.c().w();
-        String otherPath = aDynamicInfo.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDynamicInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aDynamicInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDynamicInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aDynamicInfo.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDynamicInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -7,9 +7,9 @@ import com.dalretec.modellib.data.model.UserLabelInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.IconInfoRealmProxy;
 import io.realm.RealmFieldType;
 import io.realm.UserProfileRealmProxy;
@@ -25,9 +25,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 @SuppressWarnings("all")
-public class FriendRealmProxy extends Friend implements RealmObjectProxy, FriendRealmProxyInterface {
+public class FriendRealmProxy extends Friend implements RealmObjectProxy, UserInfoRealmInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -157,7 +163,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
          * or the cast throws.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FriendColumnInfo src1 = (FriendColumnInfo) src;
             final FriendColumnInfo dst1 = (FriendColumnInfo) dst;
             dst1.userIdIndex = src1.userIdIndex;
@@ -212,20 +218,20 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     }
 
     @Override
-    public void inject() {
+    public void realm$injectObjectContext() {
         // The first call sets everything up; a proxy that already has state is left as is. The
         // column info, Realm and row all come from the per-thread object context.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context currently holds the column info for Friend.
         this.columnInfo = (FriendColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Friend>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludedFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -233,8 +239,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     public String realmGet$userid() {
         // Every getter first checks that the Realm is still valid on this thread, then reads the
         // column.
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -242,10 +248,10 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         if (proxyState.isUnderConstruction()) {
             // While under construction, a value is written only if default values are accepted.
             // Otherwise the call returns without storing anything.
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.userIdIndex, row.getIndex(), true);
             } else {
@@ -254,11 +260,11 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
                 row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.userIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
             }
         }
     }
@@ -266,28 +272,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$username() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     @Override
     public void realmSet$username(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.usernameIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.usernameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.usernameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.usernameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
             }
         }
     }
@@ -295,28 +301,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nickname() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void realmSet$nickname(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.nicknameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.nicknameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
             }
         }
     }
@@ -324,28 +330,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.avatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.avatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
             }
         }
     }
@@ -353,71 +359,71 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public int realmGet$gender() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is a long and is narrowed to int. Values outside the int range wrap.
-        return (int) proxyState.getRow().getLong(columnInfo.genderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.genderIndex);
     }
 
     @Override
     public void realmSet$gender(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.genderIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.genderIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.genderIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$age() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.ageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.ageIndex);
     }
 
     @Override
     public void realmSet$age(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.ageIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.ageIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.ageIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$signtext() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.signtextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.signtextIndex);
     }
 
     @Override
     public void realmSet$signtext(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.signtextIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.signtextIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.signtextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.signtextIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.signtextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.signtextIndex, value);
             }
         }
     }
@@ -425,70 +431,70 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public int realmGet$videoverify() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.videoverifyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.videoverifyIndex);
     }
 
     @Override
     public void realmSet$videoverify(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.videoverifyIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.videoverifyIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.videoverifyIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$isliveing() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.isliveingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.isliveingIndex);
     }
 
     @Override
     public void realmSet$isliveing(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.isliveingIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.isliveingIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.isliveingIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$goldcoin() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.goldcoinIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.goldcoinIndex);
     }
 
     @Override
     public void realmSet$goldcoin(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.goldcoinIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.goldcoinIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.goldcoinIndex);
+                proxyState.getRow$realm().setNull(columnInfo.goldcoinIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.goldcoinIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.goldcoinIndex, value);
             }
         }
     }
@@ -496,28 +502,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastlogin() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.lastloginIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastloginIndex);
     }
 
     @Override
     public void realmSet$lastlogin(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.lastloginIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.lastloginIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.lastloginIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastloginIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.lastloginIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lastloginIndex, value);
             }
         }
     }
@@ -525,28 +531,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$distance() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.distanceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.distanceIndex);
     }
 
     @Override
     public void realmSet$distance(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.distanceIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.distanceIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.distanceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.distanceIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.distanceIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.distanceIndex, value);
             }
         }
     }
@@ -554,28 +560,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$update_time() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.updateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updateTimeIndex);
     }
 
     @Override
     public void realmSet$update_time(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.updateTimeIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.updateTimeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.updateTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.updateTimeIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.updateTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.updateTimeIndex, value);
             }
         }
     }
@@ -583,47 +589,47 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public UserLabelInfo realmGet$tuhao() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is returned as null. Otherwise the linked row is wrapped as a managed
         // UserLabelInfo.
-        if (proxyState.getRow().isNullLink(columnInfo.tuhaoIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.tuhaoIndex)) {
             return null;
         }
-        return (UserLabelInfo) proxyState.getRealm().get(UserLabelInfo.class, proxyState.getRow().getLink(columnInfo.tuhaoIndex), false, Collections.<String>emptyList());
+        return (UserLabelInfo) proxyState.getRealm$realm().get(UserLabelInfo.class, proxyState.getRow$realm().getLink(columnInfo.tuhaoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$tuhao(UserLabelInfo value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Excluded fields are left untouched while the object is under construction. This lets
             // a caller build the object without this link being written.
-            if (proxyState.getExcludeFields().contains("tuhao")) {
+            if (proxyState.getExcludeFields$realm().contains("tuhao")) {
                 return;
             }
             // During construction, an unmanaged object is copied into the Realm before linking,
             // because a link needs a row index. After construction this copy step is skipped, and
             // checkValidObject must accept the value as it is.
-            if (value!= null && !RealmObjectUtils.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+            if (value!= null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.tuhaoIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                row.getTable().setLink(columnInfo.tuhaoIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().getRow().getIndex(), true);
+                row.getTable().setLink(columnInfo.tuhaoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().nullifyLink(columnInfo.tuhaoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.tuhaoIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                proxyState.getRow().setLink(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).getProxyState().getRow().getIndex());
+                proxyState.getRow$realm().setLink(columnInfo.tuhaoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -631,40 +637,40 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public UserLabelInfo realmGet$charm() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.charmIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.charmIndex)) {
             return null;
         }
-        return (UserLabelInfo) proxyState.getRealm().get(UserLabelInfo.class, proxyState.getRow().getLink(columnInfo.charmIndex), false, Collections.<String>emptyList());
+        return (UserLabelInfo) proxyState.getRealm$realm().get(UserLabelInfo.class, proxyState.getRow$realm().getLink(columnInfo.charmIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$charm(UserLabelInfo value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("charm")) {
+            if (proxyState.getExcludeFields$realm().contains("charm")) {
                 return;
             }
-            if (value!= null && !RealmObjectUtils.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+            if (value!= null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.charmIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                row.getTable().setLink(columnInfo.charmIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().getRow().getIndex(), true);
+                row.getTable().setLink(columnInfo.charmIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().nullifyLink(columnInfo.charmIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.charmIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                proxyState.getRow().setLink(columnInfo.charmIndex, ((RealmObjectProxy) value).getProxyState().getRow().getIndex());
+                proxyState.getRow$realm().setLink(columnInfo.charmIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -672,49 +678,49 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public int realmGet$vip() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.vipIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vipIndex);
     }
 
     @Override
     public void realmSet$vip(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.vipIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.vipIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.vipIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$target() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void realmSet$target(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.targetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.targetIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.targetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
             }
         }
     }
@@ -722,41 +728,41 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$videoRateText() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.videoRateTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.videoRateTextIndex);
     }
 
     @Override
     public void realmSet$videoRateText(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.videoRateTextIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.videoRateTextIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.videoRateTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.videoRateTextIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.videoRateTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.videoRateTextIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<IconInfo> realmGet$tags() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is created once and cached. Later calls return the same live list.
         if (tagsList != null) {
             return tagsList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.tagsIndex);
-            tagsList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
+            tagsList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm$realm());
             return tagsList;
         }
     }
@@ -764,21 +770,21 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$tags(RealmList<IconInfo> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("tags")) {
+            if (proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // An unmanaged list cannot be linked directly. It is rebuilt item by item, and each
             // unmanaged item is copied into the Realm first. Null items and already managed items
             // are kept as they are.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<IconInfo> original = value;
                 value = new RealmList<>();
                 for (IconInfo item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -789,8 +795,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
 
         // This part runs both during construction and afterwards. It is reached during
         // construction only when default values are accepted and the field is not excluded.
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getModelList(columnInfo.tagsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
         // When the sizes match, slots are overwritten in place instead of being cleared and
         // rebuilt. Example: a stored list of 3 and a new list of 3 gives three setRow calls and no
         // removeAll. A new list of 2 clears the stored list and then appends 2 rows.
@@ -799,7 +805,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -810,19 +816,19 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<IconInfo> realmGet$tags_top_right() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsTopRightList != null) {
             return tagsTopRightList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.tagsTopRightIndex);
-            tagsTopRightList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsTopRightIndex);
+            tagsTopRightList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm$realm());
             return tagsTopRightList;
         }
     }
@@ -830,18 +836,18 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$tags_top_right(RealmList<IconInfo> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("tags_top_right")) {
+            if (proxyState.getExcludeFields$realm().contains("tags_top_right")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<IconInfo> original = value;
                 value = new RealmList<>();
                 for (IconInfo item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -850,14 +856,14 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getModelList(columnInfo.tagsTopRightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsTopRightIndex);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -868,19 +874,19 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<IconInfo> realmGet$tags_name() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsNameList != null) {
             return tagsNameList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.tagsNameIndex);
-            tagsNameList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsNameIndex);
+            tagsNameList = new RealmList<IconInfo>(IconInfo.class, osList, proxyState.getRealm$realm());
             return tagsNameList;
         }
     }
@@ -888,18 +894,18 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$tags_name(RealmList<IconInfo> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("tags_name")) {
+            if (proxyState.getExcludeFields$realm().contains("tags_name")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<IconInfo> original = value;
                 value = new RealmList<>();
                 for (IconInfo item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -908,14 +914,14 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getModelList(columnInfo.tagsNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsNameIndex);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -926,19 +932,19 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<UserTag> realmGet$user_tags() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (userTagsList != null) {
             return userTagsList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.userTagsIndex);
-            userTagsList = new RealmList<UserTag>(UserTag.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userTagsIndex);
+            userTagsList = new RealmList<UserTag>(UserTag.class, osList, proxyState.getRealm$realm());
             return userTagsList;
         }
     }
@@ -946,18 +952,18 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$user_tags(RealmList<UserTag> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("user_tags")) {
+            if (proxyState.getExcludeFields$realm().contains("user_tags")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UserTag> original = value;
                 value = new RealmList<>();
                 for (UserTag item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -966,14 +972,14 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getModelList(columnInfo.userTagsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userTagsIndex);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -984,7 +990,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -992,40 +998,40 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public UserInfo_Live realmGet$live() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.liveIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.liveIndex)) {
             return null;
         }
-        return (UserInfo_Live) proxyState.getRealm().get(UserInfo_Live.class, proxyState.getRow().getLink(columnInfo.liveIndex), false, Collections.<String>emptyList());
+        return (UserInfo_Live) proxyState.getRealm$realm().get(UserInfo_Live.class, proxyState.getRow$realm().getLink(columnInfo.liveIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$live(UserInfo_Live value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("live")) {
+            if (proxyState.getExcludeFields$realm().contains("live")) {
                 return;
             }
-            if (value!= null && !RealmObjectUtils.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+            if (value!= null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.liveIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                row.getTable().setLink(columnInfo.liveIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().getRow().getIndex(), true);
+                row.getTable().setLink(columnInfo.liveIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().nullifyLink(columnInfo.liveIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.liveIndex);
             } else {
                 proxyState.checkValidObject((RealmModel) value);
-                proxyState.getRow().setLink(columnInfo.liveIndex, ((RealmObjectProxy) value).getProxyState().getRow().getIndex());
+                proxyState.getRow$realm().setLink(columnInfo.liveIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1033,28 +1039,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$new_target() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.newTargetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.newTargetIndex);
     }
 
     @Override
     public void realmSet$new_target(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.newTargetIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.newTargetIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.newTargetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.newTargetIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.newTargetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.newTargetIndex, value);
             }
         }
     }
@@ -1062,49 +1068,49 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public int realmGet$online() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.onlineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onlineIndex);
     }
 
     @Override
     public void realmSet$online(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.onlineIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.onlineIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.onlineIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar_video_pictures() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.avatarVideoPicturesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarVideoPicturesIndex);
     }
 
     @Override
     public void realmSet$avatar_video_pictures(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarVideoPicturesIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.avatarVideoPicturesIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.avatarVideoPicturesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarVideoPicturesIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.avatarVideoPicturesIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarVideoPicturesIndex, value);
             }
         }
     }
@@ -1112,41 +1118,41 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar_video() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.avatarVideoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarVideoIndex);
     }
 
     @Override
     public void realmSet$avatar_video(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarVideoIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.avatarVideoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.avatarVideoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarVideoIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.avatarVideoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarVideoIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<String> realmGet$tags_sift() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsSiftList != null) {
             return tagsSiftList;
         } else {
             // The string list is read as a value list of type STRING_LIST, not as a model list.
-            OsList osList = proxyState.getRow().getValueList(columnInfo.tagsSiftIndex, RealmFieldType.STRING_LIST);
-            tagsSiftList = new RealmList<String>(String.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tagsSiftIndex, RealmFieldType.STRING_LIST);
+            tagsSiftList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return tagsSiftList;
         }
     }
@@ -1154,18 +1160,18 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$tags_sift(RealmList<String> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("tags_sift")) {
+            if (proxyState.getExcludeFields$realm().contains("tags_sift")) {
                 return;
             }
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Unlike the object lists, the string list is always cleared and refilled. There is no
         // in-place path for equal sizes.
-        OsList osList = proxyState.getRow().getValueList(columnInfo.tagsSiftIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tagsSiftIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
         if (value == null) {
             return;
@@ -1186,28 +1192,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city_online() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.cityOnlineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityOnlineIndex);
     }
 
     @Override
     public void realmSet$city_online(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cityOnlineIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.cityOnlineIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.cityOnlineIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityOnlineIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.cityOnlineIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cityOnlineIndex, value);
             }
         }
     }
@@ -1215,28 +1221,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void realmSet$city(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.cityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.cityIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
             }
         }
     }
@@ -1244,28 +1250,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$extend_attr() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.extendAttrIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.extendAttrIndex);
     }
 
     @Override
     public void realmSet$extend_attr(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.extendAttrIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.extendAttrIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.extendAttrIndex);
+                proxyState.getRow$realm().setNull(columnInfo.extendAttrIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.extendAttrIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.extendAttrIndex, value);
             }
         }
     }
@@ -1273,40 +1279,40 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$index_say_hello() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.indexSayHelloIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.indexSayHelloIndex);
     }
 
     @Override
     public void realmSet$index_say_hello(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.indexSayHelloIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.indexSayHelloIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.indexSayHelloIndex);
+                proxyState.getRow$realm().setNull(columnInfo.indexSayHelloIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.indexSayHelloIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.indexSayHelloIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<UserProfile> realmGet$user_profile() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (userProfileList != null) {
             return userProfileList;
         } else {
-            OsList osList = proxyState.getRow().getModelList(columnInfo.userProfileIndex);
-            userProfileList = new RealmList<UserProfile>(UserProfile.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userProfileIndex);
+            userProfileList = new RealmList<UserProfile>(UserProfile.class, osList, proxyState.getRealm$realm());
             return userProfileList;
         }
     }
@@ -1314,18 +1320,18 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     public void realmSet$user_profile(RealmList<UserProfile> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("user_profile")) {
+            if (proxyState.getExcludeFields$realm().contains("user_profile")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UserProfile> original = value;
                 value = new RealmList<>();
                 for (UserProfile item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealm(item));
@@ -1334,8 +1340,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getModelList(columnInfo.userProfileIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userProfileIndex);
         // The in-place path is taken only when the new list has exactly as many items as the
         // stored one. Each slot is then overwritten with setRow. Any other length, or a null
         // value, falls through to a full clear and re-append.
@@ -1344,7 +1350,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1355,7 +1361,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1363,28 +1369,28 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nickname_color() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nicknameColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameColorIndex);
     }
 
     @Override
     public void realmSet$nickname_color(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nicknameColorIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.nicknameColorIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.nicknameColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nicknameColorIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.nicknameColorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nicknameColorIndex, value);
             }
         }
     }
@@ -1392,21 +1398,21 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     @Override
     @SuppressWarnings("cast")
     public int realmGet$spanCount() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.spanCountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.spanCountIndex);
     }
 
     @Override
     public void realmSet$spanCount(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.spanCountIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.spanCountIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.spanCountIndex, value);
         }
     }
 
@@ -1510,7 +1516,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             } else {
                 // An uncached linked object is copied or updated through its own proxy, sharing
                 // the same cache and update flag.
-                realmObjectCopy.realmSet$tuhao(UserLabelInfoProxy.copyOrUpdate(realm, tuhaoObj, update, cache));
+                realmObjectCopy.realmSet$tuhao(UserLabelInfoRealmProxy.copyOrUpdate(realm, tuhaoObj, update, cache));
             }
         }
 
@@ -1522,7 +1528,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             if (cachecharm != null) {
                 realmObjectCopy.realmSet$charm(cachecharm);
             } else {
-                realmObjectCopy.realmSet$charm(UserLabelInfoProxy.copyOrUpdate(realm, charmObj, update, cache));
+                realmObjectCopy.realmSet$charm(UserLabelInfoRealmProxy.copyOrUpdate(realm, charmObj, update, cache));
             }
         }
 
@@ -1643,8 +1649,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     public static Friend copyOrUpdate(Realm realm, Friend object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.getProxyState().getRealm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread's Realm is rejected outright, before any
                 // copy is attempted.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1658,7 +1664,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
                 }
             }
         }
-        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(object);
         if (realmObject != null) {
             return (Friend) realmObject;
@@ -1675,8 +1681,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by the same Realm file is not inserted again. Its existing
             // row index is returned.
-            if (realmObjectProxy.getProxyState().getRealm() != null && realmObjectProxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.getProxyState().getRow().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(Friend.class);
@@ -1732,7 +1738,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         if (tuhaoObj != null) {
             Long cachetuhao = cache.get(tuhaoObj);
             if (cachetuhao == null) {
-                cachetuhao = UserLabelInfoProxy.insert(realm, tuhaoObj, cache);
+                cachetuhao = UserLabelInfoRealmProxy.insert(realm, tuhaoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tuhaoIndex, rowIndex, cachetuhao, false);
         }
@@ -1740,7 +1746,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         if (charmObj != null) {
             Long cachecharm = cache.get(charmObj);
             if (cachecharm == null) {
-                cachecharm = UserLabelInfoProxy.insert(realm, charmObj, cache);
+                cachecharm = UserLabelInfoRealmProxy.insert(realm, charmObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.charmIndex, rowIndex, cachecharm, false);
         }
@@ -1885,10 +1891,10 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.getProxyState().getRealm() != null && realmObjectProxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from the same file is recorded in the cache with its own
                     // row index. Later links to it point at that row.
-                    cache.put(object, realmObjectProxy.getProxyState().getRow().getIndex());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -1938,7 +1944,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             if (tuhaoObj != null) {
                 Long cachetuhao = cache.get(tuhaoObj);
                 if (cachetuhao == null) {
-                    cachetuhao = UserLabelInfoProxy.insert(realm, tuhaoObj, cache);
+                    cachetuhao = UserLabelInfoRealmProxy.insert(realm, tuhaoObj, cache);
                 }
                 // In the batch variant, links are set through the Table wrapper. It takes the same
                 // column, row and target index.
@@ -1948,7 +1954,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
             if (charmObj != null) {
                 Long cachecharm = cache.get(charmObj);
                 if (cachecharm == null) {
-                    cachecharm = UserLabelInfoProxy.insert(realm, charmObj, cache);
+                    cachecharm = UserLabelInfoRealmProxy.insert(realm, charmObj, cache);
                 }
                 table.setLink(columnInfo.charmIndex, rowIndex, cachecharm.longValue(), false);
             }
@@ -2076,8 +2082,8 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     public static long insertOrUpdate(Realm realm, Friend object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.getProxyState().getRealm() != null && realmObjectProxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.getProxyState().getRow().getIndex();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(Friend.class);
@@ -2148,7 +2154,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         if (tuhaoObj != null) {
             Long cachetuhao = cache.get(tuhaoObj);
             if (cachetuhao == null) {
-                cachetuhao = UserLabelInfoProxy.insertOrUpdate(realm, tuhaoObj, cache);
+                cachetuhao = UserLabelInfoRealmProxy.insertOrUpdate(realm, tuhaoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tuhaoIndex, rowIndex, cachetuhao, false);
         } else {
@@ -2159,7 +2165,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         if (charmObj != null) {
             Long cachecharm = cache.get(charmObj);
             if (cachecharm == null) {
-                cachecharm = UserLabelInfoProxy.insertOrUpdate(realm, charmObj, cache);
+                cachecharm = UserLabelInfoRealmProxy.insertOrUpdate(realm, charmObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.charmIndex, rowIndex, cachecharm, false);
         } else {
@@ -2433,10 +2439,10 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
         unmanagedCopy.realmSet$update_time(realmSource.realmGet$update_time());
 
         // Deep copy of tuhao
-        unmanagedCopy.realmSet$tuhao(UserLabelInfoProxy.createDetachedCopy(realmSource.realmGet$tuhao(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$tuhao(UserLabelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$tuhao(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of charm
-        unmanagedCopy.realmSet$charm(UserLabelInfoProxy.createDetachedCopy(realmSource.realmGet$charm(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$charm(UserLabelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$charm(), currentDepth + 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$vip(realmSource.realmGet$vip());
         unmanagedCopy.realmSet$target(realmSource.realmGet$target());
@@ -2543,7 +2549,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     public String toString() {
         // An invalid object is reported as a fixed string. Reading its fields would fail the
         // validity check in each getter.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Friend = proxy[");
@@ -2694,7 +2700,7 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -2702,9 +2708,9 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
     public int hashCode() {
         // The hash is built from the Realm path, the table name and the row index. Two proxies for
         // the same row therefore hash alike, and its field values play no part.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2724,17 +2730,17 @@ public class FriendRealmProxy extends Friend implements RealmObjectProxy, Friend
 
         FriendRealmProxy aFriend = (FriendRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aFriend.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFriend.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aFriend.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFriend.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality depends on identifying the same row in the same file and table, not on the
         // field contents.
-        if (proxyState.getRow().getIndex() != aFriend.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFriend.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.InitConfig_Beauty;
 
@@ -17,13 +17,19 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * Managed proxy for InitConfig_Beauty. Column indices and proxy state are both unset until b()
  * runs; every accessor reads them, so b() must have been called first.
  */
 public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
-    implements RealmObjectProxy, InitConfigBeautyRealmProxyInterface {
+    implements RealmObjectProxy, DynamicDefaults {
 
   /**
    * Built once when the class loads. It must describe the same two columns, under the same names,
@@ -35,97 +41,97 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
   public ProxyState<InitConfig_Beauty> proxyState;
 
   public InitConfigBeautyRealmProxy() {
-    proxyState.k();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Repeat calls keep the first state and column info.
     if (proxyState != null) {
       return;
     }
 
-    final BaseRealm.e_2 context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The context must hold this model's column info; info for another model fails this cast with
     // ClassCastException.
-    this.columnInfo = (InitConfigBeautyColumnInfo) context.c();
+    this.columnInfo = (InitConfigBeautyColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<InitConfig_Beauty>(this);
-    proxyState.a(context.e());
-    proxyState.b(context.f());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$tisdkkey() {
-    proxyState.c().o();
-    return (java.lang.String) proxyState.d().n(columnInfo.tisdkkeyIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tisdkkeyIndex);
   }
 
   public void realmSet$tisdkkey(String value) {
     // Two write paths. In the first, the write is silently dropped when proxyState.a() is false.
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       // Null goes through its own overload rather than being passed as a value.
       if (value == null) {
-        row.a().a(columnInfo.tisdkkeyIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.tisdkkeyIndex, row.getIndex(), true);
       } else {
-        row.a().a(columnInfo.tisdkkeyIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.tisdkkeyIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.c().o();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.d().b(columnInfo.tisdkkeyIndex);
+        proxyState.getRow$realm().setNull(columnInfo.tisdkkeyIndex);
       } else {
-        proxyState.d().a(columnInfo.tisdkkeyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tisdkkeyIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$defaultSe() {
-    proxyState.c().o();
-    return (java.lang.String) proxyState.d().n(columnInfo.defaultSeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.defaultSeIndex);
   }
 
   public void realmSet$defaultSe(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.a().a(columnInfo.defaultSeIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.defaultSeIndex, row.getIndex(), true);
       } else {
-        row.a().a(columnInfo.defaultSeIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.defaultSeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.c().o();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.d().b(columnInfo.defaultSeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.defaultSeIndex);
       } else {
-        proxyState.d().a(columnInfo.defaultSeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.defaultSeIndex, value);
       }
     }
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   public static OsObjectSchemaInfo createExpectedSchemaInfo() {
     // The count 2 must equal the number of fields added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Beauty", 2, 0);
-    builder.a("tisdkkey", RealmFieldType.STRING, false, false, false);
-    builder.a("defaultSe", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("tisdkkey", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("defaultSe", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
-  public static OsObjectSchemaInfo getSchemaInfo() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return schemaInfo;
   }
 
@@ -143,19 +149,19 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // Objects with no realm, and plain model instances, fall through to a field-by-field copy.
-      if (realmObjectProxy.a().c() != null) {
-        BaseRealm otherRealm = realmObjectProxy.a().c();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // An object whose realm differs in b is rejected. One whose w() matches this realm's is
         // returned as is, with no copy.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.w().equals(realm.w())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.e_2 threadContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its one managed copy, so a source reached twice is not
     // copied twice.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -171,7 +177,7 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
     if (cachedRealmObject != null) {
       return (InitConfig_Beauty) cachedRealmObject;
     }
-    InitConfig_Beauty realmObject = realm.a(InitConfig_Beauty.class, false, Collections.<String>emptyList());
+    InitConfig_Beauty realmObject = realm.createObjectInternal(InitConfig_Beauty.class, false, Collections.<String>emptyList());
     // Registered before the fields are set, so any lookup of newObject during the copy finds this
     // object.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -183,12 +189,12 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
 
   public static long insert(Realm realm, InitConfig_Beauty object, Map<RealmModel,Long> cache) {
     // An object already in this realm is not written again; its existing row index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(InitConfig_Beauty.class);
+    Table table = realm.getTable(InitConfig_Beauty.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.x().a(InitConfig_Beauty.class);
+    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Beauty.class);
     long rowIndex = OsObject.createRow(table);
     // Recorded before the writes, so the index is known even if a write throws.
     cache.put(object, rowIndex);
@@ -209,9 +215,9 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
    * must yield only InitConfig_Beauty, or the cast throws.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.b(InitConfig_Beauty.class);
+    Table table = realm.getTable(InitConfig_Beauty.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.x().a(InitConfig_Beauty.class);
+    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Beauty.class);
     InitConfig_Beauty object = null;
     while (objects.hasNext()) {
       object = (InitConfig_Beauty) objects.next();
@@ -220,17 +226,17 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-        cache.put(object, ((RealmObjectProxy)object).a().d().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$tisdkkey = ((InitConfigBeautyRealmProxyInterface) object).realmGet$tisdkkey();
+      String realmGet$tisdkkey = ((DynamicDefaults) object).realmGet$tisdkkey();
       if (realmGet$tisdkkey != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.tisdkkeyIndex, rowIndex, realmGet$tisdkkey, false);
       }
-      String realmGet$defaultSe = ((InitConfigBeautyRealmProxyInterface) object).realmGet$defaultSe();
+      String realmGet$defaultSe = ((DynamicDefaults) object).realmGet$defaultSe();
       if (realmGet$defaultSe != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.defaultSeIndex, rowIndex, realmGet$defaultSe, false);
       }
@@ -242,12 +248,12 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
    * that reaches createRow.
    */
   public static long insertOrUpdate(Realm realm, InitConfig_Beauty object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(InitConfig_Beauty.class);
+    Table table = realm.getTable(InitConfig_Beauty.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.x().a(InitConfig_Beauty.class);
+    InitConfigBeautyColumnInfo columnInfo = (InitConfigBeautyColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Beauty.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$tisdkkey = object.realmGet$tisdkkey();
@@ -314,9 +320,9 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
   @Override
   public int hashCode() {
     // Built from realm w(), table name and row index, never from field values, to match equals.
-    String realmName = proxyState.c().w();
-    String tableName = proxyState.d().a().e();
-    long rowIndex = proxyState.d().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -334,16 +340,16 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
 
     InitConfigBeautyRealmProxy aInitConfig_Beauty = (InitConfigBeautyRealmProxy)o;
 
-    String path = proxyState.c().w();
-    String otherPath = aInitConfig_Beauty.proxyState.c().w();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aInitConfig_Beauty.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.d().a().e();
-    String otherTableName = aInitConfig_Beauty.proxyState.d().a().e();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aInitConfig_Beauty.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal field values in different rows still compare unequal.
-    if (proxyState.d().c() != aInitConfig_Beauty.proxyState.d().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aInitConfig_Beauty.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -355,14 +361,14 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
     public InitConfigBeautyColumnInfo(OsSchemaInfo schemaInfo) {
       // 2 matches the number of columns added below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InitConfig_Beauty");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Beauty");
       // Names must match those in createExpectedSchemaInfo.
       this.tisdkkeyIndex = addColumnDetails("tisdkkey", objectSchemaInfo);
       this.defaultSeIndex = addColumnDetails("defaultSe", objectSchemaInfo);
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final InitConfigBeautyColumnInfo src = (InitConfigBeautyColumnInfo) rawSrc;
       final InitConfigBeautyColumnInfo dst = (InitConfigBeautyColumnInfo) rawDst;
       dst.tisdkkeyIndex = src.tisdkkeyIndex;

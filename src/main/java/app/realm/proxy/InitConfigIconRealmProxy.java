@@ -3,14 +3,14 @@ package app.realm.proxy;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.InitConfig_Icon;
 
-import app.realm.proxy.d3;
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.m3;
-import app.realm.proxy.o3;
-import e.c.s5.c_2;
-import e.c.s5.l_2;
-import e.c.s5.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.IconInfoRealmProxy;
 import io.realm.RealmFieldType;
@@ -31,25 +31,25 @@ import java.util.Map;
  * fields inherited from InitConfig_Icon.
  */
 public class InitConfigIconRealmProxy extends InitConfig_Icon
-    implements l_2, InitConfigIconRealmInterface {
+    implements RealmObjectProxy, InitConfigIconRealmInterface {
 
     /**
      * Holds the column indexes of "key" and "icon", looked up by name in the "InitConfig_Icon"
      * schema. The 2 passed to super matches the two lookups.
      */
-    public static final class InitConfig_IconColumnInfo extends c_2 {
+    public static final class InitConfig_IconColumnInfo extends ColumnInfo {
         public long keyIndex;
         public long iconIndex;
 
         public InitConfig_IconColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InitConfig_Icon");
-            this.keyIndex = a("key", objectSchemaInfo);
-            this.iconIndex = a("icon", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Icon");
+            this.keyIndex = addColumnDetails("key", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", objectSchemaInfo);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InitConfig_IconColumnInfo src = (InitConfig_IconColumnInfo) rawSrc;
             final InitConfig_IconColumnInfo dst = (InitConfig_IconColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -72,108 +72,108 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
     }
 
     public InitConfig_IconColumnInfo columnInfo;
-    public d3<InitConfig_Icon> proxyState;
+    public ProxyState<InitConfig_Icon> proxyState;
 
     public InitConfigIconRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final f_2.e_2 context = f_2.j.get();
-        this.columnInfo = (InitConfig_IconColumnInfo) context.c();
-        this.proxyState = new d3<InitConfig_Icon>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (InitConfig_IconColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<InitConfig_Icon>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$key() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // In this branch a false proxyState.a() makes the setter do nothing, and null is written
         // through the separate null overload.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.keyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.keyIndex, row.getIndex(), true);
                 return;
             }
-            row.a().a(columnInfo.keyIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.keyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.keyIndex);
             return;
         }
-        proxyState.d().a(columnInfo.keyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
     }
 
     @Override
     public IconInfo realmGet$icon() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // Returns null without building an IconInfo when the check on the icon column is true.
-        if (proxyState.d().m(columnInfo.iconIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconIndex)) {
             return null;
         }
-        return proxyState.c().a(IconInfo.class, proxyState.d().e(columnInfo.iconIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(IconInfo.class, proxyState.getRow$realm().getLink(columnInfo.iconIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$icon(IconInfo value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A setter for a field named in proxyState.b() is ignored in this branch.
-            if (proxyState.b().contains("icon")) {
+            if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
-            // A value for which o3.isManaged is false is first replaced by the result of d,
-            // because the link below casts the value to l_2 and reads its row.
-            if (value != null && !o3.isManaged(value)) {
-                value = ((g3) proxyState.c()).d(value);
+            // A value for which RealmObject.isManaged is false is first replaced by the result of d,
+            // because the link below casts the value to RealmObjectProxy and reads its row.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link; nothing is written to IconInfo.
             if (value == null) {
-                row.l(columnInfo.iconIndex);
+                row.nullifyLink(columnInfo.iconIndex);
                 return;
             }
-            proxyState.a(value);
-            row.a().a(columnInfo.iconIndex, row.c(), ((l_2) value).a().d().c(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.iconIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().l(columnInfo.iconIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.iconIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.iconIndex, ((l_2) value).a().d().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 is the number of builder.a calls that follow; adding a field means raising it.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("InitConfig_Icon", 2, 0);
-        builder.a("key", RealmFieldType.STRING, false, false, false);
-        builder.a("icon", RealmFieldType.OBJECT, "IconInfo");
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InitConfig_Icon", 2, 0);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("icon", RealmFieldType.OBJECT, "IconInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -184,22 +184,22 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
         return new InitConfig_IconColumnInfo(schemaInfo);
     }
 
-    public static String getSimpleClassName() {
+    public static String getTableName() {
         return "InitConfig_Icon";
     }
 
-    public static long insert(g3 realm, InitConfig_Icon object, Map<m3, Long> cache) {
+    public static long insert(Realm realm, InitConfig_Icon object, Map<RealmModel, Long> cache) {
         // An object already held by a realm with the same path w() keeps its row; no new row is
         // created.
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(InitConfig_Icon.class);
+        Table table = realm.getTable(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.x().a(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Icon.class);
         long rowIndex = OsObject.createRow(table);
         // The object goes into the cache before its icon is inserted, so a later reference to it
         // maps to this same row.
@@ -232,26 +232,26 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
         }
         InitConfigIconRealmProxy other = (InitConfigIconRealmProxy) o;
 
-        String path = proxyState.c().w();
-        String otherPath = other.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = other.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.d().c() == other.proxyState.d().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -263,7 +263,7 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
     @Override
     public String toString() {
         // Checked first, so the getters below are never called on an object that fails isValid.
-        if (!o3.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InitConfig_Icon = proxy[");
@@ -279,16 +279,16 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
         return stringBuilder.toString();
     }
 
-    public static InitConfig_Icon copy(g3 realm, InitConfig_Icon newObject, boolean update, Map<m3, l_2> cache) {
+    public static InitConfig_Icon copy(Realm realm, InitConfig_Icon newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The cache is read and filled before the fields are copied, so a reference back to
         // newObject during the icon copy gets this same realmObject.
-        l_2 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (InitConfig_Icon) cachedRealmObject;
         }
 
-        InitConfig_Icon realmObject = realm.a(InitConfig_Icon.class, false, Collections.<String>emptyList());
-        cache.put(newObject, (l_2) realmObject);
+        InitConfig_Icon realmObject = realm.createObjectInternal(InitConfig_Icon.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         realmObject.realmSet$key(newObject.realmGet$key());
 
@@ -300,47 +300,47 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
             if (cacheIcon != null) {
                 realmObject.realmSet$icon(cacheIcon);
             } else {
-                realmObject.realmSet$icon(IconInfoRealmProxy.b(realm, iconObj, update, cache));
+                realmObject.realmSet$icon(IconInfoRealmProxy.copyOrUpdate(realm, iconObj, update, cache));
             }
         }
         return realmObject;
     }
 
-    public static InitConfig_Icon copyOrUpdate(g3 realm, InitConfig_Icon object, boolean update, Map<m3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.a().c() != null) {
-                final f_2 otherRealm = proxy.a().c();
+    public static InitConfig_Icon copyOrUpdate(Realm realm, InitConfig_Icon object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different b than this realm are refused.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm with the same path is returned as it is.
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.j.get();
-        l_2 cachedRealmObject = cache.get(object);
+        BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (InitConfig_Icon) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }
 
-    public static long insertOrUpdate(g3 realm, InitConfig_Icon object, Map<m3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, InitConfig_Icon object, Map<RealmModel, Long> cache) {
         // Unlike insert, a null key or icon is written as an explicit null here. There is no key
         // lookup: past the early return, every call creates a new row.
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(InitConfig_Icon.class);
+        Table table = realm.getTable(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.x().a(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Icon.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String keyValue = object.realmGet$key();
@@ -353,7 +353,7 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
         if (iconObj != null) {
             Long cacheIcon = cache.get(iconObj);
             if (cacheIcon == null) {
-                cacheIcon = IconInfoRealmProxy.a(realm, iconObj, cache);
+                cacheIcon = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheIcon, false);
         } else {
@@ -362,11 +362,11 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
         return rowIndex;
     }
 
-    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are fetched once for the whole batch.
-        Table table = realm.b(InitConfig_Icon.class);
+        Table table = realm.getTable(InitConfig_Icon.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.x().a(InitConfig_Icon.class);
+        InitConfig_IconColumnInfo columnInfo = (InitConfig_IconColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Icon.class);
         while (objects.hasNext()) {
             InitConfig_Icon object = (InitConfig_Icon) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
@@ -374,10 +374,10 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2) {
-                l_2 proxy = (l_2) object;
-                if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                    cache.put(object, proxy.a().d().c());
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -393,37 +393,37 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
                 if (cacheIcon == null) {
                     cacheIcon = IconInfoRealmProxy.insert(realm, iconObj, cache);
                 }
-                table.a(columnInfo.iconIndex, rowIndex, cacheIcon.longValue(), false);
+                table.setLink(columnInfo.iconIndex, rowIndex, cacheIcon.longValue(), false);
             }
         }
     }
 
-    public static InitConfig_Icon createDetachedCopy(InitConfig_Icon realmObject, int currentDepth, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+    public static InitConfig_Icon createDetachedCopy(InitConfig_Icon realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, there is no copy. With maxDepth 0, the key is
         // copied and the icon becomes null because it is asked for at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         InitConfig_Icon unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new InitConfig_Icon();
-            cache.put(realmObject, new l_2.a_2<m3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, unless this object is now reached at a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (InitConfig_Icon) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InitConfig_Icon) cachedObject.object;
             }
-            unmanagedObject = (InitConfig_Icon) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InitConfig_Icon) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$key(realmObject.realmGet$key());
-        unmanagedObject.realmSet$icon(IconInfoRealmProxy.a(realmObject.realmGet$icon(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$icon(IconInfoRealmProxy.createDetachedCopy(realmObject.realmGet$icon(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
     @Override
-    public d3<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -6,6 +6,7 @@ import com.dalretec.modellib.data.model.InitConfig_Config_Pron;
 import com.dalretec.modellib.data.model.Luckymarry;
 import com.dalretec.modellib.data.model.PartyGiftInfo;
 
+import io.realm.RealmFieldType;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -20,6 +21,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Proxy that maps each InitConfig_Config field onto a column of the "InitConfig_Config" table.
@@ -124,7 +131,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
             this.proxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());
             this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(context.getExcludedFields());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
 
     }
@@ -607,7 +614,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
                 if (cacheLiveSecondaryMode != null) {
                     realmObject.realmSet$LiveSecondaryMode(cacheLiveSecondaryMode);
                 } else {
-                    realmObject.realmSet$LiveSecondaryMode(LiveModeSecondaryProxy.copyOrUpdate(realm, liveSecondaryModeObj, update, cache));
+                    realmObject.realmSet$LiveSecondaryMode(LiveModeSecondaryRealmProxy.copyOrUpdate(realm, liveSecondaryModeObj, update, cache));
                 }
             }
 
@@ -707,7 +714,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
             unmanagedObject.realmSet$fastAvShow(realmObject.realmGet$fastAvShow());
             unmanagedObject.realmSet$fastAvTips(realmObject.realmGet$fastAvTips());
             unmanagedObject.realmSet$livemode(realmObject.realmGet$livemode());
-            unmanagedObject.realmSet$LiveSecondaryMode(LiveModeSecondaryProxy.createDetachedCopy(realmObject.realmGet$LiveSecondaryMode(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.realmSet$LiveSecondaryMode(LiveModeSecondaryRealmProxy.createDetachedCopy(realmObject.realmGet$LiveSecondaryMode(), currentDepth + 1, maxDepth, cache));
             unmanagedObject.realmSet$party_status(realmObject.realmGet$party_status());
             int size;
             // At the depth limit the list is set to null, not to an empty list, so the two cases
@@ -788,7 +795,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
             if (liveSecondaryModeObj != null) {
                 Long cacheLiveSecondaryMode = cache.get(liveSecondaryModeObj);
                 if (cacheLiveSecondaryMode == null) {
-                    cacheLiveSecondaryMode = LiveModeSecondaryProxy.insert(realm, liveSecondaryModeObj, cache);
+                    cacheLiveSecondaryMode = LiveModeSecondaryRealmProxy.insert(realm, liveSecondaryModeObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.liveSecondaryModeIndex, rowIndex, cacheLiveSecondaryMode, false);
@@ -830,7 +837,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
      * Like insert, but every field is written explicitly: null strings become null, null links are
      * nullified, and linked objects go through insertOrUpdate.
      */
-    public static long insertRow(Realm realm, InitConfig_Config object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, InitConfig_Config object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
@@ -885,7 +892,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
             if (liveSecondaryModeObj != null) {
                 Long cacheLiveSecondaryMode = cache.get(liveSecondaryModeObj);
                 if (cacheLiveSecondaryMode == null) {
-                    cacheLiveSecondaryMode = LiveModeSecondaryProxy.insertOrUpdate(realm, liveSecondaryModeObj, cache);
+                    cacheLiveSecondaryMode = LiveModeSecondaryRealmProxy.insertOrUpdate(realm, liveSecondaryModeObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.liveSecondaryModeIndex, rowIndex, cacheLiveSecondaryMode, false);
@@ -1007,7 +1014,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
             if (liveSecondaryModeObj != null) {
                 Long cacheLiveSecondaryMode = cache.get(liveSecondaryModeObj);
                 if (cacheLiveSecondaryMode == null) {
-                    cacheLiveSecondaryMode = LiveModeSecondaryProxy.insert(realm, liveSecondaryModeObj, cache);
+                    cacheLiveSecondaryMode = LiveModeSecondaryRealmProxy.insert(realm, liveSecondaryModeObj, cache);
                 }
 
                 table.setLink(columnInfo.liveSecondaryModeIndex, rowIndex, cacheLiveSecondaryMode, false);

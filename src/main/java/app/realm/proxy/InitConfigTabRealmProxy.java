@@ -44,16 +44,16 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
             // The capacity of 5 matches the five fields looked up below; adding a field means
             // raising it.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InitConfig_Tab");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.colsIndex = a("cols", objectSchemaInfo);
-            this.typeIndex = a("type", objectSchemaInfo);
-            this.styleIndex = a("style", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Tab");
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.colsIndex = addColumnDetails("cols", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", objectSchemaInfo);
+            this.styleIndex = addColumnDetails("style", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo other, ColumnInfo dest) {
+        public final void copy(ColumnInfo other, ColumnInfo dest) {
             final InitConfig_TabColumnInfo src = (InitConfig_TabColumnInfo) other;
             final InitConfig_TabColumnInfo dst = (InitConfig_TabColumnInfo) dest;
             dst.nameIndex = src.nameIndex;
@@ -79,169 +79,169 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
 
     public InitConfigTabRealmProxy() {
         // proxyState is still null here, because b() is what assigns it.
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // b() runs once; a second call keeps the existing state and column info.
         if(proxyState != null) {
             return;
         }
         // The context is taken from the thread-local that the creating Realm fills in just before
         // construction; calling b() outside that window would read whatever context is current.
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        this.columnInfo = (InitConfig_TabColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (InitConfig_TabColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<InitConfig_Tab>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$name() {
         // Checks that the owning Realm is usable on this thread before touching the row.
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // Objects that are not yet committed to a transaction write straight into the table; the
         // final true marks the value as a default.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Without this permission check, no write happens and the value is silently dropped.
-            if (!proxyState.a()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null is stored as a column null, which the schema permits because the string
                 // fields are not required.
-                row.a().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.d().a(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.titleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
         } else {
-            proxyState.d().a(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     public int realmGet$cols() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // The column stores a long; the cast keeps only the low 32 bits, so values outside int
         // range would wrap.
-        return (int) proxyState.d().h(columnInfo.colsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.colsIndex);
     }
 
     @Override
     public void realmSet$cols(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // The integer column has no null branch because cols is a primitive int.
-            row.a().b(columnInfo.colsIndex, row.c(), value, true);
+            row.getTable().setLong(columnInfo.colsIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().o();
-        proxyState.d().b(columnInfo.colsIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.colsIndex, value);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
         } else {
-            proxyState.d().a(columnInfo.typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public String realmGet$style() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.styleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.styleIndex);
     }
 
     @Override
     public void realmSet$style(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.styleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.styleIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.styleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.styleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.styleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.styleIndex);
         } else {
-            proxyState.d().a(columnInfo.styleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.styleIndex, value);
         }
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -285,9 +285,9 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -307,17 +307,17 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
 
         InitConfigTabRealmProxy aInitConfig_Tab = (InitConfigTabRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aInitConfig_Tab.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInitConfig_Tab.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aInitConfig_Tab.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInitConfig_Tab.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies match only when they point at the same row of the same table in the same
         // file.
-        if (proxyState.d().c() != aInitConfig_Tab.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInitConfig_Tab.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -327,13 +327,13 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("InitConfig_Tab", 5, 0);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
         // cols is the only required column (last flag true); the string columns accept null.
-        builder.a("cols", RealmFieldType.INTEGER, false, false, true);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("style", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("cols", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("style", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -347,20 +347,20 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
     public static InitConfig_Tab copyOrUpdate(Realm realm, InitConfig_Tab object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().c() != null) {
-                BaseRealm otherRealm = proxy.a().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects may only be copied on the thread that owns the target Realm.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already in this same Realm is returned as is, with no copy made.
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this run, so the same object is
         // not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -378,7 +378,7 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
 
         // Creates an empty managed row with no primary key; the update flag has no effect on this
         // class.
-        InitConfig_Tab realmObject = realm.a(InitConfig_Tab.class, false, Collections.<String>emptyList());
+        InitConfig_Tab realmObject = realm.createObjectInternal(InitConfig_Tab.class, false, Collections.<String>emptyList());
         // Cached before the fields are set, so a reference back to the same source reuses this
         // copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -396,12 +396,12 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
 
     public static long insert(Realm realm, InitConfig_Tab object, Map<RealmModel, Long> cache) {
         // Rows already in this Realm return their existing index instead of being inserted again.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(InitConfig_Tab.class);
+        Table table = realm.getTable(InitConfig_Tab.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.x().a(InitConfig_Tab.class);
+        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Tab.class);
         long key = OsObject.createRow(table);
         // Recorded right away so later inserts can resolve references to this object.
         cache.put(object, key);
@@ -428,9 +428,9 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(InitConfig_Tab.class);
+        Table table = realm.getTable(InitConfig_Tab.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.x().a(InitConfig_Tab.class);
+        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Tab.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (InitConfig_Tab) objects.next();
@@ -439,8 +439,8 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                cache.put(object, ((RealmObjectProxy)object).a().d().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long key = OsObject.createRow(table);
@@ -467,13 +467,13 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
         }
     }
 
-    public static long insertRow(Realm realm, InitConfig_Tab object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+    public static long insertOrUpdate(Realm realm, InitConfig_Tab object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(InitConfig_Tab.class);
+        Table table = realm.getTable(InitConfig_Tab.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.x().a(InitConfig_Tab.class);
+        InitConfig_TabColumnInfo columnInfo = (InitConfig_TabColumnInfo) realm.getSchema().getColumnInfo(InitConfig_Tab.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$name = object.realmGet$name();
@@ -520,13 +520,13 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
         else {
             // A copy made at the same or a shallower depth is already complete enough and is
             // reused.
-            if (currentDepth >= cachedObject.a) {
-                return (InitConfig_Tab)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InitConfig_Tab)cachedObject.object;
             }
-            unmanagedObject = (InitConfig_Tab) cachedObject.b;
+            unmanagedObject = (InitConfig_Tab) cachedObject.object;
             // Reached at a shallower depth than before, so the copy is refilled and the lower
             // depth is recorded.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());

@@ -2,14 +2,14 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.LabelInfo;
 
-import app.realm.proxy.d3;
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.m3;
-import app.realm.proxy.o3;
-import e.c.s5.c_2;
-import e.c.s5.l_2;
-import e.c.s5.n;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -28,7 +28,7 @@ import java.util.Map;
  * any getter or setter is used.
  */
 public class LabelInfoRealmProxy extends LabelInfo
-        implements l_2, KeyValueRealmInterface {
+        implements RealmObjectProxy, KeyValueRealmInterface {
 
     /**
      * Built once at class load; it declares three nullable, non-indexed, non-primary-key string
@@ -56,12 +56,12 @@ public class LabelInfoRealmProxy extends LabelInfo
     }
 
     public LabelInfoColumnInfo columnInfo;
-    public d3<LabelInfo> proxyState;
+    public ProxyState<LabelInfo> proxyState;
 
     public LabelInfoRealmProxy() {
         // proxyState is still null here, and b() only assigns it later, so this call is made on a
         // null field.
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     public static LabelInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -70,113 +70,113 @@ public class LabelInfoRealmProxy extends LabelInfo
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first realm, row and column info.
         if (proxyState != null) {
             return;
         }
-        final f_2.e_2 context = f_2.j.get();
-        columnInfo = (LabelInfoColumnInfo) context.c();
-        proxyState = new d3<LabelInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (LabelInfoColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<LabelInfo>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
         // Path taken while the object is still being created under an existing row. Writes go
         // straight to the table with a default flag, and are skipped entirely when the state does
         // not allow them.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         // Outside creation, the realm check runs before the row is touched.
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value clears the column instead of storing a string.
         if (value == null) {
-            proxyState.d().b(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     public void realmSet$value(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.valueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.valueIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.d().a(columnInfo.valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$copy() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.copyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.copyIndex);
     }
 
     public void realmSet$copy(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final n row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.copyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.copyIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.copyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.copyIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.copyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.copyIndex);
             return;
         }
-        proxyState.d().a(columnInfo.copyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.copyIndex, value);
     }
 
     // Returns the proxy state of this object.
     @Override
-    public d3<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -184,45 +184,45 @@ public class LabelInfoRealmProxy extends LabelInfo
         return "LabelInfo";
     }
 
-    public static LabelInfo copyOrUpdate(g3 realm, LabelInfo object, boolean update, Map<m3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
+    public static LabelInfo copyOrUpdate(Realm realm, LabelInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only managed objects can be returned as they are; unmanaged ones fall through to a
             // copy.
-            if (proxy.a().c() != null) {
-                f_2 otherRealm = proxy.a().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Both realms must share the same b value, otherwise the copy is refused.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from the realm with the same w() is already in place and is
                 // returned without copying.
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.e_2 objectContext = f_2.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A hit means this source was already copied during this call, so the same managed object
         // is reused.
-        l_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LabelInfo) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }
 
-    public static LabelInfo copy(g3 realm, LabelInfo newObject, boolean update, Map<m3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static LabelInfo copy(Realm realm, LabelInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LabelInfo) cachedRealmObject;
         }
         // The target row is created with an empty list of excluded columns, so all columns start
         // at their defaults and are set below.
-        LabelInfo realmObject = realm.a(LabelInfo.class, false, Collections.<String>emptyList());
+        LabelInfo realmObject = realm.createObjectInternal(LabelInfo.class, false, Collections.<String>emptyList());
         // The cache entry is stored before the fields are copied, so a later lookup of the same
         // source finds this row.
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         KeyValueRealmInterface realmObjectSource = (KeyValueRealmInterface) newObject;
         KeyValueRealmInterface realmObjectCopy = (KeyValueRealmInterface) realmObject;
 
@@ -232,16 +232,16 @@ public class LabelInfoRealmProxy extends LabelInfo
         return realmObject;
     }
 
-    public static long insert(g3 realm, LabelInfo object, Map<m3, Long> cache) {
+    public static long insert(Realm realm, LabelInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof l_2 && ((l_2) object).a().c() != null && ((l_2) object).a().c().w().equals(realm.w())) {
-            return ((l_2) object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.b(LabelInfo.class);
+        Table table = realm.getTable(LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.x().a(LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(LabelInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         KeyValueRealmInterface objectSource = (KeyValueRealmInterface) object;
@@ -261,18 +261,18 @@ public class LabelInfoRealmProxy extends LabelInfo
         return rowIndex;
     }
 
-    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
-        Table table = realm.b(LabelInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.x().a(LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(LabelInfo.class);
         LabelInfo object = null;
         while (objects.hasNext()) {
             object = (LabelInfo) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row each, not one per occurrence.
             if(!cache.containsKey(object)) {
-                if (object instanceof l_2 && ((l_2) object).a().c() != null && ((l_2) object).a().c().w().equals(realm.w())) {
-                    cache.put(object, ((l_2) object).a().d().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 // Rows are always appended; no primary key is declared, so nothing is matched or
@@ -296,14 +296,14 @@ public class LabelInfoRealmProxy extends LabelInfo
         }
     }
 
-    public static long insertOrUpdate(g3 realm, LabelInfo object, Map<m3, Long> cache) {
-        if (object instanceof l_2 && ((l_2) object).a().c() != null && ((l_2) object).a().c().w().equals(realm.w())) {
-            return ((l_2) object).a().d().c();
+    public static long insertOrUpdate(Realm realm, LabelInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
 
-        Table table = realm.b(LabelInfo.class);
+        Table table = realm.getTable(LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.x().a(LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(LabelInfo.class);
         // With no primary key this always creates a new row, just like insert.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -330,23 +330,23 @@ public class LabelInfoRealmProxy extends LabelInfo
         return rowIndex;
     }
 
-    public static LabelInfo createDetachedCopy(LabelInfo realmObject, int currentDepth, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+    public static LabelInfo createDetachedCopy(LabelInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LabelInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LabelInfo();
-            cache.put(realmObject, new l_2.a_2<m3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (LabelInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LabelInfo) cachedObject.object;
             }
-            unmanagedObject = (LabelInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LabelInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         KeyValueRealmInterface unmanagedCopy = (KeyValueRealmInterface) unmanagedObject;
         KeyValueRealmInterface realmSource = (KeyValueRealmInterface) realmObject;
@@ -363,7 +363,7 @@ public class LabelInfoRealmProxy extends LabelInfo
     @Override
     public String toString() {
         // Reading the fields of an invalid object would fail, so a fixed text is returned instead.
-        if (!o3.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LabelInfo = proxy[");
@@ -386,9 +386,9 @@ public class LabelInfoRealmProxy extends LabelInfo
     public int hashCode() {
         // The hash comes from the realm w(), the table name and the row index, so two proxies of
         // the same row hash alike. The row index is folded as in Long.hashCode.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -406,21 +406,21 @@ public class LabelInfoRealmProxy extends LabelInfo
 
         LabelInfoRealmProxy aLabelInfo = (LabelInfoRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aLabelInfo.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLabelInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aLabelInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLabelInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality uses row identity only; field values are not compared.
-        if (proxyState.d().c() != aLabelInfo.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLabelInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
-    public static final class LabelInfoColumnInfo extends c_2 {
+    public static final class LabelInfoColumnInfo extends ColumnInfo {
         public long nameIndex;
         public long valueIndex;
         public long copyIndex;
@@ -429,14 +429,14 @@ public class LabelInfoRealmProxy extends LabelInfo
             // The 3 is the column count and must match the three indices resolved below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LabelInfo");
-            nameIndex = a("name", objectSchemaInfo);
-            valueIndex = a("value", objectSchemaInfo);
-            copyIndex = a("copy", objectSchemaInfo);
+            nameIndex = addColumnDetails("name", objectSchemaInfo);
+            valueIndex = addColumnDetails("value", objectSchemaInfo);
+            copyIndex = addColumnDetails("copy", objectSchemaInfo);
         }
 
         // Copies the column indices from the source info into the destination info.
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             LabelInfoColumnInfo src = (LabelInfoColumnInfo) rawSrc;
             LabelInfoColumnInfo dst = (LabelInfoColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;

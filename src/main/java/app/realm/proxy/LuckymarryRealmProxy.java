@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.Luckymarry;
 
@@ -17,13 +17,19 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * Managed proxy for Luckymarry. b() fills the column indices and proxy state, and every accessor
  * needs them.
  */
 public class LuckymarryRealmProxy extends Luckymarry
-    implements RealmObjectProxy, LuckymarryRealmProxyInterface {
+    implements RealmObjectProxy, PopUpStatus {
 
   /**
    * Created once at class load. Its column names must match those LuckymarryColumnInfo looks up.
@@ -34,85 +40,85 @@ public class LuckymarryRealmProxy extends Luckymarry
   public ProxyState<Luckymarry> proxyState;
 
   public LuckymarryRealmProxy() {
-    proxyState.k();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Once set, the state is kept; later calls do nothing.
     if (proxyState != null) {
       return;
     }
 
-    final BaseRealm.e_2 context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // Fails with ClassCastException unless the context holds Luckymarry column info.
-    this.columnInfo = (LuckymarryColumnInfo) context.c();
+    this.columnInfo = (LuckymarryColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Luckymarry>(this);
-    proxyState.a(context.e());
-    proxyState.b(context.f());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$status() {
-    proxyState.c().o();
-    return (java.lang.String) proxyState.d().n(columnInfo.statusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
   }
 
   public void realmSet$status(String value) {
     // When proxyState.f() is true and proxyState.a() is false, the value is discarded without
     // error.
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       // Null uses a separate overload, not a value argument.
       if (value == null) {
-        row.a().a(columnInfo.statusIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
       } else {
-        row.a().a(columnInfo.statusIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.c().o();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.d().b(columnInfo.statusIndex);
+        proxyState.getRow$realm().setNull(columnInfo.statusIndex);
       } else {
-        proxyState.d().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$after_pop_up() {
-    proxyState.c().o();
-    return (java.lang.String) proxyState.d().n(columnInfo.afterPopUpIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.afterPopUpIndex);
   }
 
   public void realmSet$after_pop_up(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.d();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.a().a(columnInfo.afterPopUpIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.afterPopUpIndex, row.getIndex(), true);
       } else {
-        row.a().a(columnInfo.afterPopUpIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.afterPopUpIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.c().o();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.d().b(columnInfo.afterPopUpIndex);
+        proxyState.getRow$realm().setNull(columnInfo.afterPopUpIndex);
       } else {
-        proxyState.d().a(columnInfo.afterPopUpIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.afterPopUpIndex, value);
       }
     }
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -120,12 +126,12 @@ public class LuckymarryRealmProxy extends Luckymarry
     // 2 must equal the number of fields added below. The column is named after_pop_up even though
     // its index field is afterPopUpIndex.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Luckymarry", 2, 0);
-    builder.a("status", RealmFieldType.STRING, false, false, false);
-    builder.a("after_pop_up", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("after_pop_up", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
-  public static OsObjectSchemaInfo getSchemaInfo() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return schemaInfo;
   }
 
@@ -143,19 +149,19 @@ public class LuckymarryRealmProxy extends Luckymarry
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // Unmanaged objects and plain Luckymarry instances are copied field by field.
-      if (realmObjectProxy.a().c() != null) {
-        BaseRealm otherRealm = realmObjectProxy.a().c();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // A different b on the object's realm throws. A matching w() returns the same object
         // uncopied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.w().equals(realm.w())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.e_2 threadContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
     // A source already copied in this operation returns its earlier copy.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -170,7 +176,7 @@ public class LuckymarryRealmProxy extends Luckymarry
     if (cachedRealmObject != null) {
       return (Luckymarry) cachedRealmObject;
     }
-    Luckymarry realmObject = realm.a(Luckymarry.class, false, Collections.<String>emptyList());
+    Luckymarry realmObject = realm.createObjectInternal(Luckymarry.class, false, Collections.<String>emptyList());
     // Cached before the fields are filled, so the same source maps to this object throughout.
     cache.put(newObject, (RealmObjectProxy) realmObject);
     realmObject.realmSet$status(newObject.realmGet$status());
@@ -180,12 +186,12 @@ public class LuckymarryRealmProxy extends Luckymarry
 
   public static long insert(Realm realm, Luckymarry object, Map<RealmModel,Long> cache) {
     // Returns the existing row index of an object already in this realm, writing nothing.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(Luckymarry.class);
+    Table table = realm.getTable(Luckymarry.class);
     long tableNativePtr = table.getNativePtr();
-    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.x().a(Luckymarry.class);
+    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.getSchema().getColumnInfo(Luckymarry.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$status = object.realmGet$status();
@@ -205,9 +211,9 @@ public class LuckymarryRealmProxy extends Luckymarry
    * are read once.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.b(Luckymarry.class);
+    Table table = realm.getTable(Luckymarry.class);
     long tableNativePtr = table.getNativePtr();
-    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.x().a(Luckymarry.class);
+    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.getSchema().getColumnInfo(Luckymarry.class);
     Luckymarry object = null;
     while (objects.hasNext()) {
       object = (Luckymarry) objects.next();
@@ -216,17 +222,17 @@ public class LuckymarryRealmProxy extends Luckymarry
         continue;
       }
       // Objects already in this realm are recorded under their current row, with no new row.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-        cache.put(object, ((RealmObjectProxy)object).a().d().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$status = ((LuckymarryRealmProxyInterface) object).realmGet$status();
+      String realmGet$status = ((PopUpStatus) object).realmGet$status();
       if (realmGet$status != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
       }
-      String realmGet$after_pop_up = ((LuckymarryRealmProxyInterface) object).realmGet$after_pop_up();
+      String realmGet$after_pop_up = ((PopUpStatus) object).realmGet$after_pop_up();
       if (realmGet$after_pop_up != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.afterPopUpIndex, rowIndex, realmGet$after_pop_up, false);
       }
@@ -238,12 +244,12 @@ public class LuckymarryRealmProxy extends Luckymarry
    * insert.
    */
   public static long insertOrUpdate(Realm realm, Luckymarry object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(Luckymarry.class);
+    Table table = realm.getTable(Luckymarry.class);
     long tableNativePtr = table.getNativePtr();
-    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.x().a(Luckymarry.class);
+    LuckymarryColumnInfo columnInfo = (LuckymarryColumnInfo) realm.getSchema().getColumnInfo(Luckymarry.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$status = object.realmGet$status();
@@ -311,9 +317,9 @@ public class LuckymarryRealmProxy extends Luckymarry
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.c().w();
-    String tableName = proxyState.d().a().e();
-    long rowIndex = proxyState.d().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -331,16 +337,16 @@ public class LuckymarryRealmProxy extends Luckymarry
 
     LuckymarryRealmProxy aLuckymarry = (LuckymarryRealmProxy)o;
 
-    String path = proxyState.c().w();
-    String otherPath = aLuckymarry.proxyState.c().w();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aLuckymarry.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.d().a().e();
-    String otherTableName = aLuckymarry.proxyState.d().a().e();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aLuckymarry.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same realm and table but another row means unequal, whatever the field values.
-    if (proxyState.d().c() != aLuckymarry.proxyState.d().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aLuckymarry.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -352,7 +358,7 @@ public class LuckymarryRealmProxy extends Luckymarry
     public LuckymarryColumnInfo(OsSchemaInfo schemaInfo) {
       // Column count 2, one per field below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Luckymarry");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Luckymarry");
       // Looked up by name, which must match the schema builder's strings.
       this.statusIndex = addColumnDetails("status", objectSchemaInfo);
       this.afterPopUpIndex = addColumnDetails("after_pop_up", objectSchemaInfo);
@@ -362,7 +368,7 @@ public class LuckymarryRealmProxy extends Luckymarry
      * Casts both arguments, so both must be LuckymarryColumnInfo.
      */
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final LuckymarryColumnInfo src = (LuckymarryColumnInfo) rawSrc;
       final LuckymarryColumnInfo dst = (LuckymarryColumnInfo) rawDst;
       dst.statusIndex = src.statusIndex;

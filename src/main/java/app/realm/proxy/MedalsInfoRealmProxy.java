@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.MedalModel;
 import com.dalretec.modellib.data.model.MedalsInfo;
@@ -19,6 +19,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Proxy for MedalsInfo that reads and writes four string columns and one list of MedalModel links
@@ -26,7 +32,7 @@ import java.util.Map;
  * from constants.
  */
 public class MedalsInfoRealmProxy extends MedalsInfo
-        implements RealmObjectProxy, app.realm.proxy.RealmModel2 {
+        implements RealmObjectProxy, MedalsInfoRealmInterface {
 
     /**
      * Column index of each MedalsInfo field, resolved by name. The five names must match the ones
@@ -42,16 +48,16 @@ public class MedalsInfoRealmProxy extends MedalsInfo
         public MedalsInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 matches the number of columns resolved below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedalsInfo");
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.subtitleIndex = a("subtitle", objectSchemaInfo);
-            this.totalIndex = a("total", objectSchemaInfo);
-            this.lightenIndex = a("lighten", objectSchemaInfo);
-            this.medallistIndex = a("medallist", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedalsInfo");
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.subtitleIndex = addColumnDetails("subtitle", objectSchemaInfo);
+            this.totalIndex = addColumnDetails("total", objectSchemaInfo);
+            this.lightenIndex = addColumnDetails("lighten", objectSchemaInfo);
+            this.medallistIndex = addColumnDetails("medallist", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MedalsInfoColumnInfo src = (MedalsInfoColumnInfo) rawSrc;
             final MedalsInfoColumnInfo dst = (MedalsInfoColumnInfo) rawDst;
             dst.titleIndex = src.titleIndex;
@@ -80,7 +86,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     }
 
     public MedalsInfoRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     public static MedalsInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -91,33 +97,33 @@ public class MedalsInfoRealmProxy extends MedalsInfo
         // Five properties: four strings and one list. The count passed here must stay equal to the
         // number of builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedalsInfo", 5, 0);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("subtitle", RealmFieldType.STRING, false, false, false);
-        builder.a("total", RealmFieldType.STRING, false, false, false);
-        builder.a("lighten", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subtitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lighten", RealmFieldType.STRING, false, false, false);
         // The list column names MedalModel as its target, so the MedalModel schema has to be
         // present as well.
-        builder.a("medallist", RealmFieldType.LIST, "MedalModel");
-        return builder.a();
+        builder.addPersistedLinkProperty("medallist", RealmFieldType.LIST, "MedalModel");
+        return builder.build();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        columnInfo = (MedalsInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (MedalsInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MedalsInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -125,38 +131,38 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     public String realmGet$title() {
         // Every getter and setter runs proxyState.c().o() before touching the row. Keep that order
         // when adding fields.
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public String realmGet$subtitle() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.subtitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
     public String realmGet$total() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.totalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.totalIndex);
     }
 
     @Override
     public String realmGet$lighten() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.lightenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lightenIndex);
     }
 
     @Override
     public RealmList<MedalModel> realmGet$medallist() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (medallistList != null) {
             return medallistList;
         } else {
             // Runs only while the cache is empty, so the wrapper is built at most once per proxy.
-            OsList osList = proxyState.d().i(columnInfo.medallistIndex);
-            medallistList = new RealmList<MedalModel>(MedalModel.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.medallistIndex);
+            medallistList = new RealmList<MedalModel>(MedalModel.class, osList, proxyState.getRealm$realm());
             return medallistList;
         }
     }
@@ -169,149 +175,149 @@ public class MedalsInfoRealmProxy extends MedalsInfo
      */
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.titleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.a().a(
-                        columnInfo.titleIndex, row.c(),
+                row.getTable().setString(
+                        columnInfo.titleIndex, row.getIndex(),
                         value,
                         true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.d().a(columnInfo.titleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$subtitle(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.subtitleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.subtitleIndex, row.getIndex(), true);
             } else {
-                row.a().a(
-                        columnInfo.subtitleIndex, row.c(),
+                row.getTable().setString(
+                        columnInfo.subtitleIndex, row.getIndex(),
                         value,
                         true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.subtitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subtitleIndex);
             } else {
-                proxyState.d().a(columnInfo.subtitleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.subtitleIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$total(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.totalIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.totalIndex, row.getIndex(), true);
             } else {
-                row.a().a(
-                        columnInfo.totalIndex, row.c(),
+                row.getTable().setString(
+                        columnInfo.totalIndex, row.getIndex(),
                         value,
                         true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.totalIndex);
+                proxyState.getRow$realm().setNull(columnInfo.totalIndex);
             } else {
-                proxyState.d().a(columnInfo.totalIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.totalIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$lighten(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.lightenIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.lightenIndex, row.getIndex(), true);
             } else {
-                row.a().a(
-                        columnInfo.lightenIndex, row.c(),
+                row.getTable().setString(
+                        columnInfo.lightenIndex, row.getIndex(),
                         value,
                         true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.lightenIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lightenIndex);
             } else {
-                proxyState.d().a(columnInfo.lightenIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lightenIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$medallist(RealmList<MedalModel> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If proxyState.b() contains "medallist", the setter returns without writing anything.
-            if (proxyState.b().contains("medallist")) {
+            if (proxyState.getExcludeFields$realm().contains("medallist")) {
                 return;
             }
             // When value.d() is false, the items are collected into a fresh list, so the caller's
             // list is left as it was. Nulls and managed items are kept as they are. Every other
             // item is replaced by realm.d(item).
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MedalModel> original = value;
                 value = new RealmList<MedalModel>();
                 for (MedalModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.d(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().o();
-        OsList osList = proxyState.d().i(columnInfo.medallistIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.medallistIndex);
         // Example: with 3 current links and 3 new items, the three slots are overwritten in place.
         // With 3 current links and 2 new items, the list is emptied and the two items are
         // appended.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MedalModel linkedObject = value.get(i);
                 // Each element goes through proxyState.a before its row value is read. The cast
                 // requires every element to be a RealmObjectProxy.
-                proxyState.a(linkedObject);
-                osList.d(i, ((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise, remove existing links & add all links from the source list.
-            osList.e();
+            osList.removeAll();
             // A null value leaves the list empty.
             if (value == null) {
                 return;
@@ -319,8 +325,8 @@ public class MedalsInfoRealmProxy extends MedalsInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MedalModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -330,7 +336,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
         return "MedalsInfo";
     }
 
-    public static OsObjectSchemaInfo getExpectedSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedSchema;
     }
     /**
@@ -348,18 +354,18 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     public static MedalsInfo copyOrUpdate(Realm realm, MedalsInfo object, boolean update, Map<RealmModel,RealmObjectProxy> updatePolicy) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.a().c() != null) {
-                BaseRealm otherRealm = proxy.a().c();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = updatePolicy.get(object);
         return (cachedRealmObject != null)
                 ? (MedalsInfo) cachedRealmObject
@@ -377,7 +383,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
             return (MedalsInfo) realmObjectSource;
         }
         // create the managed object without default values
-        MedalsInfo realmObject = realm.a(
+        MedalsInfo realmObject = realm.createObjectInternal(
                     MedalsInfo.class, false, Collections.<String>emptyList());
         realmObjectSource = (RealmObjectProxy) realmObject;
         cache.put(newObject, realmObjectSource);
@@ -416,13 +422,13 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     public static long insert(Realm realm, MedalsInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(MedalsInfo.class);
+        Table table = realm.getTable(MedalsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.x().a(MedalsInfo.class);
+        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.getSchema().getColumnInfo(MedalsInfo.class);
         long realmObjectNativePtr = OsObject.createRow(table);
         // Cached before the list is walked, so nested inserts that reach this object again reuse
         // this row.
@@ -448,13 +454,13 @@ public class MedalsInfoRealmProxy extends MedalsInfo
         if (medallistList != null) {
             // Each item is inserted at most once per cache. Items already in cache only get a link
             // appended.
-            OsList medallistOsList = new OsList(table.g(realmObjectNativePtr), columnInfo.medallistIndex);
+            OsList medallistOsList = new OsList(table.getUncheckedRow(realmObjectNativePtr), columnInfo.medallistIndex);
             for (MedalModel medallistItem : medallistList) {
                 Long cacheItemIndexmedallist = cache.get(medallistItem);
                 if (cacheItemIndexmedallist == null) {
                     cacheItemIndexmedallist = MedalModelRealmProxy.insert(realm, medallistItem, cache);
                 }
-                medallistOsList.b(cacheItemIndexmedallist.longValue());
+                medallistOsList.addRow(cacheItemIndexmedallist.longValue());
             }
         }
         return realmObjectNativePtr;
@@ -466,9 +472,9 @@ public class MedalsInfoRealmProxy extends MedalsInfo
      * holding another model type throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(MedalsInfo.class);
+        Table table = realm.getTable(MedalsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.x().a(MedalsInfo.class);
+        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.getSchema().getColumnInfo(MedalsInfo.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (MedalsInfo) objects.next();
@@ -476,40 +482,40 @@ public class MedalsInfoRealmProxy extends MedalsInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).a().c() != null
-                && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                cache.put(object, ((RealmObjectProxy)object).a().d().c());
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long realmObjectNativePtr = OsObject.createRow(table);
             cache.put(object, realmObjectNativePtr);
 
-            String realmGet$title = ((app.realm.proxy.RealmModel2)object).realmGet$title();
+            String realmGet$title = ((MedalsInfoRealmInterface)object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, realmObjectNativePtr, realmGet$title, false);
             }
-            String realmGet$subtitle = ((app.realm.proxy.RealmModel2)object).realmGet$subtitle();
+            String realmGet$subtitle = ((MedalsInfoRealmInterface)object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, realmObjectNativePtr, realmGet$subtitle, false);
             }
-            String realmGet$total = ((app.realm.proxy.RealmModel2)object).realmGet$total();
+            String realmGet$total = ((MedalsInfoRealmInterface)object).realmGet$total();
             if (realmGet$total != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.totalIndex, realmObjectNativePtr, realmGet$total, false);
             }
-            String realmGet$lighten = ((app.realm.proxy.RealmModel2)object).realmGet$lighten();
+            String realmGet$lighten = ((MedalsInfoRealmInterface)object).realmGet$lighten();
             if (realmGet$lighten != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lightenIndex, realmObjectNativePtr, realmGet$lighten, false);
             }
 
-            RealmList<MedalModel> medallistList = ((app.realm.proxy.RealmModel2)object).realmGet$medallist();
+            RealmList<MedalModel> medallistList = ((MedalsInfoRealmInterface)object).realmGet$medallist();
             if (medallistList != null) {
-                OsList medallistOsList = new OsList(table.g(realmObjectNativePtr), columnInfo.medallistIndex);
+                OsList medallistOsList = new OsList(table.getUncheckedRow(realmObjectNativePtr), columnInfo.medallistIndex);
                 for (MedalModel medallistItem : medallistList) {
                     Long cacheItemIndexmedallist = cache.get(medallistItem);
                     if (cacheItemIndexmedallist == null) {
                         cacheItemIndexmedallist = MedalModelRealmProxy.insert(realm, medallistItem, cache);
                     }
-                    medallistOsList.b(cacheItemIndexmedallist.longValue());
+                    medallistOsList.addRow(cacheItemIndexmedallist.longValue());
                 }
             }
         }
@@ -519,16 +525,16 @@ public class MedalsInfoRealmProxy extends MedalsInfo
      * Unlike insert, null strings are written as explicit nulls and the list is always rewritten.
      * A null list leaves it empty. Items go through MedalModel insertOrUpdate instead of insert.
      */
-    public static long insertRow(Realm realm, MedalsInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, MedalsInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(MedalsInfo.class);
+        Table table = realm.getTable(MedalsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.x().a(MedalsInfo.class);
+        MedalsInfoColumnInfo columnInfo = (MedalsInfoColumnInfo) realm.getSchema().getColumnInfo(MedalsInfo.class);
         long realmObjectNativePtr = OsObject.createRow(table);
         cache.put(object, realmObjectNativePtr);
         String realmGet$title = object.realmGet$title();
@@ -556,9 +562,9 @@ public class MedalsInfoRealmProxy extends MedalsInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.lightenIndex, realmObjectNativePtr, false);
         }
 
-        OsList medallistOsList = new OsList(table.g(realmObjectNativePtr), columnInfo.medallistIndex);
+        OsList medallistOsList = new OsList(table.getUncheckedRow(realmObjectNativePtr), columnInfo.medallistIndex);
         RealmList<MedalModel> medallistList = object.realmGet$medallist();
-        if (medallistList != null && medallistList.size() == medallistOsList.f()) {
+        if (medallistList != null && medallistList.size() == medallistOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = medallistList.size();
             for (int i = 0; i < objects; i++) {
@@ -567,17 +573,17 @@ public class MedalsInfoRealmProxy extends MedalsInfo
                 if (cacheItemIndexmedallist == null) {
                     cacheItemIndexmedallist = MedalModelRealmProxy.insertOrUpdate(realm, medallistItem, cache);
                 }
-                medallistOsList.d(i, cacheItemIndexmedallist.longValue());
+                medallistOsList.setRow(i, cacheItemIndexmedallist.longValue());
             }
         } else {
-            medallistOsList.e();
+            medallistOsList.removeAll();
             if (medallistList != null) {
                 for (MedalModel medallistItem : medallistList) {
                     Long cacheItemIndexmedallist = cache.get(medallistItem);
                     if (cacheItemIndexmedallist == null) {
                         cacheItemIndexmedallist = MedalModelRealmProxy.insertOrUpdate(realm, medallistItem, cache);
                     }
-                    medallistOsList.b(cacheItemIndexmedallist.longValue());
+                    medallistOsList.addRow(cacheItemIndexmedallist.longValue());
                 }
             }
         }
@@ -599,11 +605,11 @@ public class MedalsInfoRealmProxy extends MedalsInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MedalsInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedalsInfo) cachedObject.object;
             } else {
-                unmanagedObject = (MedalsInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MedalsInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
@@ -666,9 +672,9 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     public int hashCode() {
         // Hashes the same three values equals compares: proxyState.c().w(), proxyState.d().a().e()
         // and proxyState.d().c(). Equal proxies therefore get equal hashes.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -686,16 +692,16 @@ public class MedalsInfoRealmProxy extends MedalsInfo
         if (o == null || MedalsInfoRealmProxy.class != o.getClass()) return false;
         MedalsInfoRealmProxy aMedalsInfo = (MedalsInfoRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aMedalsInfo.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedalsInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aMedalsInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedalsInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared as a full long, not the folded int used in hashCode.
-        if (proxyState.d().c() != aMedalsInfo.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedalsInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

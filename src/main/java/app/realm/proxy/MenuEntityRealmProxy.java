@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.MenuEntity;
 
@@ -17,10 +17,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 @SuppressWarnings("all")
 public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuEntity
-        implements RealmObjectProxy, MenuEntityRealmProxyInterface {
+        implements RealmObjectProxy, MenuEntityRealmInterface {
 
     /**
      * Holds the column index of each of the eight MenuEntity fields. The count passed to super and
@@ -42,19 +47,19 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
             super(8);
             // The lookup key "MenuEntity" must equal getTableName() and the name given to the
             // schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MenuEntity");
-            this.tagIndex = this.a("tag", objectSchemaInfo);
-            this.iconIndex = this.a("icon", objectSchemaInfo);
-            this.labelIndex = this.a("label", objectSchemaInfo);
-            this.targetIndex = this.a("target", objectSchemaInfo);
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.imgSrcIndex = this.a("img_src", objectSchemaInfo);
-            this.imgLinkIndex = this.a("img_link", objectSchemaInfo);
-            this.btnIndex = this.a("btn", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MenuEntity");
+            this.tagIndex = this.addColumnDetails("tag", objectSchemaInfo);
+            this.iconIndex = this.addColumnDetails("icon", objectSchemaInfo);
+            this.labelIndex = this.addColumnDetails("label", objectSchemaInfo);
+            this.targetIndex = this.addColumnDetails("target", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.imgSrcIndex = this.addColumnDetails("img_src", objectSchemaInfo);
+            this.imgLinkIndex = this.addColumnDetails("img_link", objectSchemaInfo);
+            this.btnIndex = this.addColumnDetails("btn", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final MenuEntityColumnInfo srcInfo = (MenuEntityColumnInfo) src;
             final MenuEntityColumnInfo dstInfo = (MenuEntityColumnInfo) dst;
             dstInfo.tagIndex = srcInfo.tagIndex;
@@ -92,21 +97,21 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public ProxyState<com.dalretec.modellib.data.model.MenuEntity> proxyState;
 
     public MenuEntityRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.j.get();
-        this.columnInfo = (MenuEntityColumnInfo) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (MenuEntityColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.a(realmContext.e());
-        this.proxyState.b(realmContext.f());
-        this.proxyState.a(realmContext.b());
-        this.proxyState.a(realmContext.d());
+        this.proxyState.setRealm$realm(realmContext.getRealm());
+        this.proxyState.setRow$realm(realmContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
@@ -114,30 +119,30 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public String realmGet$tag() {
         // proxyState.c().o() runs before every read, as in the setters' second path. A stored null
         // comes back as null. The other seven getters repeat this pattern with their own index.
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.tagIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.tagIndex);
     }
 
     @Override
     public void realmSet$tag(String value) {
-        if (this.proxyState.f()) {
+        if (this.proxyState.isUnderConstruction()) {
             // A false result ends the call without writing anything and without raising an error.
-            if (!this.proxyState.a()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.tagIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.tagIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.tagIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.tagIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.tagIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tagIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.tagIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tagIndex, value);
             }
         }
     }
@@ -145,29 +150,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icon() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.iconIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.iconIndex);
     }
 
     @Override
     public void realmSet$icon(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.iconIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.iconIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.iconIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.iconIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.iconIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.iconIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.iconIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.iconIndex, value);
             }
         }
     }
@@ -175,29 +180,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$label() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.labelIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.labelIndex);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.labelIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.labelIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.labelIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.labelIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.labelIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.labelIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.labelIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.labelIndex, value);
             }
         }
     }
@@ -205,29 +210,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$target() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.targetIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.targetIndex);
     }
 
     @Override
     public void realmSet$target(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.targetIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.targetIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.targetIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.targetIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.targetIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.targetIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.targetIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.targetIndex, value);
             }
         }
     }
@@ -235,29 +240,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.idIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.idIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, value);
             }
         }
     }
@@ -265,29 +270,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$img_src() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.imgSrcIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.imgSrcIndex);
     }
 
     @Override
     public void realmSet$img_src(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.imgSrcIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.imgSrcIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.imgSrcIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.imgSrcIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.imgSrcIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.imgSrcIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.imgSrcIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.imgSrcIndex, value);
             }
         }
     }
@@ -295,29 +300,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$img_link() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.imgLinkIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.imgLinkIndex);
     }
 
     @Override
     public void realmSet$img_link(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.imgLinkIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.imgLinkIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.imgLinkIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.imgLinkIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.imgLinkIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.imgLinkIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.imgLinkIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.imgLinkIndex, value);
             }
         }
     }
@@ -325,29 +330,29 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$btn() {
-        this.proxyState.c().o();
-        return (java.lang.String) this.proxyState.d().n(this.columnInfo.btnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.btnIndex);
     }
 
     @Override
     public void realmSet$btn(String value) {
-        if (this.proxyState.f()) {
-            if (!this.proxyState.a()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.d();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(this.columnInfo.btnIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.btnIndex, row.getIndex(), true);
             } else {
-                row.a().a(this.columnInfo.btnIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.btnIndex, row.getIndex(), value, true);
             }
         } else {
-            this.proxyState.c().o();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.d().b(this.columnInfo.btnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.btnIndex);
             } else {
-                this.proxyState.d().a(this.columnInfo.btnIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.btnIndex, value);
             }
         }
     }
@@ -355,19 +360,19 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public static OsObjectSchemaInfo createSchemaInfo() {
         // The 8 matches the eight fields added below. Every field is a STRING column with the same
         // three false flags.
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("MenuEntity", 8, 0);
-        builder.a("tag", RealmFieldType.STRING, false, false, false);
-        builder.a("icon", RealmFieldType.STRING, false, false, false);
-        builder.a("label", RealmFieldType.STRING, false, false, false);
-        builder.a("target", RealmFieldType.STRING, false, false, false);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("img_src", RealmFieldType.STRING, false, false, false);
-        builder.a("img_link", RealmFieldType.STRING, false, false, false);
-        builder.a("btn", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenuEntity", 8, 0);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("img_src", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("img_link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("btn", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -398,11 +403,11 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
             // A copy cached at the same or a shallower depth is returned unchanged. A copy first
             // made deeper is refilled and its recorded depth lowered. For example, an entry cached
             // at 3 and reached again at 1 has its fields copied again and then holds 1.
-            if (currentDepth >= cachedObject.a) {
-                return (MenuEntity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MenuEntity) cachedObject.object;
             }
-            unmanagedObject = (MenuEntity) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MenuEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$tag(realmObject.realmGet$tag());
@@ -424,19 +429,19 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public static MenuEntity copyOrUpdate(Realm realm, MenuEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().c() != null) {
-                final BaseRealm otherRealm = proxy.a().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This check comes before the w() comparison, so a mismatch throws even where the
                 // w() strings would match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MenuEntity) cachedRealmObject;
@@ -449,7 +454,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
         if (cachedRealmObject != null) {
             return (MenuEntity) cachedRealmObject;
         }
-        MenuEntity realmObject = realm.a(MenuEntity.class, false, Collections.emptyList());
+        MenuEntity realmObject = realm.createObjectInternal(MenuEntity.class, false, Collections.emptyList());
         // The new object is registered before its fields are set, so a repeat lookup of newObject
         // in the same cache returns it instead of creating a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -472,13 +477,13 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public static long insert(Realm realm, MenuEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(MenuEntity.class);
+        Table table = realm.getTable(MenuEntity.class);
         long tableNativePtr = table.getNativePtr();
-        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuEntity.class);
         long rowIndex = OsObject.createRow(table);
         // The source object is mapped to its new row index before any column is written.
         cache.put(object, rowIndex);
@@ -522,11 +527,11 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
      * already in cache is skipped, so a repeated object is written only once per cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(MenuEntity.class);
+        Table table = realm.getTable(MenuEntity.class);
         long tableNativePtr = table.getNativePtr();
-        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuEntity.class);
         while (objects.hasNext()) {
-            MenuEntityRealmProxyInterface object = (MenuEntity) objects.next();
+            MenuEntityRealmInterface object = (MenuEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -534,8 +539,8 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // An element already in this realm is not written again; its existing d().c()
                 // value is cached instead.
-                if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                    ((Map) cache).put(object, proxy.a().d().c());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -584,13 +589,13 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     public static long insertOrUpdate(Realm realm, MenuEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(MenuEntity.class);
+        Table table = realm.getTable(MenuEntity.class);
         long tableNativePtr = table.getNativePtr();
-        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.x().a(MenuEntity.class);
+        MenuEntityColumnInfo info = (MenuEntityColumnInfo) realm.getSchema().getColumnInfo(MenuEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String tagValue = object.realmGet$tag();
@@ -645,7 +650,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -656,22 +661,22 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
 
         MenuEntityRealmProxy aMenuEntity = (MenuEntityRealmProxy) o;
 
-        String realmName = this.proxyState.c().w();
-        String otherRealmName = aMenuEntity.proxyState.c().w();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String otherRealmName = aMenuEntity.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = this.proxyState.d().a().e();
-        String otherTableName = aMenuEntity.proxyState.d().a().e();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMenuEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.d().c() == aMenuEntity.proxyState.d().c();
+        return this.proxyState.getRow$realm().getIndex() == aMenuEntity.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c().w();
-        String tableName = this.proxyState.d().a().e();
-        long rowIndex = this.proxyState.d().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -684,7 +689,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
 
     @Override
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MenuEntity = proxy[");

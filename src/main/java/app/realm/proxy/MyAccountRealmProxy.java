@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.MyAccount_Withdraw;
@@ -19,9 +19,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 public class MyAccountRealmProxy extends MyAccount
-        implements RealmObjectProxy, MyAccountRealmProxyInterface {
+        implements RealmObjectProxy, AccountWithdrawRealmInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -120,7 +125,7 @@ public class MyAccountRealmProxy extends MyAccount
     }
 
     @Override
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         // This is idempotent. Only the first call binds the proxy to the realm, row and column
         // info held in the current thread's context.
         if (proxyState != null) {
@@ -128,26 +133,26 @@ public class MyAccountRealmProxy extends MyAccount
         }
         // The thread context must have been filled by the caller just before this proxy was
         // constructed, as copyOrUpdate does with objectContext.set.
-        final BaseRealm.RealmContext context = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MyAccountColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int realmGet$_id() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long and narrowed to int. Values outside the int range would
         // wrap.
-        return (int) proxyState.getRow().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -158,7 +163,7 @@ public class MyAccountRealmProxy extends MyAccount
             // default value of the primary key field.
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Once the object exists, any attempt to set "_id" throws, even when the value is
         // unchanged.
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
@@ -166,8 +171,8 @@ public class MyAccountRealmProxy extends MyAccount
 
     @Override
     public int realmGet$gold() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.goldIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.goldIndex);
     }
 
     @Override
@@ -175,52 +180,52 @@ public class MyAccountRealmProxy extends MyAccount
         if (proxyState.isUnderConstruction()) {
             // When default values are not accepted, values assigned by field initializers during
             // construction are dropped and the row keeps what the creating call wrote.
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             // Construction-time writes go through the table with the default flag set, unlike the
             // row setter used afterwards.
             row.getTable().setLong(columnInfo.goldIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.goldIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.goldIndex, value);
     }
 
     @Override
     public int realmGet$jifen() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.jifenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.jifenIndex);
     }
 
     @Override
     public void realmSet$jifen(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.jifenIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.jifenIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.jifenIndex, value);
     }
 
     @Override
     public String realmGet$minmoney() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.minmoneyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.minmoneyIndex);
     }
 
     @Override
     public void realmSet$minmoney(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.minmoneyIndex, row.getIndex(), true);
             } else {
@@ -228,27 +233,27 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.minmoneyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.minmoneyIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.minmoneyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.minmoneyIndex, value);
         }
     }
 
     @Override
     public String realmGet$usemoney() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.usemoneyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.usemoneyIndex);
     }
 
     @Override
     public void realmSet$usemoney(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.usemoneyIndex, row.getIndex(), true);
             } else {
@@ -256,27 +261,27 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.usemoneyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.usemoneyIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.usemoneyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.usemoneyIndex, value);
         }
     }
 
     @Override
     public String realmGet$text() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
             } else {
@@ -284,27 +289,27 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.textIndex);
+            proxyState.getRow$realm().setNull(columnInfo.textIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.textIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.textIndex, value);
         }
     }
 
     @Override
     public String realmGet$bound() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.boundIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.boundIndex);
     }
 
     @Override
     public void realmSet$bound(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.boundIndex, row.getIndex(), true);
             } else {
@@ -312,76 +317,76 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.boundIndex);
+            proxyState.getRow$realm().setNull(columnInfo.boundIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.boundIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.boundIndex, value);
         }
     }
 
     @Override
     public MyAccount_Withdraw realmGet$withdraw() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.withdrawIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.withdrawIndex)) {
             return null;
         }
         // The linked row is fetched as a fresh managed MyAccount_Withdraw on each call, with no
         // excluded fields.
-        return proxyState.getRealm().get(MyAccount_Withdraw.class, proxyState.getRow().getLink(columnInfo.withdrawIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MyAccount_Withdraw.class, proxyState.getRow$realm().getLink(columnInfo.withdrawIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$withdraw(MyAccount_Withdraw value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // excluded fields are left untouched while the object is created
-            if (proxyState.getExcludeFields().contains("withdraw")) {
+            if (proxyState.getExcludeFields$realm().contains("withdraw")) {
                 return;
             }
             // A link can only point at a stored row, so an unmanaged value is copied into this
             // realm first and the resulting managed object is linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.withdrawIndex);
                 return;
             }
             // The linked model is recorded on the proxy state before the link column is written.
-            proxyState.setLinkedModel(value);
+            proxyState.checkValidObject(value);
             final RealmObjectProxy valueRow = (RealmObjectProxy) value;
-            row.getTable().setLink(columnInfo.withdrawIndex, row.getIndex(), valueRow.getProxyState().getRow().getIndex(), true);
+            row.getTable().setLink(columnInfo.withdrawIndex, row.getIndex(), valueRow.realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.withdrawIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.withdrawIndex);
             return;
         }
-        proxyState.setLinkedModel(value);
+        proxyState.checkValidObject(value);
         final RealmObjectProxy valueObjectProxy = (RealmObjectProxy) value;
         // The value is cast to RealmObjectProxy, so outside construction it must already be a
         // managed object. An unmanaged one fails the cast.
-        proxyState.getRow().setLink(columnInfo.withdrawIndex, valueObjectProxy.getProxyState().getRow().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.withdrawIndex, valueObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String realmGet$coupon_text() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.couponTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.couponTextIndex);
     }
 
     @Override
     public void realmSet$coupon_text(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.couponTextIndex, row.getIndex(), true);
             } else {
@@ -389,27 +394,27 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.couponTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.couponTextIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.couponTextIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.couponTextIndex, value);
         }
     }
 
     @Override
     public String realmGet$target() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void realmSet$target(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
             } else {
@@ -417,11 +422,11 @@ public class MyAccountRealmProxy extends MyAccount
             }
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.targetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.targetIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.targetIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
         }
     }
 
@@ -436,8 +441,8 @@ public class MyAccountRealmProxy extends MyAccount
     public static MyAccount copyOrUpdate(Realm realm, MyAccount object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null) {
-                final BaseRealm otherRealm = proxy.getProxyState().getRealm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -446,7 +451,7 @@ public class MyAccountRealmProxy extends MyAccount
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object reached twice in
         // one call graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -495,31 +500,31 @@ public class MyAccountRealmProxy extends MyAccount
         } else {
             // The row is created with its primary key first, because "_id" cannot be set
             // afterwards.
-            MyAccount realmObject = realm.createObjectInternal(MyAccount.class, ((MyAccountRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+            MyAccount realmObject = realm.createObjectInternal(MyAccount.class, ((AccountWithdrawRealmInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // The new object is cached before any link is followed, so recursion through
             // "withdraw" that returns here reuses this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$gold(((MyAccountRealmProxyInterface) newObject).realmGet$gold());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$jifen(((MyAccountRealmProxyInterface) newObject).realmGet$jifen());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$minmoney(((MyAccountRealmProxyInterface) newObject).realmGet$minmoney());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$usemoney(((MyAccountRealmProxyInterface) newObject).realmGet$usemoney());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$text(((MyAccountRealmProxyInterface) newObject).realmGet$text());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$bound(((MyAccountRealmProxyInterface) newObject).realmGet$bound());
-            MyAccount_Withdraw withdrawObj = ((MyAccountRealmProxyInterface) newObject).realmGet$withdraw();
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$gold(((AccountWithdrawRealmInterface) newObject).realmGet$gold());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$jifen(((AccountWithdrawRealmInterface) newObject).realmGet$jifen());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$minmoney(((AccountWithdrawRealmInterface) newObject).realmGet$minmoney());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$usemoney(((AccountWithdrawRealmInterface) newObject).realmGet$usemoney());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$text(((AccountWithdrawRealmInterface) newObject).realmGet$text());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$bound(((AccountWithdrawRealmInterface) newObject).realmGet$bound());
+            MyAccount_Withdraw withdrawObj = ((AccountWithdrawRealmInterface) newObject).realmGet$withdraw();
             if (withdrawObj == null) {
-                ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(null);
+                ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(null);
             } else {
                 // A withdraw object already copied in this call is linked directly. Otherwise it
                 // is copied or updated with the same update flag.
                 MyAccount_Withdraw cachewithdraw = (MyAccount_Withdraw) cache.get(withdrawObj);
                 if (cachewithdraw != null) {
-                    ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
+                    ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(cachewithdraw);
                 } else {
-                    ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
+                    ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, update, cache));
                 }
             }
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$coupon_text(((MyAccountRealmProxyInterface) newObject).realmGet$coupon_text());
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$target(((MyAccountRealmProxyInterface) newObject).realmGet$target());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$coupon_text(((AccountWithdrawRealmInterface) newObject).realmGet$coupon_text());
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$target(((AccountWithdrawRealmInterface) newObject).realmGet$target());
             return realmObject;
         }
     }
@@ -527,8 +532,8 @@ public class MyAccountRealmProxy extends MyAccount
     public static long insert(Realm realm, MyAccount object, Map<RealmModel,Long> cache) {
         // An object already stored in this realm is not inserted again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
@@ -536,12 +541,12 @@ public class MyAccountRealmProxy extends MyAccount
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         // The int id is boxed here, so this null check always passes and the lookup always runs.
-        Integer primaryKeyValue = ((MyAccountRealmProxyInterface) object).realmGet$_id();
+        Integer primaryKeyValue = ((AccountWithdrawRealmInterface) object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
         } else {
             // Plain insert never overwrites anything. A second object with an existing "_id"
             // throws instead.
@@ -550,29 +555,29 @@ public class MyAccountRealmProxy extends MyAccount
         // The row index is cached before the link is inserted, so a cycle through "withdraw" finds
         // this row rather than inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$gold(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$jifen(), false);
-        String realmGet$minmoney = ((MyAccountRealmProxyInterface)object).realmGet$minmoney();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$jifen(), false);
+        String realmGet$minmoney = ((AccountWithdrawRealmInterface)object).realmGet$minmoney();
         // A freshly created row starts with null strings, so null values are simply not written.
         if (realmGet$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
         }
-        String realmGet$usemoney = ((MyAccountRealmProxyInterface)object).realmGet$usemoney();
+        String realmGet$usemoney = ((AccountWithdrawRealmInterface)object).realmGet$usemoney();
         if (realmGet$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
         }
-        String realmGet$text = ((MyAccountRealmProxyInterface)object).realmGet$text();
+        String realmGet$text = ((AccountWithdrawRealmInterface)object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
-        String realmGet$bound = ((MyAccountRealmProxyInterface)object).realmGet$bound();
+        String realmGet$bound = ((AccountWithdrawRealmInterface)object).realmGet$bound();
         if (realmGet$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
         }
 
         // A null withdraw leaves the new row's link empty. A non-null one is inserted at most once
         // per cache.
-        MyAccount_Withdraw withdrawObj = ((MyAccountRealmProxyInterface)object).realmGet$withdraw();
+        MyAccount_Withdraw withdrawObj = ((AccountWithdrawRealmInterface)object).realmGet$withdraw();
         if (withdrawObj != null) {
             Long cachewithdraw = cache.get(withdrawObj);
             if (cachewithdraw == null) {
@@ -581,11 +586,11 @@ public class MyAccountRealmProxy extends MyAccount
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cachewithdraw, false);
         }
 
-        String realmGet$coupon_text = ((MyAccountRealmProxyInterface)object).realmGet$coupon_text();
+        String realmGet$coupon_text = ((AccountWithdrawRealmInterface)object).realmGet$coupon_text();
         if (realmGet$coupon_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
         }
-        String realmGet$target = ((MyAccountRealmProxyInterface)object).realmGet$target();
+        String realmGet$target = ((AccountWithdrawRealmInterface)object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         }
@@ -605,43 +610,43 @@ public class MyAccountRealmProxy extends MyAccount
             if(!cache.containsKey(object)) {
                 // Objects already stored in this realm are only recorded with their row index, not
                 // rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Integer primaryKeyValue = ((MyAccountRealmProxyInterface) object).realmGet$_id();
+                Integer primaryKeyValue = ((AccountWithdrawRealmInterface) object).realmGet$_id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
                 } else {
                     // As in single insert, a duplicate "_id" throws and stops the batch; earlier
                     // rows stay written.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$gold(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$jifen(), false);
-                String realmGet$minmoney = ((MyAccountRealmProxyInterface)object).realmGet$minmoney();
+                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$gold(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$jifen(), false);
+                String realmGet$minmoney = ((AccountWithdrawRealmInterface)object).realmGet$minmoney();
                 if (realmGet$minmoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
                 }
-                String realmGet$usemoney = ((MyAccountRealmProxyInterface)object).realmGet$usemoney();
+                String realmGet$usemoney = ((AccountWithdrawRealmInterface)object).realmGet$usemoney();
                 if (realmGet$usemoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
                 }
-                String realmGet$text = ((MyAccountRealmProxyInterface)object).realmGet$text();
+                String realmGet$text = ((AccountWithdrawRealmInterface)object).realmGet$text();
                 if (realmGet$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
                 }
-                String realmGet$bound = ((MyAccountRealmProxyInterface)object).realmGet$bound();
+                String realmGet$bound = ((AccountWithdrawRealmInterface)object).realmGet$bound();
                 if (realmGet$bound != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
                 }
 
-                MyAccount_Withdraw withdrawObj = ((MyAccountRealmProxyInterface)object).realmGet$withdraw();
+                MyAccount_Withdraw withdrawObj = ((AccountWithdrawRealmInterface)object).realmGet$withdraw();
                 if (withdrawObj != null) {
                     Long cachewithdraw = cache.get(withdrawObj);
                     if (cachewithdraw == null) {
@@ -650,11 +655,11 @@ public class MyAccountRealmProxy extends MyAccount
                     table.setLink(columnInfo.withdrawIndex, rowIndex, cachewithdraw, false);
                 }
 
-                String realmGet$coupon_text = ((MyAccountRealmProxyInterface)object).realmGet$coupon_text();
+                String realmGet$coupon_text = ((AccountWithdrawRealmInterface)object).realmGet$coupon_text();
                 if (realmGet$coupon_text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
                 }
-                String realmGet$target = ((MyAccountRealmProxyInterface)object).realmGet$target();
+                String realmGet$target = ((AccountWithdrawRealmInterface)object).realmGet$target();
                 if (realmGet$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
                 }
@@ -663,27 +668,27 @@ public class MyAccountRealmProxy extends MyAccount
     }
 
     public static long insertOrUpdate(Realm realm, MyAccount object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MyAccount.class);
         long tableNativePtr = table.getNativePtr();
         MyAccountColumnInfo columnInfo = (MyAccountColumnInfo) realm.getSchema().getColumnInfo(MyAccount.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Integer primaryKeyValue = ((MyAccountRealmProxyInterface) object).realmGet$_id();
+        Integer primaryKeyValue = ((AccountWithdrawRealmInterface) object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
         }
         // Unlike insert, an existing row with the same "_id" is reused and overwritten, with no
         // exception.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((MyAccountRealmProxyInterface) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((AccountWithdrawRealmInterface) object).realmGet$_id());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$gold(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((MyAccountRealmProxyInterface)object).realmGet$jifen(), false);
-        String realmGet$minmoney = ((MyAccountRealmProxyInterface)object).realmGet$minmoney();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((AccountWithdrawRealmInterface)object).realmGet$jifen(), false);
+        String realmGet$minmoney = ((AccountWithdrawRealmInterface)object).realmGet$minmoney();
         if (realmGet$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, realmGet$minmoney, false);
         } else {
@@ -691,26 +696,26 @@ public class MyAccountRealmProxy extends MyAccount
             // be cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, false);
         }
-        String realmGet$usemoney = ((MyAccountRealmProxyInterface)object).realmGet$usemoney();
+        String realmGet$usemoney = ((AccountWithdrawRealmInterface)object).realmGet$usemoney();
         if (realmGet$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, realmGet$usemoney, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, false);
         }
-        String realmGet$text = ((MyAccountRealmProxyInterface)object).realmGet$text();
+        String realmGet$text = ((AccountWithdrawRealmInterface)object).realmGet$text();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        String realmGet$bound = ((MyAccountRealmProxyInterface)object).realmGet$bound();
+        String realmGet$bound = ((AccountWithdrawRealmInterface)object).realmGet$bound();
         if (realmGet$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, realmGet$bound, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.boundIndex, rowIndex, false);
         }
 
-        MyAccount_Withdraw withdrawObj = ((MyAccountRealmProxyInterface)object).realmGet$withdraw();
+        MyAccount_Withdraw withdrawObj = ((AccountWithdrawRealmInterface)object).realmGet$withdraw();
         if (withdrawObj != null) {
             Long cachewithdraw = cache.get(withdrawObj);
             if (cachewithdraw == null) {
@@ -723,13 +728,13 @@ public class MyAccountRealmProxy extends MyAccount
             Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex);
         }
 
-        String realmGet$coupon_text = ((MyAccountRealmProxyInterface)object).realmGet$coupon_text();
+        String realmGet$coupon_text = ((AccountWithdrawRealmInterface)object).realmGet$coupon_text();
         if (realmGet$coupon_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, realmGet$coupon_text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.couponTextIndex, rowIndex, false);
         }
-        String realmGet$target = ((MyAccountRealmProxyInterface)object).realmGet$target();
+        String realmGet$target = ((AccountWithdrawRealmInterface)object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         } else {
@@ -762,18 +767,18 @@ public class MyAccountRealmProxy extends MyAccount
             unmanagedObject = (MyAccount)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$_id(((MyAccountRealmProxyInterface) realmObject).realmGet$_id());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$gold(((MyAccountRealmProxyInterface) realmObject).realmGet$gold());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$jifen(((MyAccountRealmProxyInterface) realmObject).realmGet$jifen());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$minmoney(((MyAccountRealmProxyInterface) realmObject).realmGet$minmoney());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$usemoney(((MyAccountRealmProxyInterface) realmObject).realmGet$usemoney());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$text(((MyAccountRealmProxyInterface) realmObject).realmGet$text());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$bound(((MyAccountRealmProxyInterface) realmObject).realmGet$bound());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$_id(((AccountWithdrawRealmInterface) realmObject).realmGet$_id());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$gold(((AccountWithdrawRealmInterface) realmObject).realmGet$gold());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$jifen(((AccountWithdrawRealmInterface) realmObject).realmGet$jifen());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$minmoney(((AccountWithdrawRealmInterface) realmObject).realmGet$minmoney());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$usemoney(((AccountWithdrawRealmInterface) realmObject).realmGet$usemoney());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$text(((AccountWithdrawRealmInterface) realmObject).realmGet$text());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$bound(((AccountWithdrawRealmInterface) realmObject).realmGet$bound());
 
         // Deep copy of withdraw
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.createDetachedCopy(((MyAccountRealmProxyInterface) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$coupon_text(((MyAccountRealmProxyInterface) realmObject).realmGet$coupon_text());
-        ((MyAccountRealmProxyInterface) unmanagedObject).realmSet$target(((MyAccountRealmProxyInterface) realmObject).realmGet$target());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.createDetachedCopy(((AccountWithdrawRealmInterface) realmObject).realmGet$withdraw(), currentDepth + 1, maxDepth, cache));
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$coupon_text(((AccountWithdrawRealmInterface) realmObject).realmGet$coupon_text());
+        ((AccountWithdrawRealmInterface) unmanagedObject).realmSet$target(((AccountWithdrawRealmInterface) realmObject).realmGet$target());
         return unmanagedObject;
     }
 
@@ -782,25 +787,25 @@ public class MyAccountRealmProxy extends MyAccount
      * is resolved with update forced on.
      */
     public static MyAccount update(Realm realm, MyAccount realmObject, MyAccount newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$gold(((MyAccountRealmProxyInterface) newObject).realmGet$gold());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$jifen(((MyAccountRealmProxyInterface) newObject).realmGet$jifen());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$minmoney(((MyAccountRealmProxyInterface) newObject).realmGet$minmoney());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$usemoney(((MyAccountRealmProxyInterface) newObject).realmGet$usemoney());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$text(((MyAccountRealmProxyInterface) newObject).realmGet$text());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$bound(((MyAccountRealmProxyInterface) newObject).realmGet$bound());
-        MyAccount_Withdraw withdrawObj = ((MyAccountRealmProxyInterface) newObject).realmGet$withdraw();
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$gold(((AccountWithdrawRealmInterface) newObject).realmGet$gold());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$jifen(((AccountWithdrawRealmInterface) newObject).realmGet$jifen());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$minmoney(((AccountWithdrawRealmInterface) newObject).realmGet$minmoney());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$usemoney(((AccountWithdrawRealmInterface) newObject).realmGet$usemoney());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$text(((AccountWithdrawRealmInterface) newObject).realmGet$text());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$bound(((AccountWithdrawRealmInterface) newObject).realmGet$bound());
+        MyAccount_Withdraw withdrawObj = ((AccountWithdrawRealmInterface) newObject).realmGet$withdraw();
         if (withdrawObj == null) {
-            ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(null);
+            ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(null);
         } else {
             MyAccount_Withdraw cachewithdraw = (MyAccount_Withdraw) cache.get(withdrawObj);
             if (cachewithdraw != null) {
-                ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(cachewithdraw);
+                ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(cachewithdraw);
             } else {
-                ((MyAccountRealmProxyInterface) realmObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
+                ((AccountWithdrawRealmInterface) realmObject).realmSet$withdraw(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccount_Withdraw) withdrawObj, true, cache));
             }
         }
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$coupon_text(((MyAccountRealmProxyInterface) newObject).realmGet$coupon_text());
-        ((MyAccountRealmProxyInterface) realmObject).realmSet$target(((MyAccountRealmProxyInterface) newObject).realmGet$target());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$coupon_text(((AccountWithdrawRealmInterface) newObject).realmGet$coupon_text());
+        ((AccountWithdrawRealmInterface) realmObject).realmSet$target(((AccountWithdrawRealmInterface) newObject).realmGet$target());
         return realmObject;
     }
 
@@ -860,9 +865,9 @@ public class MyAccountRealmProxy extends MyAccount
     public int hashCode() {
         // The hash depends only on realm path, table name and row index, so it matches equals and
         // stays stable while field values change.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -882,17 +887,17 @@ public class MyAccountRealmProxy extends MyAccount
 
         MyAccountRealmProxy aMyAccount = (MyAccountRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aMyAccount.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMyAccount.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aMyAccount.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMyAccount.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (proxyState.getRow().getIndex() != aMyAccount.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMyAccount.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.MyAccount_Withdraw;
 
@@ -17,6 +17,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Proxy that backs a MyAccount_Withdraw with a stored row; both properties, wx and alipay, are
@@ -78,26 +83,26 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (MyAccountWithdrawColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<MyAccount_Withdraw>(this);
-    proxyState.setRealm(context.getRealm());
-    proxyState.setRow(context.getRow());
-    proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$wx() {
-    proxyState.getRealm().checkIfValid();
-    return (java.lang.String) proxyState.getRow().getString(columnInfo.wxIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.wxIndex);
   }
 
   public void realmSet$wx(String value) {
     if (proxyState.isUnderConstruction()) {
       // While constructing, a value only reaches the row when default values are accepted;
       // otherwise the field initializer's value is dropped.
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.getRow();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         // The final true marks the write as a default value.
         row.getTable().setNull(columnInfo.wxIndex, row.getIndex(), true);
@@ -107,27 +112,27 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
       return;
     }
     // Checking first makes a closed or wrong-thread realm fail before the row is touched.
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow().setNull(columnInfo.wxIndex);
+      proxyState.getRow$realm().setNull(columnInfo.wxIndex);
       return;
     }
-    proxyState.getRow().setString(columnInfo.wxIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.wxIndex, value);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$alipay() {
-    proxyState.getRealm().checkIfValid();
-    return (java.lang.String) proxyState.getRow().getString(columnInfo.alipayIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.alipayIndex);
   }
 
   public void realmSet$alipay(String value) {
     // Same construction rule as realmSet$wx.
     if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.getRow();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.alipayIndex, row.getIndex(), true);
       } else {
@@ -135,12 +140,12 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
       }
       return;
     }
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow().setNull(columnInfo.alipayIndex);
+      proxyState.getRow$realm().setNull(columnInfo.alipayIndex);
       return;
     }
-    proxyState.getRow().setString(columnInfo.alipayIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.alipayIndex, value);
   }
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -168,8 +173,8 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
   public static MyAccount_Withdraw copyOrUpdate(Realm realm, MyAccount_Withdraw object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     // Only an object already managed by some realm gets this check; plain objects go straight to
     // copying.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
       // Managed objects cannot cross threads, so this throws instead of reading another thread's
       // row.
       if (otherRealm.threadId != realm.threadId) {
@@ -209,8 +214,8 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
 
   public static long insert(Realm realm, MyAccount_Withdraw object, Map<RealmModel,Long> cache) {
     // An object already stored in this realm is not inserted again; its row index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MyAccount_Withdraw.class);
     long tableNativePtr = table.getNativePtr();
@@ -239,8 +244,8 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
       // Objects already seen in this batch are skipped, so a duplicate in the iterator creates one
       // row.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -258,8 +263,8 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
   }
 
   public static long insertOrUpdate(Realm realm, MyAccount_Withdraw object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MyAccount_Withdraw.class);
     long tableNativePtr = table.getNativePtr();
@@ -337,9 +342,9 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
   public int hashCode() {
     // The hash uses realm path, table name and row index, the same three keys equals compares, so
     // equal proxies hash alike.
-    String realmName = proxyState.getRealm().getPath();
-    String tableName = proxyState.getRow().getTable().getName();
-    long rowIndex = proxyState.getRow().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -357,17 +362,17 @@ public class MyAccountWithdrawRealmProxy extends MyAccount_Withdraw
 
     MyAccountWithdrawRealmProxy aMyAccountWithdraw = (MyAccountWithdrawRealmProxy)o;
 
-    String path = proxyState.getRealm().getPath();
-    String otherPath = aMyAccountWithdraw.proxyState.getRealm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMyAccountWithdraw.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow().getTable().getName();
-    String otherTableName = aMyAccountWithdraw.proxyState.getRow().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMyAccountWithdraw.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Identity is the stored row, not the field values; two rows with the same wx and alipay are
     // not equal.
-    if (proxyState.getRow().getIndex() != aMyAccountWithdraw.proxyState.getRow().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMyAccountWithdraw.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -1,6 +1,7 @@
 package app.realm.proxy;
 
 import javax.annotation.Nullable;
+import io.realm.RealmModel;
 
 /**
  * Callback receiving a model object and an optional error.

@@ -2,6 +2,7 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.data.model.PartyGiftInfo;
+import io.realm.RealmList;
 
 /**
  * Accessors for the two list fields of the party gift model.

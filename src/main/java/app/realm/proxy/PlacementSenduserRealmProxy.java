@@ -2,9 +2,9 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.PlacementSenduser;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
@@ -18,9 +18,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 public class PlacementSenduserRealmProxy extends PlacementSenduser
-        implements RealmObjectProxy, PlacementSenduserRealmProxyInterface {
+        implements RealmObjectProxy, UserInfoInterface2 {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -37,17 +43,17 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             // Each index is looked up by property name in the "PlacementSenduser" schema. The six
             // names must match those in createExpectedObjectSchemaInfo and the static field_names
             // list.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlacementSenduser");
-            this.avatarIndex = this.a("avatar", objectSchemaInfo);
-            this.useridIndex = this.a("userid", objectSchemaInfo);
-            this.usernameIndex = this.a("username", objectSchemaInfo);
-            this.nicknameIndex = this.a("nickname", objectSchemaInfo);
-            this.iconsIndex = this.a("icons", objectSchemaInfo);
-            this.right_iconsIndex = this.a("right_icons", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlacementSenduser");
+            this.avatarIndex = this.addColumnDetails("avatar", objectSchemaInfo);
+            this.useridIndex = this.addColumnDetails("userid", objectSchemaInfo);
+            this.usernameIndex = this.addColumnDetails("username", objectSchemaInfo);
+            this.nicknameIndex = this.addColumnDetails("nickname", objectSchemaInfo);
+            this.iconsIndex = this.addColumnDetails("icons", objectSchemaInfo);
+            this.right_iconsIndex = this.addColumnDetails("right_icons", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlacementSenduserColumnInfo src = (PlacementSenduserColumnInfo) rawSrc;
             final PlacementSenduserColumnInfo dst = (PlacementSenduserColumnInfo) rawDst;
             dst.avatarIndex = src.avatarIndex;
@@ -65,11 +71,11 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     public RealmList<java.lang.String> right_iconsRealmList;
 
     public PlacementSenduserRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // A proxyState that is already set is kept, so repeated calls do not replace the state or
         // the column info.
         if (proxyState != null) {
@@ -77,163 +83,163 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         }
         // The column info and the four state values are taken from whatever context
         // BaseRealm.j.get() returns at the time of this call.
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        this.columnInfo = (PlacementSenduserColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlacementSenduserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PlacementSenduser>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar() {
         // Every accessor calls o() before touching the row. Keep that order in any new accessor.
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
         // When f() holds, the value is written through the row's a() with a trailing true, and the
         // o() check further down is skipped. If a() is false, the value is ignored.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.avatarIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.avatarIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             }
             return;
         }
         // On this path, o() always runs before the row is touched. A null value goes to b(index),
         // and any other value goes to a(index, value).
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.avatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             return;
         }
-        proxyState.d().a(columnInfo.avatarIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userid() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void realmSet$userid(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.useridIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.useridIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.useridIndex);
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             return;
         }
-        proxyState.d().a(columnInfo.useridIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$username() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.usernameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
     }
 
     @Override
     public void realmSet$username(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.usernameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.usernameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.usernameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.usernameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.usernameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.usernameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nickname() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void realmSet$nickname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.nicknameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.nicknameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             return;
         }
-        proxyState.d().a(columnInfo.nicknameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
     }
 
     @Override
     public RealmList<java.lang.String> realmGet$icons() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (iconsRealmList !=null) {
             return iconsRealmList;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
-            iconsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
+            iconsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
             return iconsRealmList;
         }
     }
 
     @Override
     public void realmSet$icons(RealmList<java.lang.String> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When f() holds, the list is left unchanged if a() is false or if proxyState.b()
             // contains "icons".
-            if (!proxyState.a() || proxyState.b().contains("icons")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("icons")) {
                 return;
             }
         }
-        proxyState.c().o();
-        OsList osList = proxyState.d().a(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
         // e() runs before the null check, so a null value still goes through it. No items are
         // added afterwards.
-        osList.e();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -241,37 +247,37 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         while (iterator.hasNext()) {
             java.lang.String linkedObject = iterator.next();
             if (linkedObject == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
 
     @Override
     public RealmList<java.lang.String> realmGet$right_icons() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (right_iconsRealmList !=null) {
             return right_iconsRealmList;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.right_iconsIndex, RealmFieldType.STRING_LIST);
-            right_iconsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.right_iconsIndex, RealmFieldType.STRING_LIST);
+            right_iconsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
             return right_iconsRealmList;
         }
     }
 
     @Override
     public void realmSet$right_icons(RealmList<java.lang.String> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // This follows the same rule as the icons setter, keyed on "right_icons".
-            if (!proxyState.a() || proxyState.b().contains("right_icons")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("right_icons")) {
                 return;
             }
         }
-        proxyState.c().o();
-        OsList osList = proxyState.d().a(columnInfo.right_iconsIndex, RealmFieldType.STRING_LIST);
-        osList.e();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.right_iconsIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -279,9 +285,9 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         while (iterator.hasNext()) {
             java.lang.String linkedObject = iterator.next();
             if (linkedObject == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
@@ -290,16 +296,16 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         // The property names and their order here are the same six used in
         // PlacementSenduserColumnInfo and field_names. Rename or add properties in all three
         // places together.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("PlacementSenduser", 6, 0);
-        builder.a("avatar", RealmFieldType.STRING, false, false, false);
-        builder.a("userid", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("nickname", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlacementSenduser", 6, 0);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
         // The two list properties are string lists, matching the STRING_LIST type the accessors
         // pass when opening them.
-        builder.a("icons", RealmFieldType.STRING_LIST, false);
-        builder.a("right_icons", RealmFieldType.STRING_LIST, false);
-        return builder.a();
+        builder.addPersistedValueListProperty("icons", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("right_icons", RealmFieldType.STRING_LIST, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -328,22 +334,22 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     public static PlacementSenduser copyOrUpdate(Realm realm, PlacementSenduser object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.a().c() != null) {
-                            BaseRealm otherRealm = ((RealmObjectProxy)object).a().c();
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                             // If the b fields of the two realms differ, the copy is refused with
                             // an exception before anything is written.
-                            if (otherRealm.b != realm.b) {
+                            if (otherRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                             }
                             // An object whose realm has the same w() as the target is returned as
                             // it is. Any other object falls through to the cache lookup and then
                             // to copy().
-                            if (otherRealm.w().equals(realm.w())) {
+                            if (otherRealm.getPath().equals(realm.getPath())) {
                                 return object;
                             }
         }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         return cachedRealmObject != null ? (PlacementSenduser) cachedRealmObject : copy(realm, object, update, cache);
     }
@@ -354,12 +360,12 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             return (PlacementSenduser) cachedRealmObject;
         }
 
-        PlacementSenduser realmObject = realm.a(PlacementSenduser.class, false, Collections.<String>emptyList());
+        PlacementSenduser realmObject = realm.createObjectInternal(PlacementSenduser.class, false, Collections.<String>emptyList());
         // The new object goes into the cache before its fields are set. Any later lookup of the
         // same source with this cache then returns this object and does not create another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        PlacementSenduserRealmProxyInterface realmObjectSource = (PlacementSenduserRealmProxyInterface) newObject;
-        PlacementSenduserRealmProxyInterface realmObjectCopy = (PlacementSenduserRealmProxyInterface) realmObject;
+        UserInfoInterface2 realmObjectSource = (UserInfoInterface2) newObject;
+        UserInfoInterface2 realmObjectCopy = (UserInfoInterface2) realmObject;
 
         // Each field is read from the source through its accessor and written through the new
         // object's setter, so the setter rules below apply to every copied value.
@@ -373,60 +379,60 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     }
 
     public static long insert(Realm realm, PlacementSenduser object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
-        return ((RealmObjectProxy) object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(PlacementSenduser.class);
+        Table table = realm.getTable(PlacementSenduser.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.x().a(PlacementSenduser.class);
+        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(PlacementSenduser.class);
         long rowIndex = OsObject.createRow(table);
         // The row index goes into the cache before any field is written, so the object's mapping
         // is in place while its fields are filled.
         cache.put(object, rowIndex);
-        String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
         // A null string is skipped, so the new row keeps whatever value createRow gave that
         // column.
         if (realmGet$avatar != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         }
-        String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
+        String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
         if (realmGet$userid != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
+        String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
         if (realmGet$username != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         }
-        String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
         if (realmGet$nickname != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
 
-        RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
+        RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
         if (iconsList != null) {
             // A separate OsList wrapper is built over table.g(rowIndex) for each list column. A
             // null source list leaves that column untouched.
-            OsList iconsOsList = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
+            OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
             for (java.lang.String iconsItem : iconsList) {
                 // A null element is appended through the no-argument a(), so it stays in the list
                 // as an entry and is not dropped. The stored list has the same length as the
                 // source.
                 if (iconsItem == null) {
-                    iconsOsList.a();
+                    iconsOsList.addNull();
                 } else {
-                    iconsOsList.a((String) iconsItem);
+                    iconsOsList.addString((String) iconsItem);
                 }
             }
         }
 
-        RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
+        RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
         if (right_iconsList != null) {
-            OsList right_iconsOsList = new OsList(table.g(rowIndex), columnInfo.right_iconsIndex);
+            OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
             for (java.lang.String right_iconsItem : right_iconsList) {
                 if (right_iconsItem == null) {
-                    right_iconsOsList.a();
+                    right_iconsOsList.addNull();
                 } else {
-                    right_iconsOsList.a((String) right_iconsItem);
+                    right_iconsOsList.addString((String) right_iconsItem);
                 }
             }
         }
@@ -434,9 +440,9 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlacementSenduser.class);
+        Table table = realm.getTable(PlacementSenduser.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.x().a(PlacementSenduser.class);
+        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(PlacementSenduser.class);
         PlacementSenduser object = null;
         while (objects.hasNext()) {
             object = (PlacementSenduser) objects.next();
@@ -445,48 +451,48 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             if(!cache.containsKey(object)) {
                 // An object already bound to a realm with the same w() is mapped to its existing
                 // row index instead of being copied.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
-                        cache.put(object, ((RealmObjectProxy) object).a().d().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
+                String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
                 if (realmGet$avatar != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
                 }
-                String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
+                String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
                 if (realmGet$userid != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
                 }
-                String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
+                String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
                 if (realmGet$username != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
                 }
-                String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
+                String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
                 if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 }
 
-                RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
+                RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
                 if (iconsList != null) {
-                    OsList iconsOsList = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
+                    OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
                     for (java.lang.String iconsItem : iconsList) {
                         if (iconsItem == null) {
-                            iconsOsList.a();
+                            iconsOsList.addNull();
                         } else {
-                            iconsOsList.a((String) iconsItem);
+                            iconsOsList.addString((String) iconsItem);
                         }
                     }
                 }
 
-                RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
+                RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
                 if (right_iconsList != null) {
-                    OsList right_iconsOsList = new OsList(table.g(rowIndex), columnInfo.right_iconsIndex);
+                    OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
                     for (java.lang.String right_iconsItem : right_iconsList) {
                         if (right_iconsItem == null) {
-                            right_iconsOsList.a();
+                            right_iconsOsList.addNull();
                         } else {
-                            right_iconsOsList.a((String) right_iconsItem);
+                            right_iconsOsList.addString((String) right_iconsItem);
                         }
                     }
                 }
@@ -498,35 +504,35 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     public static long insertOrUpdate(Realm realm, PlacementSenduser object, Map<RealmModel, Long> cache) {
         // An object whose a().c() has the same w() as this realm is not written again. Its
         // existing row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
-        return ((RealmObjectProxy) object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(PlacementSenduser.class);
+        Table table = realm.getTable(PlacementSenduser.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.x().a(PlacementSenduser.class);
+        PlacementSenduserColumnInfo columnInfo = (PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(PlacementSenduser.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Unlike insert(), a null field here is written out explicitly with nativeSetNull instead
         // of being skipped.
-        String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
         if (realmGet$avatar != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
+        String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
         if (realmGet$userid != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
+        String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
         if (realmGet$username != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
         if (realmGet$nickname != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
@@ -536,28 +542,28 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         // Unlike insert(), the list is passed through e() before any items are added, and that
         // happens even when the source list is null. A null source list therefore still reaches
         // e() and adds no items.
-        OsList iconsOsList = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
-        iconsOsList.e();
-        RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
+        OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
+        iconsOsList.removeAll();
+        RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
         if (iconsList != null) {
             for (java.lang.String iconsItem : iconsList) {
                 if (iconsItem == null) {
-                    iconsOsList.a();
+                    iconsOsList.addNull();
                 } else {
-                    iconsOsList.a((String) iconsItem);
+                    iconsOsList.addString((String) iconsItem);
                 }
             }
         }
 
-        OsList right_iconsOsList = new OsList(table.g(rowIndex), columnInfo.right_iconsIndex);
-        right_iconsOsList.e();
-        RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
+        OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
+        right_iconsOsList.removeAll();
+        RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
         if (right_iconsList != null) {
             for (java.lang.String right_iconsItem : right_iconsList) {
                 if (right_iconsItem == null) {
-                    right_iconsOsList.a();
+                    right_iconsOsList.addNull();
                 } else {
-                    right_iconsOsList.a((String) right_iconsItem);
+                    right_iconsOsList.addString((String) right_iconsItem);
                 }
             }
         }
@@ -578,17 +584,17 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PlacementSenduser) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PlacementSenduser) cachedObject.object;
             } else {
                 // The object already in the cache is refilled and its recorded depth is lowered,
                 // so every caller that already holds it sees the new values.
-                unmanagedObject = (PlacementSenduser) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PlacementSenduser) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        PlacementSenduserRealmProxyInterface unmanagedCopy = (PlacementSenduserRealmProxyInterface) unmanagedObject;
-        PlacementSenduserRealmProxyInterface realmSource = (PlacementSenduserRealmProxyInterface) realmObject;
+        UserInfoInterface2 unmanagedCopy = (UserInfoInterface2) unmanagedObject;
+        UserInfoInterface2 realmSource = (UserInfoInterface2) realmObject;
         unmanagedCopy.realmSet$avatar(realmSource.realmGet$avatar());
         unmanagedCopy.realmSet$userid(realmSource.realmGet$userid());
         unmanagedCopy.realmSet$username(realmSource.realmGet$username());
@@ -642,16 +648,16 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // This is recomputed on every call from the current realm, table and row, not cached.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash is built from the same three values equals() compares: w() of the realm, the
         // table name and the row index. Two proxies for the same row therefore hash alike. If
@@ -676,15 +682,15 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         PlacementSenduserRealmProxy aPlacementSenduser = (PlacementSenduserRealmProxy)o;
 
         // Two null paths count as equal. A null path and a non-null path do not.
-        String path = proxyState.c().w();
-        String otherPath = aPlacementSenduser.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPlacementSenduser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aPlacementSenduser.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPlacementSenduser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aPlacementSenduser.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPlacementSenduser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -2,10 +2,9 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.Plist;
 
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.ProxyRow;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -17,6 +16,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * <p>
@@ -51,16 +56,16 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
             // this, createSchemaInfo and copyColumnInfo together.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Plist");
-            this.idIndex = getValidColumnIndex("id", objectSchemaInfo);
-            this.useridIndex = getValidColumnIndex("userid", objectSchemaInfo);
-            this.descriptionIndex = getValidColumnIndex("description", objectSchemaInfo);
-            this.srcIndex = getValidColumnIndex("src", objectSchemaInfo);
-            this.weightIndex = getValidColumnIndex("weight", objectSchemaInfo);
-            this.statusIndex = getValidColumnIndex("status", objectSchemaInfo);
-            this.createDateIndex = getValidColumnIndex("create_date", objectSchemaInfo);
-            this.isSelfIndex = getValidColumnIndex("is_self", objectSchemaInfo);
-            this.avatarVideoIndex = getValidColumnIndex("avatar_video", objectSchemaInfo);
-            this.avatarIndex = getValidColumnIndex("avatar", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.useridIndex = addColumnDetails("userid", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.srcIndex = addColumnDetails("src", objectSchemaInfo);
+            this.weightIndex = addColumnDetails("weight", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.createDateIndex = addColumnDetails("create_date", objectSchemaInfo);
+            this.isSelfIndex = addColumnDetails("is_self", objectSchemaInfo);
+            this.avatarVideoIndex = addColumnDetails("avatar_video", objectSchemaInfo);
+            this.avatarIndex = addColumnDetails("avatar", objectSchemaInfo);
         }
 
         /**
@@ -68,7 +73,7 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
          * must be PlistColumnInfo or the casts throw ClassCastException.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        public final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             PlistColumnInfo src = (PlistColumnInfo) srcInfo;
             PlistColumnInfo dst = (PlistColumnInfo) dstInfo;
             dst.idIndex = src.idIndex;
@@ -113,24 +118,24 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Returns early if state is already set, so a second call never replaces the realm or row
         // of an initialized proxy.
         if (this.proxyState != null) return;
 
         // The context is per thread, so this must run on the thread that stored the realm, row and
         // column info for the object being created.
-        final BaseRealm.RealmContext ctx = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
         columnInfo = (PlistColumnInfo) ctx.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm(ctx.getRealm());
-        proxyState.setRow(ctx.getRow());
-        proxyState.setAcceptDefaultValue(ctx.getAcceptDefaultValue());
-        proxyState.setExcludeFields(ctx.getExcludeFields());
+        proxyState.setRealm$realm(ctx.getRealm());
+        proxyState.setRow$realm(ctx.getRow());
+        proxyState.setAcceptDefaultValue$realm(ctx.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(ctx.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -140,8 +145,8 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
     public String realmGet$id() {
         // Validates the owning Realm before reading the row. A null column value comes back as
         // null.
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -151,255 +156,255 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
         // flag, unlike the false used by the insert methods. Every setter below follows this same
         // pattern.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // After construction, null clears the property instead of storing a string. All
             // columns are nullable, so both branches are valid.
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$userid() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void realmSet$userid(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.useridIndex);
+                proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.useridIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.descriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.descriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$src() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.srcIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.srcIndex);
     }
 
     @Override
     public void realmSet$src(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.srcIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.srcIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.srcIndex);
+                proxyState.getRow$realm().setNull(columnInfo.srcIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.srcIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.srcIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$weight() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.weightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.weightIndex);
     }
 
     @Override
     public void realmSet$weight(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.weightIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.weightIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.weightIndex);
+                proxyState.getRow$realm().setNull(columnInfo.weightIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.weightIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.weightIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$create_date() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.createDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createDateIndex);
     }
 
     @Override
     public void realmSet$create_date(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.createDateIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.createDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.createDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.createDateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createDateIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$is_self() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.isSelfIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isSelfIndex);
     }
 
     @Override
     public void realmSet$is_self(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isSelfIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.isSelfIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.isSelfIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isSelfIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.isSelfIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.isSelfIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar_video() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.avatarVideoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarVideoIndex);
     }
 
     @Override
     public void realmSet$avatar_video(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarVideoIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.avatarVideoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.avatarVideoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarVideoIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.avatarVideoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarVideoIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptDefaultValue()) return;
-            final ProxyRow row = proxyState.getRow();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().clearProperty(columnInfo.avatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.avatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
             }
         }
     }
@@ -414,9 +419,9 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
         // through to the copy.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy existingProxy = (RealmObjectProxy) object;
-            if (existingProxy.getProxyState().getRealm() != null) {
-                final BaseRealm currentRealm = existingProxy.getProxyState().getRealm();
-                if (currentRealm.thread != realm.thread) {
+            if (existingProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm currentRealm = existingProxy.realmGet$proxyState().getRealm$realm();
+                if (currentRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -426,7 +431,7 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
             }
         }
 
-        final BaseRealm.RealmContext ctxRef = BaseRealm.threadContext.get();
+        final BaseRealm.RealmObjectContext ctxRef = BaseRealm.objectContext.get();
         Plist result;
         // The cache is keyed by source object, so a source already copied during this operation
         // maps to the same managed object instead of a second row.
@@ -446,7 +451,7 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
     public String toString() {
         // Returns a placeholder without touching columns, since the getters would fail on an
         // invalid object.
-        if (!RealmObjectUtils.isValid(this)) return "Invalid object";
+        if (!RealmObject.isValid(this)) return "Invalid object";
 
         // Null fields print as the text null, e.g. "Plist =
         // proxy[{id:a},{userid:null},...,{avatar:b}]".
@@ -478,9 +483,9 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
     public int hashCode() {
         // Requires an initialized proxyState. The hash is built from file path, table name and row
         // index, so two proxy instances for the same row hash alike, matching equals.
-        final String realmName = proxyState.getRealm().getPath();
-        final String tableName = proxyState.getRow().getTable().getName();
-        final long rowIndex = proxyState.getRow().getIndex();
+        final String realmName = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -499,17 +504,17 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
         if (obj == null || PlistRealmProxy.class != obj.getClass()) return false;
 
         final PlistRealmProxy other = (PlistRealmProxy) obj;
-        final String myRealmName = proxyState.getRealm().getPath();
-        final String otherRealmName = other.proxyState.getRealm().getPath();
+        final String myRealmName = proxyState.getRealm$realm().getPath();
+        final String otherRealmName = other.proxyState.getRealm$realm().getPath();
         // The path comparison treats two null paths as equal and one null path as unequal.
         if (myRealmName != null ? !myRealmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        final String myTableName = proxyState.getRow().getTable().getName();
-        final String otherTableName = other.proxyState.getRow().getTable().getName();
+        final String myTableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (myTableName != null ? !myTableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, same table and same row index means the same stored row.
-        return proxyState.getRow().getIndex() == other.proxyState.getRow().getIndex();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     public static PlistColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -535,7 +540,7 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getOsObjectSchemaInfoPublic() { return schemaInfo; }
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return schemaInfo; }
 
     /**
      * Creates a new managed row without a primary key and fills it from src.
@@ -547,7 +552,7 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
             return (Plist) cached;
         }
 
-        final Plist target = realm.createObject(Plist.class, false, Collections.emptyList());
+        final Plist target = realm.createObjectInternal(Plist.class, false, Collections.<String>emptyList());
         // The cache entry is registered before fields are set, so any lookup of src during the
         // copy resolves to this target instead of creating another row.
         curCache.put(src, (RealmObjectProxy) target);
@@ -575,8 +580,8 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
         // Nothing is written and the cache is not updated.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -646,13 +651,13 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
     /**
      * Insert a single Plist into the Realm table, writing null for absent fields. Returns the row key.
      */
-    public static long insertObject(Realm realm, Plist object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Plist object, Map<RealmModel, Long> cache) {
         // Same early return as insert: an object already stored in this file yields its current
         // row index.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
 
@@ -760,8 +765,8 @@ public class PlistRealmProxy extends Plist implements RealmObjectProxy, UserProf
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // An object already managed by this file records its existing row index instead of
                 // creating a new row.
-                if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.getProxyState().getRow().getIndex());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }

@@ -3,14 +3,14 @@ package app.realm.proxy;
 import com.dalretec.modellib.data.model.InitConfig_Product;
 import com.dalretec.modellib.data.model.QuickListResult;
 
-import app.realm.proxy.d3;
-import app.realm.proxy.f_2;
-import app.realm.proxy.g3;
-import app.realm.proxy.k3;
-import app.realm.proxy.m3;
-import app.realm.proxy.o3;
-import e.c.s5.c_2;
-import e.c.s5.l_2;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
@@ -30,22 +30,22 @@ import java.util.Map;
  * InitConfig_Product.
  */
 public class QuickListResultRealmProxy extends QuickListResult
-    implements l_2, QuickListResultRealmInterface {
+    implements RealmObjectProxy, QuickListResultRealmInterface {
 
     /**
      * Holds the index of the "data" column. The 1 passed to super matches the single lookup.
      */
-    public static final class QuickListResultColumnInfo extends c_2 {
+    public static final class QuickListResultColumnInfo extends ColumnInfo {
         public long dataIndex;
 
         public QuickListResultColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QuickListResult");
-            this.dataIndex = a("data", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuickListResult");
+            this.dataIndex = addColumnDetails("data", objectSchemaInfo);
         }
 
         @Override
-        public final void a(c_2 rawSrc, c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final QuickListResultColumnInfo src = (QuickListResultColumnInfo) rawSrc;
             final QuickListResultColumnInfo dst = (QuickListResultColumnInfo) rawDst;
             dst.dataIndex = src.dataIndex;
@@ -62,85 +62,85 @@ public class QuickListResultRealmProxy extends QuickListResult
     }
 
     public QuickListResultColumnInfo columnInfo;
-    public d3<QuickListResult> proxyState;
+    public ProxyState<QuickListResult> proxyState;
     /**
      * Created on the first read of data and reused afterwards, so every read returns the same list
      * object.
      */
-    public k3<InitConfig_Product> dataRealmList;
+    public RealmList<InitConfig_Product> dataRealmList;
 
     public QuickListResultRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final f_2.e_2 context = f_2.j.get();
-        this.columnInfo = (QuickListResultColumnInfo) context.c();
-        this.proxyState = new d3<QuickListResult>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (QuickListResultColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<QuickListResult>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public k3<InitConfig_Product> realmGet$data() {
-        proxyState.c().o();
+    public RealmList<InitConfig_Product> realmGet$data() {
+        proxyState.getRealm$realm().checkIfValid();
         if (dataRealmList != null) {
             return dataRealmList;
         } else {
-            OsList osList = proxyState.d().i(columnInfo.dataIndex);
-            dataRealmList = new k3<InitConfig_Product>(InitConfig_Product.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
+            dataRealmList = new RealmList<InitConfig_Product>(InitConfig_Product.class, osList, proxyState.getRealm$realm());
             return dataRealmList;
         }
     }
 
     @Override
-    public void realmSet$data(k3<InitConfig_Product> value) {
+    public void realmSet$data(RealmList<InitConfig_Product> value) {
         // In this branch a false a() or "data" listed in b() ignores the call. A list whose d() is
-        // false is rebuilt: null items and items that pass o3.isManaged are kept, and every other
+        // false is rebuilt: null items and items that pass RealmObject.isManaged are kept, and every other
         // item is replaced by realm.d(item). Unlike the icon setter, this branch has no return, so
         // the rebuilt list falls through to the common write below.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("data")) {
+            if (proxyState.getExcludeFields$realm().contains("data")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                final g3 realm = (g3) proxyState.c();
-                final k3<InitConfig_Product> original = value;
-                value = new k3<InitConfig_Product>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<InitConfig_Product> original = value;
+                value = new RealmList<InitConfig_Product>();
                 for (InitConfig_Product item : original) {
-                    if (item == null || o3.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.d(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().o();
-        OsList osList = proxyState.d().i(columnInfo.dataIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
         // When the sizes match, links are overwritten by index; otherwise the list is cleared and
         // refilled. Stored size 3 and new size 3 gives three in-place writes. Stored 3 and new 2
         // gives a clear and then two appends.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite the links in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 InitConfig_Product linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d(i, ((l_2) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             // A null value leaves the stored list empty.
             if (value == null) {
                 return;
@@ -148,17 +148,17 @@ public class QuickListResultRealmProxy extends QuickListResult
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 InitConfig_Product linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((l_2) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 1 is the field count; it must match the number of builder.a calls.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("QuickListResult", 1, 0);
-        builder.a("data", RealmFieldType.LIST, "InitConfig_Product");
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuickListResult", 1, 0);
+        builder.addPersistedLinkProperty("data", RealmFieldType.LIST, "InitConfig_Product");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -169,29 +169,29 @@ public class QuickListResultRealmProxy extends QuickListResult
         return new QuickListResultColumnInfo(schemaInfo);
     }
 
-    public static String getSimpleClassName() {
+    public static String getTableName() {
         return "QuickListResult";
     }
 
-    public static long insert(g3 realm, QuickListResult object, Map<m3, Long> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
+    public static long insert(Realm realm, QuickListResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already in a realm with the same path keeps its row.
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(QuickListResult.class);
+        Table table = realm.getTable(QuickListResult.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.x().a(QuickListResult.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(QuickListResult.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the list items are inserted, so a reference back to this object resolves
         // to this row.
         cache.put(object, rowIndex);
 
-        k3<InitConfig_Product> dataList = object.realmGet$data();
+        RealmList<InitConfig_Product> dataList = object.realmGet$data();
         if (dataList != null) {
-            OsList dataOsList = new OsList(table.g(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (InitConfig_Product dataItem : dataList) {
                 // Items already in the cache are linked to their existing rows, so a product
                 // listed twice is still inserted once.
@@ -199,7 +199,7 @@ public class QuickListResultRealmProxy extends QuickListResult
                 if (cacheItemIndex == null) {
                     cacheItemIndex = InitConfigProductRealmProxy.insert(realm, dataItem, cache);
                 }
-                dataOsList.b(cacheItemIndex.longValue());
+                dataOsList.addRow(cacheItemIndex.longValue());
             }
         }
         return rowIndex;
@@ -215,26 +215,26 @@ public class QuickListResultRealmProxy extends QuickListResult
         }
         QuickListResultRealmProxy other = (QuickListResultRealmProxy) o;
 
-        String path = proxyState.c().w();
-        String otherPath = other.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = other.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.d().c() == other.proxyState.d().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -245,27 +245,27 @@ public class QuickListResultRealmProxy extends QuickListResult
 
     @Override
     public String toString() {
-        if (!o3.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Only the list size is printed, not the products.
         return "QuickListResult = proxy[{data:RealmList<InitConfig_Product>[" + realmGet$data().size() + "]}]";
     }
 
-    public static QuickListResult copy(g3 realm, QuickListResult newObject, boolean update, Map<m3, l_2> cache) {
-        l_2 cachedRealmObject = cache.get(newObject);
+    public static QuickListResult copy(Realm realm, QuickListResult newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (QuickListResult) cachedRealmObject;
         }
 
-        QuickListResult realmObject = realm.a(QuickListResult.class, false, Collections.<String>emptyList());
+        QuickListResult realmObject = realm.createObjectInternal(QuickListResult.class, false, Collections.<String>emptyList());
         // Cached before the list is filled, so a reference back to newObject during the product
         // copies reuses realmObject.
-        cache.put(newObject, (l_2) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        k3<InitConfig_Product> dataList = newObject.realmGet$data();
+        RealmList<InitConfig_Product> dataList = newObject.realmGet$data();
         if (dataList != null) {
-            k3<InitConfig_Product> dataRealmList = realmObject.realmGet$data();
+            RealmList<InitConfig_Product> dataRealmList = realmObject.realmGet$data();
             // The managed list is cleared first, so the copy holds exactly the items of dataList,
             // in order.
             dataRealmList.clear();
@@ -282,46 +282,46 @@ public class QuickListResultRealmProxy extends QuickListResult
         return realmObject;
     }
 
-    public static QuickListResult copyOrUpdate(g3 realm, QuickListResult object, boolean update, Map<m3, l_2> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.a().c() != null) {
-                final f_2 otherRealm = proxy.a().c();
+    public static QuickListResult copyOrUpdate(Realm realm, QuickListResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different b than this realm are refused.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        f_2.j.get();
-        l_2 cachedRealmObject = cache.get(object);
+        BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (QuickListResult) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }
 
-    public static long insertOrUpdate(g3 realm, QuickListResult object, Map<m3, Long> cache) {
-        if (object instanceof l_2) {
-            l_2 proxy = (l_2) object;
-            if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                return proxy.a().d().c();
+    public static long insertOrUpdate(Realm realm, QuickListResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(QuickListResult.class);
+        Table table = realm.getTable(QuickListResult.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.x().a(QuickListResult.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(QuickListResult.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        OsList dataOsList = new OsList(table.g(rowIndex), columnInfo.dataIndex);
-        k3<InitConfig_Product> dataList = object.realmGet$data();
+        OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
+        RealmList<InitConfig_Product> dataList = object.realmGet$data();
         // Same size-match rule as the setter: overwrite by index, or clear and then append. A null
         // list leaves the stored list empty.
-        if (dataList != null && dataList.size() == dataOsList.f()) {
+        if (dataList != null && dataList.size() == dataOsList.size()) {
             int objects = dataList.size();
             for (int i = 0; i < objects; i++) {
                 InitConfig_Product dataItem = dataList.get(i);
@@ -329,74 +329,74 @@ public class QuickListResultRealmProxy extends QuickListResult
                 if (cacheItemIndex == null) {
                     cacheItemIndex = InitConfigProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
-                dataOsList.d(i, cacheItemIndex.longValue());
+                dataOsList.setRow(i, cacheItemIndex.longValue());
             }
         } else {
-            dataOsList.e();
+            dataOsList.removeAll();
             if (dataList != null) {
                 for (InitConfig_Product dataItem : dataList) {
                     Long cacheItemIndex = cache.get(dataItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = InitConfigProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.b(cacheItemIndex.longValue());
+                    dataOsList.addRow(cacheItemIndex.longValue());
                 }
             }
         }
         return rowIndex;
     }
 
-    public static void insert(g3 realm, Iterator<? extends m3> objects, Map<m3, Long> cache) {
-        Table table = realm.b(QuickListResult.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(QuickListResult.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.x().a(QuickListResult.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(QuickListResult.class);
         while (objects.hasNext()) {
             QuickListResult object = (QuickListResult) objects.next();
             // Objects already in the cache are skipped, so a repeated object gets only one row.
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof l_2) {
-                l_2 proxy = (l_2) object;
-                if (proxy.a().c() != null && proxy.a().c().w().equals(realm.w())) {
-                    cache.put(object, proxy.a().d().c());
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            k3<InitConfig_Product> dataList = object.realmGet$data();
+            RealmList<InitConfig_Product> dataList = object.realmGet$data();
             if (dataList != null) {
-                OsList dataOsList = new OsList(table.g(rowIndex), columnInfo.dataIndex);
+                OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                 for (InitConfig_Product dataItem : dataList) {
                     Long cacheItemIndex = cache.get(dataItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = InitConfigProductRealmProxy.insert(realm, dataItem, cache);
                     }
-                    dataOsList.b(cacheItemIndex.longValue());
+                    dataOsList.addRow(cacheItemIndex.longValue());
                 }
             }
         }
     }
 
-    public static QuickListResult createDetachedCopy(QuickListResult realmObject, int currentDepth, int maxDepth, Map<m3, l_2.a_2<m3>> cache) {
+    public static QuickListResult createDetachedCopy(QuickListResult realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, there is no copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l_2.a_2<m3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QuickListResult unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new QuickListResult();
-            cache.put(realmObject, new l_2.a_2<m3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, unless this object is now reached at a shallower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (QuickListResult) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QuickListResult) cachedObject.object;
             }
-            unmanagedObject = (QuickListResult) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (QuickListResult) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // At maxDepth the list is set to null, not to an empty list. With maxDepth 1, the top
@@ -404,8 +404,8 @@ public class QuickListResultRealmProxy extends QuickListResult
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$data(null);
         } else {
-            k3<InitConfig_Product> managedDataList = realmObject.realmGet$data();
-            k3<InitConfig_Product> unmanagedDataList = new k3<InitConfig_Product>();
+            RealmList<InitConfig_Product> managedDataList = realmObject.realmGet$data();
+            RealmList<InitConfig_Product> unmanagedDataList = new RealmList<InitConfig_Product>();
             unmanagedObject.realmSet$data(unmanagedDataList);
             int nextDepth = currentDepth + 1;
             int size = managedDataList.size();
@@ -417,7 +417,7 @@ public class QuickListResultRealmProxy extends QuickListResult
     }
 
     @Override
-    public d3<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

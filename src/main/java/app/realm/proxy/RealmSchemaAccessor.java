@@ -1,7 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.fields.FieldDescriptor;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.fields.FieldDescriptor;
 
 /**
  * Adapts RealmRepository to the SchemaConnector interface
@@ -13,9 +14,9 @@ public class RealmSchemaAccessor implements FieldDescriptor.SchemaConnector {
      * The wrapped repository. Every SchemaConnector call is forwarded to it directly, with no
      * caching here.
      */
-    public final RealmRepository realm;
+    public final RealmSchema realm;
 
-    public RealmSchemaAccessor(RealmRepository realm) {
+    public RealmSchemaAccessor(RealmSchema realm) {
         this.realm = realm;
     }
 

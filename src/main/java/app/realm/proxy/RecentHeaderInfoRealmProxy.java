@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * Managed-object proxy for RecentHeaderInfo. Every getter and setter works on the row held by
@@ -62,25 +63,25 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             // The count passed here is 18, one per index field below. It must change whenever a
             // field is added or removed.
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RecentHeaderInfo");
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.subtitleIndex = a("subtitle", objectSchemaInfo);
-            this.avatarIndex = a("avatar", objectSchemaInfo);
-            this.roomidIndex = a("roomid", objectSchemaInfo);
-            this.unreadIndex = a("unread", objectSchemaInfo);
-            this.dotIndex = a("dot", objectSchemaInfo);
-            this.targetIndex = a("target", objectSchemaInfo);
-            this.isTheirIndex = a("is_their", objectSchemaInfo);
-            this.headcountIndex = a("headcount", objectSchemaInfo);
-            this.photoFrameIndex = a("photo_frame", objectSchemaInfo);
-            this.name_newIndex = a("name_new", objectSchemaInfo);
-            this.subtitle_newIndex = a("subtitle_new", objectSchemaInfo);
-            this.iconsIndex = a("icons", objectSchemaInfo);
-            this.roomIdListIndex = a("roomIdList", objectSchemaInfo);
-            this.timeIndex = a("time", objectSchemaInfo);
-            this.nimContentIndex = a("nimContent", objectSchemaInfo);
-            this.nimUnreadIndex = a("nimUnread", objectSchemaInfo);
-            this.item_typeIndex = a("item_type", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentHeaderInfo");
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.subtitleIndex = addColumnDetails("subtitle", objectSchemaInfo);
+            this.avatarIndex = addColumnDetails("avatar", objectSchemaInfo);
+            this.roomidIndex = addColumnDetails("roomid", objectSchemaInfo);
+            this.unreadIndex = addColumnDetails("unread", objectSchemaInfo);
+            this.dotIndex = addColumnDetails("dot", objectSchemaInfo);
+            this.targetIndex = addColumnDetails("target", objectSchemaInfo);
+            this.isTheirIndex = addColumnDetails("is_their", objectSchemaInfo);
+            this.headcountIndex = addColumnDetails("headcount", objectSchemaInfo);
+            this.photoFrameIndex = addColumnDetails("photo_frame", objectSchemaInfo);
+            this.name_newIndex = addColumnDetails("name_new", objectSchemaInfo);
+            this.subtitle_newIndex = addColumnDetails("subtitle_new", objectSchemaInfo);
+            this.iconsIndex = addColumnDetails("icons", objectSchemaInfo);
+            this.roomIdListIndex = addColumnDetails("roomIdList", objectSchemaInfo);
+            this.timeIndex = addColumnDetails("time", objectSchemaInfo);
+            this.nimContentIndex = addColumnDetails("nimContent", objectSchemaInfo);
+            this.nimUnreadIndex = addColumnDetails("nimUnread", objectSchemaInfo);
+            this.item_typeIndex = addColumnDetails("item_type", objectSchemaInfo);
         }
 
         /**
@@ -89,7 +90,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
          * dst.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RecentHeaderInfoColumnInfo src = (RecentHeaderInfoColumnInfo) rawSrc;
             final RecentHeaderInfoColumnInfo dst = (RecentHeaderInfoColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -125,7 +126,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     public RecentHeaderInfoRealmProxy() {
         // proxyState has no initializer, so it must already be set when this constructor body
         // runs. Otherwise this call throws NullPointerException.
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     public static RecentHeaderInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -137,19 +138,19 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      * column info and state from the first call.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold a RecentHeaderInfoColumnInfo, or this cast throws
         // ClassCastException.
-        this.columnInfo = (RecentHeaderInfoColumnInfo) context.c();
+        this.columnInfo = (RecentHeaderInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RecentHeaderInfo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -158,8 +159,8 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     @Override
     public String realmGet$name() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -170,106 +171,106 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.d().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$subtitle() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.subtitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
     public void realmSet$subtitle(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.subtitleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.subtitleIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.subtitleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.subtitleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.subtitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subtitleIndex);
             } else {
-                proxyState.d().a(columnInfo.subtitleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.subtitleIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.avatarIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.avatarIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.avatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             } else {
-                proxyState.d().a(columnInfo.avatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$roomid() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.roomidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roomidIndex);
     }
 
     @Override
     public void realmSet$roomid(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.roomidIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.roomidIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.roomidIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.roomidIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.roomidIndex);
+                proxyState.getRow$realm().setNull(columnInfo.roomidIndex);
             } else {
-                proxyState.d().a(columnInfo.roomidIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.roomidIndex, value);
             }
         }
     }
@@ -280,8 +281,8 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     @Override
     public int realmGet$unread() {
-        proxyState.c().o();
-        return (int) proxyState.d().h(columnInfo.unreadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unreadIndex);
     }
 
     /**
@@ -291,243 +292,243 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     @Override
     public void realmSet$unread(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.unreadIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.unreadIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.unreadIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.unreadIndex, (long) value);
         }
     }
 
     @Override
     public String realmGet$dot() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.dotIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dotIndex);
     }
 
     @Override
     public void realmSet$dot(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.dotIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dotIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.dotIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dotIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.dotIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dotIndex);
             } else {
-                proxyState.d().a(columnInfo.dotIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dotIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$target() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.targetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
     public void realmSet$target(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.targetIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.targetIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.targetIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.targetIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.targetIndex);
+                proxyState.getRow$realm().setNull(columnInfo.targetIndex);
             } else {
-                proxyState.d().a(columnInfo.targetIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$is_their() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.isTheirIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isTheirIndex);
     }
 
     @Override
     public void realmSet$is_their(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.isTheirIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.isTheirIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.isTheirIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.isTheirIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.isTheirIndex);
+                proxyState.getRow$realm().setNull(columnInfo.isTheirIndex);
             } else {
-                proxyState.d().a(columnInfo.isTheirIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.isTheirIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$headcount() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.headcountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.headcountIndex);
     }
 
     @Override
     public void realmSet$headcount(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.headcountIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.headcountIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.headcountIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.headcountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.headcountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.headcountIndex);
             } else {
-                proxyState.d().a(columnInfo.headcountIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.headcountIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$photo_frame() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.photoFrameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.photoFrameIndex);
     }
 
     @Override
     public void realmSet$photo_frame(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.photoFrameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.photoFrameIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.photoFrameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.photoFrameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.photoFrameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.photoFrameIndex);
             } else {
-                proxyState.d().a(columnInfo.photoFrameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.photoFrameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name_new() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.name_newIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.name_newIndex);
     }
 
     @Override
     public void realmSet$name_new(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.name_newIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.name_newIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.name_newIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.name_newIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.name_newIndex);
+                proxyState.getRow$realm().setNull(columnInfo.name_newIndex);
             } else {
-                proxyState.d().a(columnInfo.name_newIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.name_newIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$subtitle_new() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.subtitle_newIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subtitle_newIndex);
     }
 
     @Override
     public void realmSet$subtitle_new(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.subtitle_newIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.subtitle_newIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.subtitle_newIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.subtitle_newIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.subtitle_newIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subtitle_newIndex);
             } else {
-                proxyState.d().a(columnInfo.subtitle_newIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.subtitle_newIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<String> realmGet$icons() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (iconsList != null) {
             return iconsList;
         } else {
             // Built only when no wrapper is cached. The wrapper is tied to the realm from
             // proxyState.c() and to the list column at iconsIndex.
-            OsList osList = proxyState.d().a(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
-            iconsList = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
+            iconsList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return iconsList;
         }
     }
 
     @Override
     public void realmSet$icons(RealmList<String> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Besides a false proxyState.a(), the write is skipped when proxyState.b() contains
             // "icons". That string must match the stored field name in the schema.
-            if (!proxyState.a() || proxyState.b().contains("icons")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("icons")) {
                 return;
             }
         }
-        proxyState.c().o();
-        OsList osList = proxyState.d().a(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
         // e() runs before the null check, so a null value still reaches it and then returns with
         // no entries appended.
-        osList.e();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -535,140 +536,140 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             // A null element takes the no-argument a(), so a(element) never receives null.
             // Elements are appended in the iteration order of value.
             if (element == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(element);
+                osList.addString(element);
             }
         }
     }
 
     @Override
     public RealmList<String> realmGet$roomIdList() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (roomIdListField != null) {
             return roomIdListField;
         } else {
-            OsList osList = proxyState.d().a(columnInfo.roomIdListIndex, RealmFieldType.STRING_LIST);
-            roomIdListField = new RealmList<String>(String.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.roomIdListIndex, RealmFieldType.STRING_LIST);
+            roomIdListField = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return roomIdListField;
         }
     }
 
     @Override
     public void realmSet$roomIdList(RealmList<String> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Same guard as the icons setter, keyed by "roomIdList".
-            if (!proxyState.a() || proxyState.b().contains("roomIdList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("roomIdList")) {
                 return;
             }
         }
-        proxyState.c().o();
-        OsList osList = proxyState.d().a(columnInfo.roomIdListIndex, RealmFieldType.STRING_LIST);
-        osList.e();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.roomIdListIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (String element : value) {
             if (element == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(element);
+                osList.addString(element);
             }
         }
     }
 
     @Override
     public long realmGet$time() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // time is returned as the full long, with none of the int cast the other integer columns
         // get.
-        return proxyState.d().h(columnInfo.timeIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.timeIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.timeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.timeIndex, value);
         }
     }
 
     @Override
     public String realmGet$nimContent() {
-        proxyState.c().o();
-        return proxyState.d().n(columnInfo.nimContentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nimContentIndex);
     }
 
     @Override
     public void realmSet$nimContent(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.nimContentIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nimContentIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.nimContentIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nimContentIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().o();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.nimContentIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nimContentIndex);
             } else {
-                proxyState.d().a(columnInfo.nimContentIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nimContentIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$nimUnread() {
-        proxyState.c().o();
-        return (int) proxyState.d().h(columnInfo.nimUnreadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.nimUnreadIndex);
     }
 
     @Override
     public void realmSet$nimUnread(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.nimUnreadIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.nimUnreadIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.nimUnreadIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.nimUnreadIndex, (long) value);
         }
     }
 
     @Override
     public int realmGet$item_type() {
-        proxyState.c().o();
-        return (int) proxyState.d().h(columnInfo.item_typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.item_typeIndex);
     }
 
     @Override
     public void realmSet$item_type(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
-            row.a().b(columnInfo.item_typeIndex, row.c(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.item_typeIndex, row.getIndex(), value, true);
         } else {
-            proxyState.c().o();
-            proxyState.d().b(columnInfo.item_typeIndex, (long) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.item_typeIndex, (long) value);
         }
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -713,26 +714,26 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
         // last flag and integer columns pass true. The two list columns use the three-argument
         // form.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentHeaderInfo", 18, 0);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("subtitle", RealmFieldType.STRING, false, false, false);
-        builder.a("avatar", RealmFieldType.STRING, false, false, false);
-        builder.a("roomid", RealmFieldType.STRING, false, false, false);
-        builder.a("unread", RealmFieldType.INTEGER, false, false, true);
-        builder.a("dot", RealmFieldType.STRING, false, false, false);
-        builder.a("target", RealmFieldType.STRING, false, false, false);
-        builder.a("is_their", RealmFieldType.STRING, false, false, false);
-        builder.a("headcount", RealmFieldType.STRING, false, false, false);
-        builder.a("photo_frame", RealmFieldType.STRING, false, false, false);
-        builder.a("name_new", RealmFieldType.STRING, false, false, false);
-        builder.a("subtitle_new", RealmFieldType.STRING, false, false, false);
-        builder.a("icons", RealmFieldType.STRING_LIST, false);
-        builder.a("roomIdList", RealmFieldType.STRING_LIST, false);
-        builder.a("time", RealmFieldType.INTEGER, false, false, true);
-        builder.a("nimContent", RealmFieldType.STRING, false, false, false);
-        builder.a("nimUnread", RealmFieldType.INTEGER, false, false, true);
-        builder.a("item_type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subtitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("roomid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("unread", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("dot", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_their", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("headcount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("photo_frame", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name_new", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subtitle_new", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("icons", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("roomIdList", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("nimContent", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nimUnread", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("item_type", RealmFieldType.INTEGER, false, false, true);
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -743,20 +744,20 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     public static RecentHeaderInfo copyOrUpdate(Realm realm, RecentHeaderInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().c() != null) {
-                BaseRealm otherRealm = objectProxy.a().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Checked before w(), so a mismatched b always throws IllegalArgumentException,
                 // even when the two w() values match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RecentHeaderInfo) cachedRealmObject;
@@ -775,7 +776,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
         if (cachedRealmObject != null) {
             return (RecentHeaderInfo) cachedRealmObject;
         } else {
-            RecentHeaderInfo realmObject = realm.a(RecentHeaderInfo.class, false, Collections.<String>emptyList());
+            RecentHeaderInfo realmObject = realm.createObjectInternal(RecentHeaderInfo.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             RecentHeaderInfo realmObjectSource = newObject;
@@ -812,13 +813,13 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     public static long insert(Realm realm, RecentHeaderInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().c() != null
-                && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy) object).a().d().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(RecentHeaderInfo.class);
+        Table table = realm.getTable(RecentHeaderInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.x().a(RecentHeaderInfo.class);
+        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(RecentHeaderInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row goes into cache before any field is written, so the mapping exists even if a
         // later write throws.
@@ -875,23 +876,23 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
         // A null list leaves the column untouched. Unlike insertWithNulls, no e() call is made
         // here.
         if (icons != null) {
-            OsList osList = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
             for (String stringIconsItem : icons) {
                 if (stringIconsItem == null) {
-                    osList.a();
+                    osList.addNull();
                 } else {
-                    osList.a(stringIconsItem);
+                    osList.addString(stringIconsItem);
                 }
             }
         }
         RealmList<String> roomIdList = ((RoomItemRealmInterface) object).realmGet$roomIdList();
         if (roomIdList != null) {
-            OsList osList = new OsList(table.g(rowIndex), columnInfo.roomIdListIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
             for (String stringRoomIdListItem : roomIdList) {
                 if (stringRoomIdListItem == null) {
-                    osList.a();
+                    osList.addNull();
                 } else {
-                    osList.a(stringRoomIdListItem);
+                    osList.addString(stringRoomIdListItem);
                 }
             }
         }
@@ -911,9 +912,9 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      * throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(RecentHeaderInfo.class);
+        Table table = realm.getTable(RecentHeaderInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.x().a(RecentHeaderInfo.class);
+        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(RecentHeaderInfo.class);
         RecentHeaderInfo object = null;
         while (objects.hasNext()) {
             object = (RecentHeaderInfo) objects.next();
@@ -924,11 +925,11 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).a().c() != null
-                    && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object of the same realm is recorded under its existing row index
                 // instead of getting a new row.
-                cache.put(object, ((RealmObjectProxy) object).a().d().c());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -982,23 +983,23 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             }
             RealmList<String> icons = ((RoomItemRealmInterface) object).realmGet$icons();
             if (icons != null) {
-                OsList osList = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
                 for (String stringIconsItem : icons) {
                     if (stringIconsItem == null) {
-                        osList.a();
+                        osList.addNull();
                     } else {
-                        osList.a(stringIconsItem);
+                        osList.addString(stringIconsItem);
                     }
                 }
             }
             RealmList<String> roomIdList = ((RoomItemRealmInterface) object).realmGet$roomIdList();
             if (roomIdList != null) {
-                OsList osList = new OsList(table.g(rowIndex), columnInfo.roomIdListIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
                 for (String stringRoomIdListItem : roomIdList) {
                     if (stringRoomIdListItem == null) {
-                        osList.a();
+                        osList.addNull();
                     } else {
-                        osList.a(stringRoomIdListItem);
+                        osList.addString(stringRoomIdListItem);
                     }
                 }
             }
@@ -1017,15 +1018,15 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      * Both list columns go through e() before their entries are appended, even when the source
      * list is null.
      */
-    public static long insertWithNulls(Realm realm, RecentHeaderInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RecentHeaderInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).a().c() != null
-                && ((RealmObjectProxy) object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy) object).a().d().c();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(RecentHeaderInfo.class);
+        Table table = realm.getTable(RecentHeaderInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.x().a(RecentHeaderInfo.class);
+        RecentHeaderInfoColumnInfo columnInfo = (RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(RecentHeaderInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = ((RoomItemRealmInterface) object).realmGet$name();
@@ -1095,27 +1096,27 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitle_newIndex, rowIndex, false);
         }
-        OsList osList_icons = new OsList(table.g(rowIndex), columnInfo.iconsIndex);
-        osList_icons.e();
+        OsList osList_icons = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
+        osList_icons.removeAll();
         RealmList<String> icons = ((RoomItemRealmInterface) object).realmGet$icons();
         if (icons != null) {
             for (String stringIconsItem : icons) {
                 if (stringIconsItem == null) {
-                    osList_icons.a();
+                    osList_icons.addNull();
                 } else {
-                    osList_icons.a(stringIconsItem);
+                    osList_icons.addString(stringIconsItem);
                 }
             }
         }
-        OsList osList_roomIdList = new OsList(table.g(rowIndex), columnInfo.roomIdListIndex);
-        osList_roomIdList.e();
+        OsList osList_roomIdList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
+        osList_roomIdList.removeAll();
         RealmList<String> roomIdList = ((RoomItemRealmInterface) object).realmGet$roomIdList();
         if (roomIdList != null) {
             for (String stringRoomIdListItem : roomIdList) {
                 if (stringRoomIdListItem == null) {
-                    osList_roomIdList.a();
+                    osList_roomIdList.addNull();
                 } else {
-                    osList_roomIdList.a(stringRoomIdListItem);
+                    osList_roomIdList.addString(stringRoomIdListItem);
                 }
             }
         }
@@ -1152,11 +1153,11 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             // copies the fields again and lowers the stored depth. Example: filled at depth 3,
             // reached at depth 1, so 1 < 3 and the fields are recopied with the depth set to 1.
             // Reached later at depth 2, so 2 >= 1 and it is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (RecentHeaderInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecentHeaderInfo) cachedObject.object;
             }
-            unmanagedObject = (RecentHeaderInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RecentHeaderInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         
         RecentHeaderInfo unmanagedCopy = unmanagedObject;
@@ -1187,7 +1188,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1205,15 +1206,15 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
 
         RecentHeaderInfoRealmProxy aRecentHeaderInfo = (RecentHeaderInfoRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aRecentHeaderInfo.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRecentHeaderInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aRecentHeaderInfo.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRecentHeaderInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.d().c() == aRecentHeaderInfo.proxyState.d().c();
+        return proxyState.getRow$realm().getIndex() == aRecentHeaderInfo.proxyState.getRow$realm().getIndex();
 
     }
 
@@ -1223,10 +1224,10 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
+        String realmName = proxyState.getRealm$realm().getPath();
 
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -2,6 +2,7 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.RecentHeaderInfo;
 import com.dalretec.modellib.data.model.RecentTopInfo;
+import io.realm.RealmList;
 
 /**
  * One getter and setter pair for each of two link lists, headers and top_list.

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 public class RecentTopResultRealmProxy extends RecentTopResult implements RealmObjectProxy,
-    RecentTopResultRealmProxyInterface {
+    RecentTopResultRealmModel {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   static {
@@ -37,28 +37,28 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
   }
 
   public RecentTopResultRealmProxy() {
-    proxyState.k();
+    proxyState.setConstructionFinished();
   }
 
   public static long insert(Realm realm, RecentTopResult object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm with the same path is not inserted again; its existing
     // row key is returned instead.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(RecentTopResult.class);
+    Table table = realm.getTable(RecentTopResult.class);
     long tableNativePtr = table.getNativePtr();
-    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.x().a(RecentTopResult.class);
+    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(RecentTopResult.class);
     long iD = OsObject.createRow(table);
     // The row key is cached before the children are walked, so a child that links back to this
     // object finds it and no second row is made.
     cache.put(object, iD);
 
-    RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmProxyInterface) object).realmGet$headers();
+    RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmModel) object).realmGet$headers();
     if (realmGet$headers != null) {
       // Elements are appended to the freshly created row's list, which starts empty, so order
       // follows the source list.
-      OsList headersOsList = new OsList(table.g(iD), columnInfo.headersIndex);
+      OsList headersOsList = new OsList(table.getUncheckedRow(iD), columnInfo.headersIndex);
       for (RecentHeaderInfo headersItem : realmGet$headers) {
         // Children already written in this batch reuse their cached key, and a shared child gets a
         // single row.
@@ -66,19 +66,19 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
         if (cacheItemIndexheaders == null) {
           cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insert(realm, headersItem, cache);
         }
-        headersOsList.b(cacheItemIndexheaders);
+        headersOsList.addRow(cacheItemIndexheaders);
       }
     }
 
-    RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmProxyInterface) object).realmGet$top_list();
+    RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmModel) object).realmGet$top_list();
     if (realmGet$top_list != null) {
-      OsList top_listOsList = new OsList(table.g(iD), columnInfo.topListIndex);
+      OsList top_listOsList = new OsList(table.getUncheckedRow(iD), columnInfo.topListIndex);
       for (RecentTopInfo top_listItem : realmGet$top_list) {
         Long cacheItemIndextopList = cache.get(top_listItem);
         if (cacheItemIndextopList == null) {
           cacheItemIndextopList = RecentTopInfoRealmProxy.insert(realm, top_listItem, cache);
         }
-        top_listOsList.b(cacheItemIndextopList);
+        top_listOsList.addRow(cacheItemIndextopList);
       }
     }
     return iD;
@@ -88,68 +88,68 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
    * Unlike insert, this writes both list columns even when the source list is null, leaving them
    * empty.
    */
-  public static long insertRecursive(Realm realm, RecentTopResult object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-      return ((RealmObjectProxy)object).a().d().c();
+  public static long insertOrUpdate(Realm realm, RecentTopResult object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.b(RecentTopResult.class);
+    Table table = realm.getTable(RecentTopResult.class);
     long tableNativePtr = table.getNativePtr();
-    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.x().a(RecentTopResult.class);
+    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(RecentTopResult.class);
     long iD = OsObject.createRow(table);
     cache.put(object, iD);
 
-    OsList headersOsList = new OsList(table.g(iD), columnInfo.headersIndex);
-    RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmProxyInterface) object).realmGet$headers();
+    OsList headersOsList = new OsList(table.getUncheckedRow(iD), columnInfo.headersIndex);
+    RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmModel) object).realmGet$headers();
     // Equal lengths let every slot be overwritten by index, so the list keeps its native storage;
     // any other length, or a null source, falls through to clearing and appending.
-    if (realmGet$headers != null && realmGet$headers.size() == headersOsList.f()) {
+    if (realmGet$headers != null && realmGet$headers.size() == headersOsList.size()) {
       // Same length: replace the elements in place.
       int objects = realmGet$headers.size();
       for (int i = 0; i < objects; i++) {
         RecentHeaderInfo headersItem = realmGet$headers.get(i);
         Long cacheItemIndexheaders = cache.get(headersItem);
         if (cacheItemIndexheaders == null) {
-          cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insertRecursive(realm, headersItem, cache);
+          cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
         }
-        headersOsList.d(i, cacheItemIndexheaders);
+        headersOsList.setRow(i, cacheItemIndexheaders);
       }
     } else {
       // Runs even when the source list is null, so a null field leaves an empty list on the row
       // rather than its old links.
-      headersOsList.e();
+      headersOsList.removeAll();
       if (realmGet$headers != null) {
         for (RecentHeaderInfo headersItem : realmGet$headers) {
           Long cacheItemIndexheaders = cache.get(headersItem);
           if (cacheItemIndexheaders == null) {
-            cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insertRecursive(realm, headersItem, cache);
+            cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insertOrUpdate(realm, headersItem, cache);
           }
-          headersOsList.b(cacheItemIndexheaders);
+          headersOsList.addRow(cacheItemIndexheaders);
         }
       }
     }
 
-    OsList top_listOsList = new OsList(table.g(iD), columnInfo.topListIndex);
-    RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmProxyInterface) object).realmGet$top_list();
-    if (realmGet$top_list != null && realmGet$top_list.size() == top_listOsList.f()) {
+    OsList top_listOsList = new OsList(table.getUncheckedRow(iD), columnInfo.topListIndex);
+    RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmModel) object).realmGet$top_list();
+    if (realmGet$top_list != null && realmGet$top_list.size() == top_listOsList.size()) {
       // Same length: replace the elements in place.
       int objects = realmGet$top_list.size();
       for (int i = 0; i < objects; i++) {
         RecentTopInfo top_listItem = realmGet$top_list.get(i);
         Long cacheItemIndextopList = cache.get(top_listItem);
         if (cacheItemIndextopList == null) {
-          cacheItemIndextopList = RecentTopInfoRealmProxy.insertRecursive(realm, top_listItem, cache);
+          cacheItemIndextopList = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
         }
-        top_listOsList.d(i, cacheItemIndextopList);
+        top_listOsList.setRow(i, cacheItemIndextopList);
       }
     } else {
-      top_listOsList.e();
+      top_listOsList.removeAll();
       if (realmGet$top_list != null) {
         for (RecentTopInfo top_listItem : realmGet$top_list) {
           Long cacheItemIndextopList = cache.get(top_listItem);
           if (cacheItemIndextopList == null) {
-            cacheItemIndextopList = RecentTopInfoRealmProxy.insertRecursive(realm, top_listItem, cache);
+            cacheItemIndextopList = RecentTopInfoRealmProxy.insertOrUpdate(realm, top_listItem, cache);
           }
-          top_listOsList.b(cacheItemIndextopList);
+          top_listOsList.addRow(cacheItemIndextopList);
         }
       }
     }
@@ -169,20 +169,20 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RecentTopResult) unmanagedObject));
     } else {
       // Reuse the cached copy; refill it when reached at a smaller depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RecentTopResult) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RecentTopResult) cachedObject.object;
       }
-      unmanagedObject = (RecentTopResult) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (RecentTopResult) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // At the depth limit the lists are set to null instead of empty, so a caller can tell unloaded
     // from empty. For example, maxDepth 0 gives a copy with both lists null.
     if (currentDepth == maxDepth) {
-      ((RecentTopResultRealmProxyInterface) unmanagedObject).realmSet$headers(null);
+      ((RecentTopResultRealmModel) unmanagedObject).realmSet$headers(null);
     } else {
-      RealmList<RecentHeaderInfo> managedheadersList = ((RecentTopResultRealmProxyInterface) realmObject).realmGet$headers();
+      RealmList<RecentHeaderInfo> managedheadersList = ((RecentTopResultRealmModel) realmObject).realmGet$headers();
       RealmList<RecentHeaderInfo> unmanagedheadersList = new RealmList<RecentHeaderInfo>();
-      ((RecentTopResultRealmProxyInterface) unmanagedObject).realmSet$headers(unmanagedheadersList);
+      ((RecentTopResultRealmModel) unmanagedObject).realmSet$headers(unmanagedheadersList);
       // Children are copied one level deeper, so with maxDepth 1 the list holds copies whose own
       // lists are null.
       int nextDepth = currentDepth + 1;
@@ -193,11 +193,11 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
       }
     }
     if (currentDepth == maxDepth) {
-      ((RecentTopResultRealmProxyInterface) unmanagedObject).realmSet$top_list(null);
+      ((RecentTopResultRealmModel) unmanagedObject).realmSet$top_list(null);
     } else {
-      RealmList<RecentTopInfo> managedtop_listList = ((RecentTopResultRealmProxyInterface) realmObject).realmGet$top_list();
+      RealmList<RecentTopInfo> managedtop_listList = ((RecentTopResultRealmModel) realmObject).realmGet$top_list();
       RealmList<RecentTopInfo> unmanagedtop_listList = new RealmList<RecentTopInfo>();
-      ((RecentTopResultRealmProxyInterface) unmanagedObject).realmSet$top_list(unmanagedtop_listList);
+      ((RecentTopResultRealmModel) unmanagedObject).realmSet$top_list(unmanagedtop_listList);
       int nextDepth = currentDepth + 1;
       int size = managedtop_listList.size();
       for (int i = 0; i < size; i++) {
@@ -228,7 +228,7 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
   }
 
   @Override
-  public ProxyState<?> a() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -244,28 +244,28 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
     }
     RecentTopResultRealmProxy other = (RecentTopResultRealmProxy) o;
 
-    String realmName = proxyState.c().w();
-    String otherRealmName = other.proxyState.c().w();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String otherRealmName = other.proxyState.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
       return false;
     }
 
-    String tableName = proxyState.d().a().e();
-    String otherTableName = other.proxyState.d().a().e();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = other.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
     // Two proxies are equal when they point to the same row of the same table in the same Realm,
     // regardless of which Java instance holds them.
-    return proxyState.d().c() == other.proxyState.d().c();
+    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.c().w();
-    String tableName = proxyState.d().a().e();
-    long rowIndex = proxyState.d().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Built from the same three parts as equals, so equal proxies get equal hashes; the row key is
     // folded from 64 to 32 bits by XOR of its halves.
@@ -283,91 +283,91 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
 
   // Binds this proxy to the object context of the current thread.
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the state already bound.
     if (proxyState != null) {
       return;
     }
     // The context is read from a thread-local, so this must run on the thread that is building the
     // proxy.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
-    this.columnInfo = (RecentTopResultColumnInfo) objectContext.c();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    this.columnInfo = (RecentTopResultColumnInfo) objectContext.getColumnInfo();
     this.proxyState = new ProxyState<RecentTopResult>(this);
-    proxyState.a(objectContext.e());
-    proxyState.b(objectContext.f());
-    proxyState.a(objectContext.b());
-    proxyState.a(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<RecentHeaderInfo> realmGet$headers() {
-    proxyState.c().o();
+    proxyState.getRealm$realm().checkIfValid();
     // The wrapper is made once and then reused, so repeated calls return the same live list.
     if (headersRealmList != null) {
       return headersRealmList;
     } else {
-      OsList osList = proxyState.d().i(columnInfo.headersIndex);
-      headersRealmList = new RealmList<RecentHeaderInfo>(RecentHeaderInfo.class, osList, proxyState.c());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.headersIndex);
+      headersRealmList = new RealmList<RecentHeaderInfo>(RecentHeaderInfo.class, osList, proxyState.getRealm$realm());
       return headersRealmList;
     }
   }
 
   @Override
   public void realmSet$headers(RealmList<RecentHeaderInfo> value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // For a managed proxy still being built, only an accepted call may write; otherwise the
       // value is dropped without error.
-      if (!proxyState.a()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field named in this list is skipped here, so its value must be set some other way during
       // creation.
-      if (proxyState.b().contains("headers")) {
+      if (proxyState.getExcludeFields$realm().contains("headers")) {
         return;
       }
       // Unmanaged items are copied into this Realm first, because the native list can only hold
       // row keys of managed objects; null and managed items pass through unchanged.
-      if (value != null && !value.d()) {
-        final Realm realm = (Realm) proxyState.c();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<RecentHeaderInfo> original = value;
         value = new RealmList<RecentHeaderInfo>();
         for (RecentHeaderInfo item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.d(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.c().o();
-    OsList osList = proxyState.d().i(columnInfo.headersIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.headersIndex);
     // Same rule as in insertRecursive: equal sizes overwrite slots by index, and other sizes clear
     // and append in order.
-    if (value != null && value.size() == osList.f()) {
+    if (value != null && value.size() == osList.size()) {
       // Same length: replace the elements in place.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
         // Checks that the linked object is usable from this proxy's Realm before its row key is
         // read; the cast on the next line assumes it is a managed proxy.
-        proxyState.a(linkedObject);
-        osList.d(i, ((RealmObjectProxy) linkedObject).a().d().c());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
       // Clearing before the null check means setting null empties the list and leaves no stale
       // links.
-      osList.e();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.b(((RealmObjectProxy) linkedObject).a().d().c());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -375,62 +375,62 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
   @Override
   @SuppressWarnings("cast")
   public RealmList<RecentTopInfo> realmGet$top_list() {
-    proxyState.c().o();
+    proxyState.getRealm$realm().checkIfValid();
     if (topListRealmList != null) {
       return topListRealmList;
     } else {
-      OsList osList = proxyState.d().i(columnInfo.topListIndex);
-      topListRealmList = new RealmList<RecentTopInfo>(RecentTopInfo.class, osList, proxyState.c());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topListIndex);
+      topListRealmList = new RealmList<RecentTopInfo>(RecentTopInfo.class, osList, proxyState.getRealm$realm());
       return topListRealmList;
     }
   }
 
   @Override
   public void realmSet$top_list(RealmList<RecentTopInfo> value) {
-    if (proxyState.f()) {
-      if (!proxyState.a()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.b().contains("top_list")) {
+      if (proxyState.getExcludeFields$realm().contains("top_list")) {
         return;
       }
-      if (value != null && !value.d()) {
-        final Realm realm = (Realm) proxyState.c();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<RecentTopInfo> original = value;
         value = new RealmList<RecentTopInfo>();
         for (RecentTopInfo item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.d(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.c().o();
-    OsList osList = proxyState.d().i(columnInfo.topListIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topListIndex);
     // Same rule as for headers: equal sizes overwrite in place, and other sizes or null clear the
     // list first.
-    if (value != null && value.size() == osList.f()) {
+    if (value != null && value.size() == osList.size()) {
       // Same length: replace the elements in place.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.d(i, ((RealmObjectProxy) linkedObject).a().d().c());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
       // Setting null leaves the top_list column empty rather than untouched.
-      osList.e();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.b(((RealmObjectProxy) linkedObject).a().d().c());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -443,7 +443,7 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
     return new RecentTopResultColumnInfo(schemaInfo);
   }
 
-  public static String getSimpleClassName() {
+  public static String getTableName() {
     return "RecentTopResult";
   }
 
@@ -451,9 +451,9 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
     // Two properties, both lists, and no computed properties; the names must match those read by
     // the column info constructor.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentTopResult", 2, 0);
-    builder.a("headers", RealmFieldType.LIST, "RecentHeaderInfo");
-    builder.a("top_list", RealmFieldType.LIST, "RecentTopInfo");
-    return builder.a();
+    builder.addPersistedLinkProperty("headers", RealmFieldType.LIST, "RecentHeaderInfo");
+    builder.addPersistedLinkProperty("top_list", RealmFieldType.LIST, "RecentTopInfo");
+    return builder.build();
   }
 
   public static RecentTopResult copy(Realm realm, RecentTopResult source, boolean update,
@@ -464,13 +464,13 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
     if (cachedRealmObject != null) {
       return (RecentTopResult) cachedRealmObject;
     }
-    RecentTopResult realmObject = (RecentTopResult) realm.a(RecentTopResult.class, false, Collections.<String>emptyList());
+    RecentTopResult realmObject = (RecentTopResult) realm.createObjectInternal(RecentTopResult.class, false, Collections.<String>emptyList());
     // Cached before the lists are filled, so children that point back here resolve to this new
     // object.
     cache.put(source, (RealmObjectProxy) realmObject);
-    RealmList<RecentHeaderInfo> headersList = ((RecentTopResultRealmProxyInterface) source).realmGet$headers();
+    RealmList<RecentHeaderInfo> headersList = ((RecentTopResultRealmModel) source).realmGet$headers();
     if (headersList != null) {
-      RealmList<RecentHeaderInfo> headersRealmList = ((RecentTopResultRealmProxyInterface) realmObject).realmGet$headers();
+      RealmList<RecentHeaderInfo> headersRealmList = ((RecentTopResultRealmModel) realmObject).realmGet$headers();
       // The new object's lists are cleared and then refilled in source order; a null source list
       // leaves its list untouched.
       headersRealmList.clear();
@@ -484,9 +484,9 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
         }
       }
     }
-    RealmList<RecentTopInfo> top_listList = ((RecentTopResultRealmProxyInterface) source).realmGet$top_list();
+    RealmList<RecentTopInfo> top_listList = ((RecentTopResultRealmModel) source).realmGet$top_list();
     if (top_listList != null) {
-      RealmList<RecentTopInfo> top_listRealmList = ((RecentTopResultRealmProxyInterface) realmObject).realmGet$top_list();
+      RealmList<RecentTopInfo> top_listRealmList = ((RecentTopResultRealmModel) realmObject).realmGet$top_list();
       top_listRealmList.clear();
       for (int i = 0; i < top_listList.size(); i++) {
         RecentTopInfo top_listItem = top_listList.get(i);
@@ -505,20 +505,20 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      BaseRealm otherRealm = cachedRealmObject.a().c();
+      BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Objects tied to a Realm on another thread are rejected outright instead of being copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by this same Realm path is returned as is, with no copy and no
         // update.
-        if (otherRealm.w().equals(realm.w())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (RecentTopResult) realmObject;
@@ -529,9 +529,9 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b(RecentTopResult.class);
+    Table table = realm.getTable(RecentTopResult.class);
     long tableNativePtr = table.getNativePtr();
-    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.x().a(RecentTopResult.class);
+    RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(RecentTopResult.class);
     RecentTopResult object = null;
     while (objects.hasNext()) {
       object = (RecentTopResult) objects.next();
@@ -542,34 +542,34 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
       }
       // An object already managed in this Realm is mapped to its own row key, so later links to it
       // resolve without a new row.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-        cache.put(object, ((RealmObjectProxy)object).a().d().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long iD = OsObject.createRow(table);
       cache.put(object, iD);
 
-      RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmProxyInterface) object).realmGet$headers();
+      RealmList<RecentHeaderInfo> realmGet$headers = ((RecentTopResultRealmModel) object).realmGet$headers();
       if (realmGet$headers != null) {
-        OsList headersOsList = new OsList(table.g(iD), columnInfo.headersIndex);
+        OsList headersOsList = new OsList(table.getUncheckedRow(iD), columnInfo.headersIndex);
         for (RecentHeaderInfo headersItem : realmGet$headers) {
           Long cacheItemIndexheaders = cache.get(headersItem);
           if (cacheItemIndexheaders == null) {
             cacheItemIndexheaders = RecentHeaderInfoRealmProxy.insert(realm, headersItem, cache);
           }
-          headersOsList.b(cacheItemIndexheaders);
+          headersOsList.addRow(cacheItemIndexheaders);
         }
       }
 
-      RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmProxyInterface) object).realmGet$top_list();
+      RealmList<RecentTopInfo> realmGet$top_list = ((RecentTopResultRealmModel) object).realmGet$top_list();
       if (realmGet$top_list != null) {
-        OsList top_listOsList = new OsList(table.g(iD), columnInfo.topListIndex);
+        OsList top_listOsList = new OsList(table.getUncheckedRow(iD), columnInfo.topListIndex);
         for (RecentTopInfo top_listItem : realmGet$top_list) {
           Long cacheItemIndextopList = cache.get(top_listItem);
           if (cacheItemIndextopList == null) {
             cacheItemIndextopList = RecentTopInfoRealmProxy.insert(realm, top_listItem, cache);
           }
-          top_listOsList.b(cacheItemIndextopList);
+          top_listOsList.addRow(cacheItemIndextopList);
         }
       }
     }
@@ -583,13 +583,13 @@ public class RecentTopResultRealmProxy extends RecentTopResult implements RealmO
     public RecentTopResultColumnInfo(OsSchemaInfo schemaInfo) {
       // Room for exactly the two column keys read below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RecentTopResult");
-      headersIndex = a("headers", objectSchemaInfo);
-      topListIndex = a("top_list", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentTopResult");
+      headersIndex = addColumnDetails("headers", objectSchemaInfo);
+      topListIndex = addColumnDetails("top_list", objectSchemaInfo);
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final RecentTopResultColumnInfo src = (RecentTopResultColumnInfo) rawSrc;
       final RecentTopResultColumnInfo dst = (RecentTopResultColumnInfo) rawDst;
       dst.headersIndex = src.headersIndex;

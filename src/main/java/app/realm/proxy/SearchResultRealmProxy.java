@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.FenmeNixInfo;
 import com.dalretec.modellib.data.model.Friend;
@@ -21,6 +21,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Every field must stay in step across the schema builder, the column lookups, the copy and insert
@@ -42,11 +48,11 @@ public class SearchResultRealmProxy extends SearchResult
          */
         public SearchResultColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SearchResult");
-            this.tabIndex = a("tab", objectSchemaInfo);
-            this.timestampIndex = a("timestamp", objectSchemaInfo);
-            this.fenmeNixIndex = a("fenmeNix", objectSchemaInfo);
-            this.friendListIndex = a("friendList", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SearchResult");
+            this.tabIndex = addColumnDetails("tab", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
+            this.fenmeNixIndex = addColumnDetails("fenmeNix", objectSchemaInfo);
+            this.friendListIndex = addColumnDetails("friendList", objectSchemaInfo);
         }
 
         /**
@@ -54,7 +60,7 @@ public class SearchResultRealmProxy extends SearchResult
          * the casts throw ClassCastException. A new field needs its own line here.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final SearchResultColumnInfo srcInfo = (SearchResultColumnInfo) src;
             final SearchResultColumnInfo dstInfo = (SearchResultColumnInfo) dst;
             dstInfo.tabIndex = srcInfo.tabIndex;
@@ -79,7 +85,7 @@ public class SearchResultRealmProxy extends SearchResult
     }
 
     public SearchResultRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -87,24 +93,24 @@ public class SearchResultRealmProxy extends SearchResult
      * and proxy state both come from the context that BaseRealm.j holds at the moment of the call.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.j.get();
-        this.columnInfo = (SearchResultColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SearchResultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SearchResult>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tab() {
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.tabIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tabIndex);
     }
 
     /**
@@ -113,76 +119,76 @@ public class SearchResultRealmProxy extends SearchResult
      */
     @Override
     public void realmSet$tab(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'tab' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$timestamp() {
-        proxyState.c().o();
-        return (long) proxyState.d().h(columnInfo.timestampIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.timestampIndex);
     }
 
     @Override
     public void realmSet$timestamp(long value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.d().a().b(columnInfo.timestampIndex, proxyState.d().c(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.timestampIndex, proxyState.getRow$realm().getIndex(), value, true);
             return;
         }
-        proxyState.c().o();
-        proxyState.d().b(columnInfo.timestampIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.timestampIndex, value);
     }
 
     @Override
     public FenmeNixInfo realmGet$fenmeNix() {
-        proxyState.c().o();
-        if (proxyState.d().m(columnInfo.fenmeNixIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fenmeNixIndex)) {
             return null;
         }
-        return proxyState.c().a(FenmeNixInfo.class, proxyState.d().e(columnInfo.fenmeNixIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FenmeNixInfo.class, proxyState.getRow$realm().getLink(columnInfo.fenmeNixIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$fenmeNix(FenmeNixInfo value) {
         // Under proxyState.f() the write is skipped when proxyState.a() is false, or when
         // "fenmeNix" is in the proxyState.b() list.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("fenmeNix")) {
+            if (proxyState.getExcludeFields$realm().contains("fenmeNix")) {
                 return;
             }
             // A value for which RealmObject.isManaged is false goes through realm.d first, so the
             // link always uses that call's result.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.c()).d(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.l(columnInfo.fenmeNixIndex);
+                row.nullifyLink(columnInfo.fenmeNixIndex);
             } else {
-                proxyState.a(value);
-                row.a().a(columnInfo.fenmeNixIndex, row.c(), ((RealmObjectProxy)value).a().d().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.fenmeNixIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().l(columnInfo.fenmeNixIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.fenmeNixIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.d().a(columnInfo.fenmeNixIndex, ((RealmObjectProxy)value).a().d().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.fenmeNixIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -191,73 +197,73 @@ public class SearchResultRealmProxy extends SearchResult
      */
     @Override
     public RealmList<Friend> realmGet$friendList() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (friendListCache != null) {
             return friendListCache;
         } else {
-            OsList osList = proxyState.d().i(columnInfo.friendListIndex);
-            friendListCache = new RealmList<Friend>(Friend.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.friendListIndex);
+            friendListCache = new RealmList<Friend>(Friend.class, osList, proxyState.getRealm$realm());
             return friendListCache;
         }
     }
 
     @Override
     public void realmSet$friendList(RealmList<Friend> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("friendList")) {
+            if (proxyState.getExcludeFields$realm().contains("friendList")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Friend> original = value;
                 value = new RealmList<Friend>();
                 for (Friend item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.d(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().o();
-        OsList links = proxyState.d().i(columnInfo.friendListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.friendListIndex);
         // A null value counts as zero elements. It takes the else branch, where the list is
         // cleared and left empty.
         int objects = (value == null) ? 0 : value.size();
         // For lists of equal lengths, set each element directly.
-        if (value != null && value.size() == links.f()) {
+        if (value != null && value.size() == links.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.d(i, ((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise, remove all and recreate the list.
-            links.e();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SearchResult", 4, 0);
-        builder.a("tab", RealmFieldType.STRING, true, true, false);
-        builder.a("timestamp", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fenmeNix", RealmFieldType.OBJECT, "FenmeNixInfo");
-        builder.a("friendList", RealmFieldType.LIST, "Friend");
-        return builder.a();
+        builder.addPersistedProperty("tab", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("timestamp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("fenmeNix", RealmFieldType.OBJECT, "FenmeNixInfo");
+        builder.addPersistedLinkProperty("friendList", RealmFieldType.LIST, "Friend");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -268,7 +274,7 @@ public class SearchResultRealmProxy extends SearchResult
         return new SearchResultColumnInfo(schemaInfo);
     }
 
-    public static String getSimpleClassName() {
+    public static String getTableName() {
         return "SearchResult";
     }
 
@@ -358,7 +364,7 @@ public class SearchResultRealmProxy extends SearchResult
     }
 
     @Override
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -369,9 +375,9 @@ public class SearchResultRealmProxy extends SearchResult
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -388,15 +394,15 @@ public class SearchResultRealmProxy extends SearchResult
 
         SearchResultRealmProxy aSearchResult = (SearchResultRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aSearchResult.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSearchResult.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aSearchResult.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSearchResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().c() != aSearchResult.proxyState.d().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSearchResult.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -408,19 +414,19 @@ public class SearchResultRealmProxy extends SearchResult
     public static SearchResult copyOrUpdate(Realm realm, SearchResult realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
-            if (realmObjectProxy.a().c() != null) {
-                BaseRealm realm$realm = realmObjectProxy.a().c();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different b value is rejected. One whose realm
                 // reports the same w() is returned as is.
-                if (realm$realm.b != realm.b) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.w().equals(realm.w())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return realmObject;
                 }
             }
         }
-        BaseRealm.RealmContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmModel = (RealmModel) cache.get(realmObject);
         if (realmModel != null) {
             return (SearchResult) realmModel;
@@ -431,22 +437,22 @@ public class SearchResultRealmProxy extends SearchResult
         // a null key cell. When no row matches, update drops to false and the object is copied
         // instead.
         if (update) {
-            Table table = realm.b(SearchResult.class);
-            long pkColumnIndex = ((SearchResultColumnInfo) realm.x().a(SearchResult.class)).tabIndex;
+            Table table = realm.getTable(SearchResult.class);
+            long pkColumnIndex = ((SearchResultColumnInfo) realm.getSchema().getColumnInfo(SearchResult.class)).tabIndex;
             String value = ((SearchResultRealmInterface) realmObject).realmGet$tab();
             long rowIndex = -1L;
             if (value == null) {
-                rowIndex = table.b(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 try {
-                    objectContext.a(realm, table.g(rowIndex), realm.x().a(SearchResult.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SearchResult.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new SearchResultRealmProxy();
                     cache.put(realmObject, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // This false also goes into copy, so nested FenmeNixInfo and Friend objects are
@@ -470,7 +476,7 @@ public class SearchResultRealmProxy extends SearchResult
 
         SearchResult realmObjectSource = (SearchResult) newObject;
 
-        SearchResult realmObjectCopy = (SearchResult) realm.a(SearchResult.class, ((SearchResultRealmInterface) realmObjectSource).realmGet$tab(), false, Collections.<String>emptyList());
+        SearchResult realmObjectCopy = (SearchResult) realm.createObjectInternal(SearchResult.class, ((SearchResultRealmInterface) realmObjectSource).realmGet$tab(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         SearchResult realmObjectCopy2 = realmObjectCopy;
@@ -528,11 +534,11 @@ public class SearchResultRealmProxy extends SearchResult
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SearchResult)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SearchResult)cachedObject.object;
             } else {
-                unmanagedObject = (SearchResult)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SearchResult)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         SearchResultRealmInterface unmanagedCopy = (SearchResultRealmInterface) unmanagedObject;
@@ -567,12 +573,12 @@ public class SearchResultRealmProxy extends SearchResult
      * returned.
      */
     public static long insert(Realm realm, SearchResult object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(SearchResult.class);
+        Table table = realm.getTable(SearchResult.class);
         long tableNativePtr = table.getNativePtr();
-        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.x().a(SearchResult.class);
+        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.getSchema().getColumnInfo(SearchResult.class);
         long pkColumnIndex = columnInfo.tabIndex;
         String primaryKeyValue = ((SearchResultRealmInterface) object).realmGet$tab();
         long rowIndex = -1L;
@@ -584,7 +590,7 @@ public class SearchResultRealmProxy extends SearchResult
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before links are followed, so a link back to this object reuses the
         // row instead of inserting again.
@@ -604,13 +610,13 @@ public class SearchResultRealmProxy extends SearchResult
 
         RealmList<Friend> friendListList = ((SearchResultRealmInterface)object).realmGet$friendList();
         if (friendListList != null) {
-            OsList friendListOsList = new OsList(table.g(rowIndex), columnInfo.friendListIndex);
+            OsList friendListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
             for (Friend friendListItem : friendListList) {
                 Long cachefriendList = cache.get(friendListItem);
                 if (cachefriendList == null) {
                     cachefriendList = FriendRealmProxy.insert(realm, friendListItem, cache);
                 }
-                friendListOsList.b(cachefriendList);
+                friendListOsList.addRow(cachefriendList);
             }
         }
 
@@ -622,9 +628,9 @@ public class SearchResultRealmProxy extends SearchResult
      * index cached.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(SearchResult.class);
+        Table table = realm.getTable(SearchResult.class);
         long tableNativePtr = table.getNativePtr();
-        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.x().a(SearchResult.class);
+        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.getSchema().getColumnInfo(SearchResult.class);
         long pkColumnIndex = columnInfo.tabIndex;
         SearchResult object = null;
         while (objects.hasNext()) {
@@ -632,8 +638,8 @@ public class SearchResultRealmProxy extends SearchResult
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-                cache.put(object, ((RealmObjectProxy)object).a().d().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((SearchResultRealmInterface) object).realmGet$tab();
@@ -646,7 +652,7 @@ public class SearchResultRealmProxy extends SearchResult
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, ((SearchResultRealmInterface)object).realmGet$timestamp(), false);
@@ -657,30 +663,30 @@ public class SearchResultRealmProxy extends SearchResult
                 if (cachefloatAd == null) {
                     cachefloatAd = FenmeNixInfoRealmProxy.insert(realm, fenmeNixObj, cache);
                 }
-                table.a(columnInfo.fenmeNixIndex, rowIndex, cachefloatAd, false);
+                table.setLink(columnInfo.fenmeNixIndex, rowIndex, cachefloatAd, false);
             }
 
             RealmList<Friend> friendListList = ((SearchResultRealmInterface)object).realmGet$friendList();
             if (friendListList != null) {
-                OsList friendListOsList = new OsList(table.g(rowIndex), columnInfo.friendListIndex);
+                OsList friendListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
                 for (Friend friendListItem : friendListList) {
                     Long cachefriendList = cache.get(friendListItem);
                     if (cachefriendList == null) {
                         cachefriendList = FriendRealmProxy.insert(realm, friendListItem, cache);
                     }
-                    friendListOsList.b(cachefriendList);
+                    friendListOsList.addRow(cachefriendList);
                 }
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, SearchResult object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().w().equals(realm.w())) {
-            return ((RealmObjectProxy)object).a().d().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.b(SearchResult.class);
+        Table table = realm.getTable(SearchResult.class);
         long tableNativePtr = table.getNativePtr();
-        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.x().a(SearchResult.class);
+        SearchResultColumnInfo columnInfo = (SearchResultColumnInfo) realm.getSchema().getColumnInfo(SearchResult.class);
         long pkColumnIndex = columnInfo.tabIndex;
         String primaryKeyValue = ((SearchResultRealmInterface) object).realmGet$tab();
         long rowIndex = -1L;
@@ -708,11 +714,11 @@ public class SearchResultRealmProxy extends SearchResult
             Table.nativeNullifyLink(tableNativePtr, columnInfo.fenmeNixIndex, rowIndex);
         }
 
-        OsList friendListOsList = new OsList(table.g(rowIndex), columnInfo.friendListIndex);
+        OsList friendListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
         RealmList<Friend> friendListList = ((SearchResultRealmInterface)object).realmGet$friendList();
         // Same in-place versus clear-and-rebuild rule as realmSet$friendList. A null list ends up
         // empty.
-        if (friendListList != null && friendListList.size() == friendListOsList.f()) {
+        if (friendListList != null && friendListList.size() == friendListOsList.size()) {
             int objects = friendListList.size();
             for (int i = 0; i < objects; i++) {
                 Friend friendListItem = friendListList.get(i);
@@ -720,17 +726,17 @@ public class SearchResultRealmProxy extends SearchResult
                 if (cachefriendList == null) {
                     cachefriendList = FriendRealmProxy.insertOrUpdate(realm, friendListItem, cache);
                 }
-                friendListOsList.d(i, cachefriendList);
+                friendListOsList.setRow(i, cachefriendList);
             }
         } else {
-            friendListOsList.e();
+            friendListOsList.removeAll();
             if (friendListList != null) {
                 for (Friend friendListItem : friendListList) {
                     Long cachefriendList = cache.get(friendListItem);
                     if (cachefriendList == null) {
                         cachefriendList = FriendRealmProxy.insertOrUpdate(realm, friendListItem, cache);
                     }
-                    friendListOsList.b(cachefriendList);
+                    friendListOsList.addRow(cachefriendList);
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.SystemSettings;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.ProxyRow;
-import app.realm.proxy.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
@@ -17,8 +17,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
-public class SystemSettingsRealmProxy extends SystemSettings implements RealmObjectProxy, SystemSettingsRealmProxyInterface {
+public class SystemSettingsRealmProxy extends SystemSettings implements RealmObjectProxy, ChatUserProxy {
 
     public static final class SystemSettingsColumnInfo extends ColumnInfo {
         public long idColumnIndex;
@@ -32,7 +37,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             // The count passed to super must equal the number of addColumnDetails calls that
             // follow.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SystemSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SystemSettings");
             // The column keys here must match the names declared in createExpectedObjectSchemaInfo
             // exactly. A mismatch in either place leaves an index pointing at a missing column.
             this.idColumnIndex = addColumnDetails("_id", objectSchemaInfo);
@@ -44,7 +49,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final SystemSettingsColumnInfo srcInfo = (SystemSettingsColumnInfo) src;
             final SystemSettingsColumnInfo dstInfo = (SystemSettingsColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -80,7 +85,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // The context is injected only once. A proxy that already has its state keeps its original
         // row and realm.
         if (this.proxyState != null) {
@@ -132,14 +137,14 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // Null is stored as a database null, which the schema allows because userid is
             // declared nullable.
             if (value == null) {
-                row.getTable().a(columnInfo.userIdColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.userIdColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.userIdColumnIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.userIdColumnIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -168,8 +173,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow$realm();
-            row.getTable().b(columnInfo.msgAcceptColumnIndex, row.getIndex(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.msgAcceptColumnIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -191,8 +196,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow$realm();
-            row.getTable().b(columnInfo.callAcceptColumnIndex, row.getIndex(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.callAcceptColumnIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -213,8 +218,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow$realm();
-            row.getTable().b(columnInfo.msgChargeColumnIndex, row.getIndex(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.msgChargeColumnIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -237,12 +242,12 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ProxyRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.isSayHelloColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.isSayHelloColumnIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.isSayHelloColumnIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.isSayHelloColumnIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -261,14 +266,14 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
         // _id is an INTEGER primary key, indexed and required. userid and is_say_hello are
         // optional strings, and the three int fields are required integers, so they can never hold
         // null.
-        builder.a("_id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("userid", RealmFieldType.STRING, false, false, false);
-        builder.a("msgaccept", RealmFieldType.INTEGER, false, false, true);
-        builder.a("callaccept", RealmFieldType.INTEGER, false, false, true);
-        builder.a("msgcharge", RealmFieldType.INTEGER, false, false, true);
-        builder.a("is_say_hello", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("msgaccept", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("callaccept", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("msgcharge", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("is_say_hello", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -286,9 +291,9 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     public static SystemSettings copyOrUpdate(Realm realm, SystemSettings object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object already managed by a realm with the same path is returned as is. Managed
         // objects from another thread are rejected before any cache lookup or write happens.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm$realm();
-            if (otherRealm.thread != realm.thread) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // A managed object on the same thread but from a different realm file falls through
@@ -307,7 +312,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             if (canUpdate) {
                 Table table = realm.getTable(SystemSettings.class);
                 long pkColumnIndex = ((SystemSettingsColumnInfo) realm.getSchema().getColumnInfo(SystemSettings.class)).idColumnIndex;
-                long rowIndex = table.a(pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -316,7 +321,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
                         // because injectObjectContext reads the realm, row and column info from
                         // this thread-local context. Passing false for accept-default-value makes
                         // the constructor's field initialisers leave the existing row untouched.
-                        objectContext.set(realm, table.g(rowIndex), realm.getSchema().getColumnInfo(SystemSettings.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SystemSettings.class), false, Collections.<String> emptyList());
                         realmObject = new SystemSettingsRealmProxy();
                         // The proxy is cached before update() runs so that a later reference to
                         // the same source object in this copy pass resolves to this row instead of
@@ -343,12 +348,12 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             // The row is created with its primary key in one step, because _id cannot be set after
             // creation. The key is taken from the source, so a duplicate _id makes this call fail
             // instead of overwriting a row.
-            SystemSettings realmObject = realm.createObjectInternal(SystemSettings.class, ((SystemSettingsRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+            SystemSettings realmObject = realm.createObjectInternal(SystemSettings.class, ((ChatUserProxy) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // The cache entry is added before the fields are copied so repeated references to
             // newObject map to this single managed copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            SystemSettingsRealmProxyInterface realmObjectSource = (SystemSettingsRealmProxyInterface) newObject;
-            SystemSettingsRealmProxyInterface realmObjectCopy = (SystemSettingsRealmProxyInterface) realmObject;
+            ChatUserProxy realmObjectSource = (ChatUserProxy) newObject;
+            ChatUserProxy realmObjectCopy = (ChatUserProxy) realmObject;
 
             realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
             realmObjectCopy.realmSet$msgaccept(realmObjectSource.realmGet$msgaccept());
@@ -362,36 +367,36 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     public static long insert(Realm realm, SystemSettings object, Map<RealmModel,Long> cache) {
         // An object already stored in this same realm is not copied again; its existing row index
         // is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(SystemSettings.class);
         long tableNativePtr = table.getNativePtr();
         SystemSettingsColumnInfo columnInfo = (SystemSettingsColumnInfo) realm.getSchema().getColumnInfo(SystemSettings.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((SystemSettingsRealmProxyInterface) object).realmGet$_id();
+        Object primaryKeyValue = ((ChatUserProxy) object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
         }
         // insert creates a row only when no row has this _id. Otherwise the existing key is handed
         // to Table.a instead of writing the fields again.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((SystemSettingsRealmProxyInterface) object).realmGet$userid();
+        String realmGet$userid = ((ChatUserProxy) object).realmGet$userid();
         // Null strings are skipped rather than written, so a newly created row keeps its null
         // default for that column.
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdColumnIndex, rowIndex, realmGet$userid, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgaccept(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$callaccept(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgcharge(), false);
-        String realmGet$is_say_hello = ((SystemSettingsRealmProxyInterface) object).realmGet$is_say_hello();
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgaccept(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$callaccept(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgcharge(), false);
+        String realmGet$is_say_hello = ((ChatUserProxy) object).realmGet$is_say_hello();
         if (realmGet$is_say_hello != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSayHelloColumnIndex, rowIndex, realmGet$is_say_hello, false);
         }
@@ -409,31 +414,31 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             // Objects already in the cache are skipped, so an iterator that yields the same
             // instance twice writes it only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm is only recorded with its current row
                     // index; none of its fields are written.
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((SystemSettingsRealmProxyInterface) object).realmGet$_id();
+                Object primaryKeyValue = ((ChatUserProxy) object).realmGet$_id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userid = ((SystemSettingsRealmProxyInterface) object).realmGet$userid();
+                String realmGet$userid = ((ChatUserProxy) object).realmGet$userid();
                 if (realmGet$userid != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userIdColumnIndex, rowIndex, realmGet$userid, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgaccept(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$callaccept(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgcharge(), false);
-                String realmGet$is_say_hello = ((SystemSettingsRealmProxyInterface) object).realmGet$is_say_hello();
+                Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgaccept(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$callaccept(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgcharge(), false);
+                String realmGet$is_say_hello = ((ChatUserProxy) object).realmGet$is_say_hello();
                 if (realmGet$is_say_hello != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.isSayHelloColumnIndex, rowIndex, realmGet$is_say_hello, false);
                 }
@@ -442,33 +447,33 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     }
 
     public static long insertOrUpdate(Realm realm, SystemSettings object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(SystemSettings.class);
         long tableNativePtr = table.getNativePtr();
         SystemSettingsColumnInfo columnInfo = (SystemSettingsColumnInfo) realm.getSchema().getColumnInfo(SystemSettings.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((SystemSettingsRealmProxyInterface) object).realmGet$_id();
+        Object primaryKeyValue = ((ChatUserProxy) object).realmGet$_id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
         }
         // Unlike insert, an existing row with this _id is reused and overwritten.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ChatUserProxy) object).realmGet$_id());
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((SystemSettingsRealmProxyInterface) object).realmGet$userid();
+        String realmGet$userid = ((ChatUserProxy) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdColumnIndex, rowIndex, realmGet$userid, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdColumnIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgaccept(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$callaccept(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((SystemSettingsRealmProxyInterface) object).realmGet$msgcharge(), false);
-        String realmGet$is_say_hello = ((SystemSettingsRealmProxyInterface) object).realmGet$is_say_hello();
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgaccept(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$callaccept(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeColumnIndex, rowIndex, ((ChatUserProxy) object).realmGet$msgcharge(), false);
+        String realmGet$is_say_hello = ((ChatUserProxy) object).realmGet$is_say_hello();
         if (realmGet$is_say_hello != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isSayHelloColumnIndex, rowIndex, realmGet$is_say_hello, false);
         } else {
@@ -498,8 +503,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
             unmanagedObject = (SystemSettings)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        SystemSettingsRealmProxyInterface unmanagedCopy = (SystemSettingsRealmProxyInterface) unmanagedObject;
-        SystemSettingsRealmProxyInterface realmSource = (SystemSettingsRealmProxyInterface) realmObject;
+        ChatUserProxy unmanagedCopy = (ChatUserProxy) unmanagedObject;
+        ChatUserProxy realmSource = (ChatUserProxy) realmObject;
         // The unmanaged copy is a plain SystemSettings, so setting _id here goes to the model
         // setter and not to the proxy rule that rejects key changes.
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
@@ -513,8 +518,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     }
 
     public static SystemSettings update(Realm realm, SystemSettings realmObject, SystemSettings newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        SystemSettingsRealmProxyInterface realmObjectTarget = (SystemSettingsRealmProxyInterface) realmObject;
-        SystemSettingsRealmProxyInterface realmObjectSource = (SystemSettingsRealmProxyInterface) newObject;
+        ChatUserProxy realmObjectTarget = (ChatUserProxy) realmObject;
+        ChatUserProxy realmObjectSource = (ChatUserProxy) newObject;
         // _id is not copied because the target row already has the matching key and its key cannot
         // change.
         realmObjectTarget.realmSet$userid(realmObjectSource.realmGet$userid());
@@ -526,7 +531,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -534,7 +539,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of reading its row, which would
         // fail.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SystemSettings = proxy[");
@@ -570,7 +575,7 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
         // The hash combines realm path, table name and row index so it agrees with equals. It
         // changes if the row index of this object changes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -597,8 +602,8 @@ public class SystemSettingsRealmProxy extends SystemSettings implements RealmObj
         // separate instances for the same row are equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().e();
-        String otherTableName = aSystemSettings.proxyState.getRow$realm().getTable().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSystemSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aSystemSettings.proxyState.getRow$realm().getIndex()) return false;

@@ -1,6 +1,7 @@
 package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.UserFlower;
+import io.realm.RealmList;
 
 /**
  * Accessor pair for a RealmList of UserFlower elements named list.

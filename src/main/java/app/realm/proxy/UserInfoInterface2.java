@@ -1,4 +1,5 @@
 package app.realm.proxy;
+import io.realm.RealmList;
 
 /**
  * Accessors for six fields: four strings and two lists of strings. Each getter has a setter of the

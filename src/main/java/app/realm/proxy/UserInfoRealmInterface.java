@@ -5,6 +5,7 @@ import com.dalretec.modellib.data.model.UserInfo_Live;
 import com.dalretec.modellib.data.model.UserLabelInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
+import io.realm.RealmList;
 
 /**
  * Accessor contract for a managed user record; each property has a paired realmGet$/realmSet$ so a

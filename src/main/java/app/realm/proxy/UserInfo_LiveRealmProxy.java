@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.ProxyRow;
-import app.realm.proxy.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.UserInfo_Live;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
@@ -19,6 +19,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Managed proxy for UserInfo_Live: every accessor reads or writes the row bound in proxyState, so
@@ -98,49 +103,49 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // The context is thread-local, so this must run on the thread that prepared it for this
         // object.
-        final BaseRealm.RealmContext context = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserInfoLiveColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserInfo_Live>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public AnchorInfo realmGet$xingguang() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.xingguangIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.xingguangIndex)) {
             return null;
         }
-        return proxyState.getRealm().get(AnchorInfo.class, proxyState.getRow().getLink(columnInfo.xingguangIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AnchorInfo.class, proxyState.getRow$realm().getLink(columnInfo.xingguangIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$xingguang(AnchorInfo value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("xingguang")) {
+            if (proxyState.getExcludeFields$realm().contains("xingguang")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
                     // The cast requires the bound realm to be a Realm, not some other BaseRealm.
-                    value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.xingguangIndex);
                 return;
@@ -148,183 +153,183 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
             proxyState.checkValidObject(value);
             // The trailing true marks this as a default-value write made while the object is still
             // under construction.
-            row.getTable().setLink(columnInfo.xingguangIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().getRow().getIndex(), true);
+            row.getTable().setLink(columnInfo.xingguangIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         // On this path an unmanaged value is not copied in. checkValidObject is what rejects
         // objects that do not belong to this realm.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.xingguangIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.xingguangIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow().setLink(columnInfo.xingguangIndex, ((RealmObjectProxy) value).getProxyState().getRow().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.xingguangIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public int realmGet$status() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().setLong(columnInfo.statusIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
         }
     }
 
     @Override
     public String realmGet$ID() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$ID(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$live_category() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.live_categoryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.live_categoryIndex);
     }
 
     @Override
     public void realmSet$live_category(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.live_categoryIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.live_categoryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.live_categoryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.live_categoryIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.live_categoryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.live_categoryIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$roomcode() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.roomcodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roomcodeIndex);
     }
 
     @Override
     public void realmSet$roomcode(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.roomcodeIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.roomcodeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.roomcodeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.roomcodeIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.roomcodeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.roomcodeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$msgroomid() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.msgroomidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.msgroomidIndex);
     }
 
     @Override
     public void realmSet$msgroomid(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.msgroomidIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.msgroomidIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.msgroomidIndex);
+                proxyState.getRow$realm().setNull(columnInfo.msgroomidIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.msgroomidIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.msgroomidIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$playaddr() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.playaddrIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.playaddrIndex);
     }
 
     @Override
     public void realmSet$playaddr(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            ProxyRow row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.playaddrIndex, row.getIndex(), true);
             } else {
                 row.getTable().setString(columnInfo.playaddrIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().setNull(columnInfo.playaddrIndex);
+                proxyState.getRow$realm().setNull(columnInfo.playaddrIndex);
             } else {
-                proxyState.getRow().setString(columnInfo.playaddrIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.playaddrIndex, value);
             }
         }
     }
@@ -433,8 +438,8 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
     public static UserInfo_Live copyOrUpdate(Realm realm, UserInfo_Live object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null) {
-                final BaseRealm otherRealm = proxy.getProxyState().getRealm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -443,7 +448,7 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.contexts.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserInfo_Live) cachedRealmObject;
@@ -460,8 +465,8 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
     public static long insert(Realm realm, UserInfo_Live object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(UserInfo_Live.class);
@@ -520,8 +525,8 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, proxy.getProxyState().getRow().getIndex());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -567,8 +572,8 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
     public static long insertOrUpdate(Realm realm, UserInfo_Live object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(UserInfo_Live.class);
@@ -622,7 +627,7 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -665,9 +670,9 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -683,15 +688,15 @@ public class UserInfo_LiveRealmProxy extends UserInfo_Live implements RealmObjec
 
         UserInfo_LiveRealmProxy aUserInfo_Live = (UserInfo_LiveRealmProxy) o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aUserInfo_Live.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserInfo_Live.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aUserInfo_Live.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserInfo_Live.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aUserInfo_Live.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserInfo_Live.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

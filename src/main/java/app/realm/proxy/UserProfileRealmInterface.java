@@ -1,6 +1,7 @@
 package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.LabelEntity;
+import io.realm.RealmList;
 
 /**
  * Accessors for three String fields and two LabelEntity list fields; each list setter takes a

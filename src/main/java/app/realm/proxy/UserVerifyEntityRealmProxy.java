@@ -1,8 +1,8 @@
 package app.realm.proxy;
 
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dalretec.modellib.data.model.UserVerifyEntity;
 import com.dalretec.modellib.data.model.UserVerifyTagEntity;
@@ -19,6 +19,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Realm proxy for UserVerifyEntity: every accessor goes through proxyState, so instances work only
@@ -54,13 +60,13 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
             super(2);
             // The table name is passed here as a literal and must equal getTableName() and the
             // builder name below.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserVerifyEntity");
-            this.targetColIndex = a("target", objectSchemaInfo);
-            this.tagColIndex = a("tag", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserVerifyEntity");
+            this.targetColIndex = addColumnDetails("target", objectSchemaInfo);
+            this.tagColIndex = addColumnDetails("tag", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             UserVerifyEntityColumnInfo srcInfo = (UserVerifyEntityColumnInfo) src;
             UserVerifyEntityColumnInfo dstInfo = (UserVerifyEntityColumnInfo) dst;
             dstInfo.targetColIndex = srcInfo.targetColIndex;
@@ -80,7 +86,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     public UserVerifyEntityRealmProxy() {
         // Runs before b() has assigned proxyState, so it relies on proxyState already being set by
         // the time this constructor body executes.
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     public static UserVerifyEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -92,10 +98,10 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         // lookups above.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserVerifyEntity", 2, 0);
         // target is a nullable, non-primary, non-indexed string.
-        builder.a("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
         // tag is a list of links to UserVerifyTagEntity rows.
-        builder.a("tag", RealmFieldType.LIST, "UserVerifyTagEntity");
-        return builder.a();
+        builder.addPersistedLinkProperty("tag", RealmFieldType.LIST, "UserVerifyTagEntity");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -104,63 +110,63 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
-        this.columnInfo = (UserVerifyEntityColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserVerifyEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserVerifyEntity>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$target() {
         // Checks that the realm is usable from this thread before reading the row.
-        proxyState.c().o();
-        return (java.lang.String) proxyState.d().n(columnInfo.targetColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.targetColIndex);
     }
 
     @Override
     public void realmSet$target(String value) {
         // Branch for a set on an object still under construction: only the default-value pass is
         // allowed, and it writes with the default flag set to true.
-        if (proxyState.f()) {
-            if (!proxyState.a()){
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()){
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.a().a(columnInfo.targetColIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.targetColIndex, row.getIndex(), true);
             } else {
-                row.a().a(columnInfo.targetColIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.targetColIndex, row.getIndex(), value, true);
             }
             return;
         }
         // Normal managed write: thread check first, then null clears the column rather than
         // storing a value.
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.d().b(columnInfo.targetColIndex);
+            proxyState.getRow$realm().setNull(columnInfo.targetColIndex);
             return;
         }
-        proxyState.d().a(columnInfo.targetColIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.targetColIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<UserVerifyTagEntity> realmGet$tag() {
-        proxyState.c().o();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tagList != null) {
             return tagList;
         } else {
-            OsList osList = proxyState.d().i(columnInfo.tagColIndex);
-            tagList = new RealmList<UserVerifyTagEntity>(UserVerifyTagEntity.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagColIndex);
+            tagList = new RealmList<UserVerifyTagEntity>(UserVerifyTagEntity.class, osList, proxyState.getRealm$realm());
             return tagList;
         }
     }
@@ -169,16 +175,16 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     public void realmSet$tag(RealmList<UserVerifyTagEntity> value) {
         // During construction, fields listed in the excluded set are left untouched, and unmanaged
         // list items are copied into the realm first so that only managed rows are linked.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("tag")) {
+            if (proxyState.getExcludeFields$realm().contains("tag")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UserVerifyTagEntity> original = value;
                 value = new RealmList<UserVerifyTagEntity>();
                 for (UserVerifyTagEntity item : original) {
@@ -187,43 +193,43 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.d((UserVerifyTagEntity) item));
+                        value.add(realm.copyToRealm((UserVerifyTagEntity) item));
                     }
                 }
             }
         }
 
-        proxyState.c().o();
-        OsList osList = proxyState.d().i(columnInfo.tagColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagColIndex);
         // When sizes match, elements are replaced by position, so an unchanged-size update never
         // clears and regrows the native list.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Verifies each element belongs to this realm before its row index is taken.
-                proxyState.a((UserVerifyTagEntity) linkedObject);
-                osList.d(i, ((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject((UserVerifyTagEntity) linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Otherwise, clear the list and re-populate it.
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((UserVerifyTagEntity) linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).a().d().c());
+                proxyState.checkValidObject((UserVerifyTagEntity) linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -232,9 +238,9 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         // Hash mixes the realm path, the table name and the row index, so it matches equals, which
         // compares the same three values. For example, a row index of 5 contributes (int)(5 ^ 0) =
         // 5.
-        String realmName = proxyState.c().w();
-        String tableName = proxyState.d().a().e();
-        long rowIndex = proxyState.d().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -251,15 +257,15 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         if (UserVerifyEntityRealmProxy.class != o.getClass()) return false;
         UserVerifyEntityRealmProxy aUserVerifyEntity = (UserVerifyEntityRealmProxy)o;
 
-        String path = proxyState.c().w();
-        String otherPath = aUserVerifyEntity.proxyState.c().w();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserVerifyEntity.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().a().e();
-        String otherTableName = aUserVerifyEntity.proxyState.d().a().e();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserVerifyEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.d().c() == aUserVerifyEntity.proxyState.d().c();
+        return proxyState.getRow$realm().getIndex() == aUserVerifyEntity.proxyState.getRow$realm().getIndex();
     }
 
     public static String getTableName() {
@@ -272,18 +278,18 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
      */
     public static UserVerifyEntity copyOrUpdate(Realm realm, UserVerifyEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Field b is compared as the owning thread marker between the two realm instances.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.w().equals(realm.w())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         return (cachedRealmObject != null)
                 ? (UserVerifyEntity) cachedRealmObject
@@ -300,7 +306,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
             return (UserVerifyEntity) cachedRealmObject;
         }
 
-        UserVerifyEntity realmObject = realm.a(UserVerifyEntity.class, false, Collections.<String>emptyList());
+        UserVerifyEntity realmObject = realm.createObjectInternal(UserVerifyEntity.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         final UserVerifyEntityRealmProxyInterface realmObjectSource = (UserVerifyEntityRealmProxyInterface) newObject;
         final UserVerifyEntityRealmProxyInterface realmObjectCopy = (UserVerifyEntityRealmProxyInterface) realmObject;
@@ -334,13 +340,13 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     public static long insert(Realm realm, UserVerifyEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(UserVerifyEntity.class);
+        Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.x().a(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         long rowIndex = OsObject.createRow(table);
         // Caching the row before the links are written lets shared or cyclic tag graphs reuse the
         // same row index.
@@ -352,13 +358,13 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
 
         RealmList<UserVerifyTagEntity> tagList = object.realmGet$tag();
         if (tagList != null) {
-            OsList tagOsList = new OsList(table.g(rowIndex), columnInfo.tagColIndex);
+            OsList tagOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagColIndex);
             for (UserVerifyTagEntity tagItem : tagList) {
                 Long cacheItemIndextag = cache.get(tagItem);
                 if (cacheItemIndextag == null) {
                     cacheItemIndextag = UserVerifyTagEntityRealmProxy.insert(realm, tagItem, cache);
                 }
-                tagOsList.b(cacheItemIndextag);
+                tagOsList.addRow(cacheItemIndextag);
             }
         }
 
@@ -366,9 +372,9 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(UserVerifyEntity.class);
+        Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.x().a(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         UserVerifyEntity object = null;
         while (objects.hasNext()) {
             object = (UserVerifyEntity) objects.next();
@@ -377,8 +383,8 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                        cache.put(object, objectProxy.a().d().c());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -391,13 +397,13 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
 
                 RealmList<UserVerifyTagEntity> tagList = ((UserVerifyEntityRealmProxyInterface) object).realmGet$tag();
                 if (tagList != null) {
-                    OsList tagOsList = new OsList(table.g(rowIndex), columnInfo.tagColIndex);
+                    OsList tagOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagColIndex);
                     for (UserVerifyTagEntity tagItem : tagList) {
                         Long cacheItemIndextag = cache.get(tagItem);
                         if (cacheItemIndextag == null) {
                             cacheItemIndextag = UserVerifyTagEntityRealmProxy.insert(realm, tagItem, cache);
                         }
-                        tagOsList.b(cacheItemIndextag);
+                        tagOsList.addRow(cacheItemIndextag);
                     }
                 }
 
@@ -409,16 +415,16 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
      * Unlike insert, this writes a null target explicitly and rewrites the tag list, so existing
      * values are overwritten.
      */
-    public static long insertRow(Realm realm, UserVerifyEntity object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, UserVerifyEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.a().c() != null && objectProxy.a().c().w().equals(realm.w())) {
-                return objectProxy.a().d().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.b(UserVerifyEntity.class);
+        Table table = realm.getTable(UserVerifyEntity.class);
         long tableNativePtr = table.getNativePtr();
-        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.x().a(UserVerifyEntity.class);
+        UserVerifyEntityColumnInfo columnInfo = (UserVerifyEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$target = object.realmGet$target();
@@ -428,27 +434,27 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
             Table.nativeSetNull(tableNativePtr, columnInfo.targetColIndex, rowIndex, false);
         }
 
-        OsList tagOsList = new OsList(table.g(rowIndex), columnInfo.tagColIndex);
+        OsList tagOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagColIndex);
         RealmList<UserVerifyTagEntity> tagList = object.realmGet$tag();
-        if (tagList != null && tagList.size() == tagOsList.f()) {
+        if (tagList != null && tagList.size() == tagOsList.size()) {
             int objectCount = tagList.size();
             for (int i = 0; i < objectCount; i++) {
                 UserVerifyTagEntity tagItem = tagList.get(i);
                 Long cacheItemIndextag = cache.get(tagItem);
                 if (cacheItemIndextag == null) {
-                    cacheItemIndextag = UserVerifyTagEntityRealmProxy.insertRow(realm, tagItem, cache);
+                    cacheItemIndextag = UserVerifyTagEntityRealmProxy.insertOrUpdate(realm, tagItem, cache);
                 }
-                tagOsList.d(i, cacheItemIndextag);
+                tagOsList.setRow(i, cacheItemIndextag);
             }
         } else {
-            tagOsList.e();
+            tagOsList.removeAll();
             if (tagList != null) {
                 for (UserVerifyTagEntity tagItem : tagList) {
                     Long cacheItemIndextag = cache.get(tagItem);
                     if (cacheItemIndextag == null) {
-                        cacheItemIndextag = UserVerifyTagEntityRealmProxy.insertRow(realm, tagItem, cache);
+                        cacheItemIndextag = UserVerifyTagEntityRealmProxy.insertOrUpdate(realm, tagItem, cache);
                     }
-                    tagOsList.b(cacheItemIndextag);
+                    tagOsList.addRow(cacheItemIndextag);
                 }
             }
         }
@@ -465,11 +471,11 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         UserVerifyEntity unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserVerifyEntity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserVerifyEntity) cachedObject.object;
             } else {
-                unmanagedObject = (UserVerifyEntity) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (UserVerifyEntity) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new UserVerifyEntity();

@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.SmsView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public class AvMatchPresenter extends BasePresenter<SmsView> {
         // The invite type is fixed to "video_joinroom_invite"; the caller supplies only the sender
         // and the edition.
         addSubscribe(UserBiz.dealFastAvMatch(fromuid, "video_joinroom_invite", edition)
-                .c(new BaseRequestObserver<Map<String, String>>() {
+                .subscribeWith(new BaseRequestObserver<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
                         super.onSafeNext(data);

@@ -7,7 +7,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 
 import java.util.List;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.BlogCommentView;
 
 /**
@@ -24,7 +24,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView> {
      */
     public void loadBlogComments(String id, int page) {
         // Page size is fixed at 40 comments per request.
-        addSubscribe(NearbyBiz.blogComments(id, page, 40).b().c(new BaseRequestObserver<List<BlogCommentInfo>>() {
+        addSubscribe(NearbyBiz.blogComments(id, page, 40).toFlowable().subscribeWith(new BaseRequestObserver<List<BlogCommentInfo>>() {
             @Override
             public void onSafeNext(List<BlogCommentInfo> model) {
                 super.onSafeNext(model);
@@ -43,7 +43,7 @@ public class BlogCommentPresenter extends BasePresenter<BlogCommentView> {
      * 添加一个评论
      */
     public void addBlogComment(String id, String str, String toUserId) {
-        addSubscribe(NearbyBiz.addBlogComments(id, str, toUserId).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.addBlogComments(id, str, toUserId).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

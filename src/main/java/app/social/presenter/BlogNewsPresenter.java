@@ -7,7 +7,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.BlogNewsView;
 
 /**
@@ -25,7 +25,7 @@ public class BlogNewsPresenter extends BasePresenter<BlogNewsView> {
      */
     public void loadBlogNews(int page) {
         // Page size is fixed at 40 news items per request.
-        addSubscribe(NearbyBiz.blogNews(page, 40).b().c(new BaseRequestObserver<List<BlogNewsInfo>>() {
+        addSubscribe(NearbyBiz.blogNews(page, 40).toFlowable().subscribeWith(new BaseRequestObserver<List<BlogNewsInfo>>() {
             @Override
             public void onSafeNext(List<BlogNewsInfo> model) {
                 super.onSafeNext(model);
@@ -42,7 +42,7 @@ public class BlogNewsPresenter extends BasePresenter<BlogNewsView> {
 
 
     public void loadDynamicDetail(String id, final int position) {
-        addSubscribe(NearbyBiz.dynamicDetail(id).b().c(new BaseRequestObserver<DynamicDetailModel>() {
+        addSubscribe(NearbyBiz.dynamicDetail(id).toFlowable().subscribeWith(new BaseRequestObserver<DynamicDetailModel>() {
             @Override
             public void onSafeNext(DynamicDetailModel model) {
                 super.onSafeNext(model);

@@ -11,8 +11,8 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import java.io.File;
 import java.util.List;
 
-import app.core.lib.AppContext;
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.AppContext;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.GreetView;
 
 /**
@@ -34,7 +34,7 @@ public class BlogPublishPresenter extends BasePresenter<GreetView> {
 
 
     public final void uploadBlogFile(final String filePath, String key) {
-        addSubscribe(NearbyBiz.blogsUpload(filePath).b().c(new BaseRequestObserver<String>() {
+        addSubscribe(NearbyBiz.blogsUpload(filePath).toFlowable().subscribeWith(new BaseRequestObserver<String>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -52,7 +52,7 @@ public class BlogPublishPresenter extends BasePresenter<GreetView> {
     }
 
     public void uploadBlogMedia(final String filePath, final int position) {
-        addSubscribe(NearbyBiz.blogsUpload(filePath).b().c(new BaseRequestObserver<String>() {
+        addSubscribe(NearbyBiz.blogsUpload(filePath).toFlowable().subscribeWith(new BaseRequestObserver<String>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -69,7 +69,7 @@ public class BlogPublishPresenter extends BasePresenter<GreetView> {
 
     public void addDynamic(String content, String medias, String theme) {
         // The trailing 0 is always passed as the last argument to dynamicAdd.
-        addSubscribe(NearbyBiz.dynamicAdd(content, medias, theme, 0).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.dynamicAdd(content, medias, theme, 0).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -89,7 +89,7 @@ public class BlogPublishPresenter extends BasePresenter<GreetView> {
      * 上传图片，同时加删除
      */
     public void uploadBlogImage(final String filePath, final String resPath, final boolean deleteSource) {
-        addSubscribe(NearbyBiz.blogsUpload(filePath).b().c(new BaseRequestObserver<String>() {
+        addSubscribe(NearbyBiz.blogsUpload(filePath).toFlowable().subscribeWith(new BaseRequestObserver<String>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

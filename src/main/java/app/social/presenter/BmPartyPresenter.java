@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.NearbyBiz;
 import com.dalretec.modellib.data.model.ReportResult;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.ReportView;
 
 /**
@@ -19,7 +19,7 @@ public class BmPartyPresenter extends BasePresenter<ReportView> {
 
 
     public void reportParty(String id, int type, int srcType, int page, String url) {
-        addSubscribe(NearbyBiz.bmParty(id, type, srcType, page, url).b().c(new BaseRequestObserver<ReportResult>() {
+        addSubscribe(NearbyBiz.bmParty(id, type, srcType, page, url).toFlowable().subscribeWith(new BaseRequestObserver<ReportResult>() {
             @Override
             public void onNext(ReportResult model) {
                 // The base observer runs first on both paths, then the view is told.

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.avclub.ClubInviteOptionInfo;
 import com.dalretec.modellib.data.model.club.ClubApplyResult;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.ClubApplyView;
 
 /**
@@ -23,7 +23,7 @@ public class ClubApplyPresenter extends BasePresenter<ClubApplyView> {
      * success causes no view callback at all.
      */
     public void applyClub(String clubId) {
-        addSubscribe(NearbyBiz.clubApply(clubId).c(new BaseRequestObserver<ClubApplyResult>() {
+        addSubscribe(NearbyBiz.clubApply(clubId).subscribeWith(new BaseRequestObserver<ClubApplyResult>() {
             @Override
             public void onSafeNext(ClubApplyResult data) {
                 super.onSafeNext(data);
@@ -42,7 +42,7 @@ public class ClubApplyPresenter extends BasePresenter<ClubApplyView> {
 
     // option is only handed back to the view; the request carries the club and apply ids
     public void updateInviteOption(String clubId, String applyId, int option) {
-        addSubscribe(NearbyBiz.clubInviteOption(clubId, applyId).c(new BaseRequestObserver<ClubInviteOptionInfo>() {
+        addSubscribe(NearbyBiz.clubInviteOption(clubId, applyId).subscribeWith(new BaseRequestObserver<ClubInviteOptionInfo>() {
             @Override
             public void onSafeNext(ClubInviteOptionInfo data) {
                 super.onSafeNext(data);

@@ -7,8 +7,8 @@ import com.dalretec.modellib.data.model.club.ClubCreateInfo;
 import com.dalretec.modellib.data.model.club.ClubInitInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
-import app.common.lib.util.JsonUtil;
+import lib.base.core.arch.mvp.base.BasePresenter;
+import lib.base.core.util.JsonUtil;
 import app.view.callback.HintView;
 
 /**
@@ -23,8 +23,8 @@ public class ClubCreatePresenter extends BasePresenter<HintView> {
 
     public void createClub(String name, String cover) {
         // An empty or null cover selects the one-argument createClub overload.
-        addSubscribe((TextUtils.isEmpty(cover) ? NearbyBiz.createClub(name) : NearbyBiz.createClub(name, cover)).b()
-                .c(new BaseRequestObserver<ClubCreateInfo>() {
+        addSubscribe((TextUtils.isEmpty(cover) ? NearbyBiz.createClub(name) : NearbyBiz.createClub(name, cover)).toFlowable()
+                .subscribeWith(new BaseRequestObserver<ClubCreateInfo>() {
                     @Override
                     public void onSafeNext(ClubCreateInfo data) {
                         super.onSafeNext(data);
@@ -49,8 +49,8 @@ public class ClubCreatePresenter extends BasePresenter<HintView> {
      * ClubInitInfo, so showHint always gets JSON containing roomId.
      */
     public final void initClubFrom(final String roomId) {
-        addSubscribe(NearbyBiz.initClub(roomId).b()
-                .c(new BaseRequestObserver<ClubInitInfo>() {
+        addSubscribe(NearbyBiz.initClub(roomId).toFlowable()
+                .subscribeWith(new BaseRequestObserver<ClubInitInfo>() {
                     @Override
                     public void onSafeNext(ClubInitInfo data) {
                         super.onSafeNext(data);

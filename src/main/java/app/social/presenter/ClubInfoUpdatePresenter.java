@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.NearbyBiz;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.DialogCloseView;
 
 /**
@@ -19,7 +19,7 @@ public class ClubInfoUpdatePresenter extends BasePresenter<DialogCloseView> {
 
     public void updateClubInfo(String clubId, String name, String intro) {
         addSubscribe(NearbyBiz.updateClubInfo(clubId, name, intro)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
 
                     @Override
                     public void onError(String msg) {

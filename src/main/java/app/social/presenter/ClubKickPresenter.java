@@ -5,7 +5,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
 import app.view.callback.ReloadView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 /**
  * Presenter for removing a member from a club; a successful kick makes the view reload.
@@ -21,7 +21,7 @@ public class ClubKickPresenter extends BasePresenter<ReloadView> {
      */
     public void kickMember(String rid, String userid) {
         addSubscribe(NearbyBiz.clubKickOut(rid, userid)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

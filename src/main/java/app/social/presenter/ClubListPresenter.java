@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.club.ClubListInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.ClubListView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public class ClubListPresenter extends BasePresenter<ClubListView> {
         // Clubs are shown as soon as they arrive; matching them with recent contacts is a separate
         // step done in loadRecentContacts.
         addSubscribe(NearbyBiz.getCLubList()
-        .b()
-        .c(new BaseRequestObserver<List<ClubListInfo>>() {
+        .toFlowable()
+        .subscribeWith(new BaseRequestObserver<List<ClubListInfo>>() {
             @Override
             public void onSafeNext(List<ClubListInfo> data) {
                 super.onSafeNext(data);

@@ -15,7 +15,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.ClubDetailView;
 
 /**
@@ -29,8 +29,8 @@ public class ClubManagePresenter extends BasePresenter<ClubDetailView> {
     }
 
     public void loadClubInfo(String clubId) {
-        addSubscribe(NearbyBiz.getClubInfo(clubId).b()
-                .c(new BaseRequestObserver<ClubInfo>() {
+        addSubscribe(NearbyBiz.getClubInfo(clubId).toFlowable()
+                .subscribeWith(new BaseRequestObserver<ClubInfo>() {
                     @Override
                     public void onSafeNext(ClubInfo data) {
                         super.onSafeNext(data);
@@ -64,7 +64,7 @@ public class ClubManagePresenter extends BasePresenter<ClubDetailView> {
      */
     public void quitClub(String clubId) {
         addSubscribe(NearbyBiz.quitClub(clubId)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -84,7 +84,7 @@ public class ClubManagePresenter extends BasePresenter<ClubDetailView> {
      */
     public void dissolveClub(String clubId) {
         addSubscribe(NearbyBiz.dissolveClub(clubId)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -101,7 +101,7 @@ public class ClubManagePresenter extends BasePresenter<ClubDetailView> {
 
     public void updateClubImage(String clubId, final String cover) {
         addSubscribe(NearbyBiz.updateClubImg(clubId, cover)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

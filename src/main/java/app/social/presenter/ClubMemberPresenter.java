@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.MsgUserListView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ClubMemberPresenter extends BasePresenter<MsgUserListView> {
      */
     public void loadActiveMembers(String clubId){
         addSubscribe(NearbyBiz.clubActiveMember(clubId)
-                .c(new BaseRequestObserver<List<MsgUserInfo>>() {
+                .subscribeWith(new BaseRequestObserver<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);
@@ -43,7 +43,7 @@ public class ClubMemberPresenter extends BasePresenter<MsgUserListView> {
      */
     public void loadMembers(String clubId){
         addSubscribe(NearbyBiz.clubMember(clubId)
-                .c(new BaseRequestObserver<List<MsgUserInfo>>() {
+                .subscribeWith(new BaseRequestObserver<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);

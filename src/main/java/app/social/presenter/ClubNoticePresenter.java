@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.NearbyBiz;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.OperationDoneView;
 
 /**
@@ -22,8 +22,8 @@ public class ClubNoticePresenter extends BasePresenter<OperationDoneView> {
      * validation or empty checks.
      */
     public void updateClubNotice(String clubId, String URL, String text, String chatroomId) {
-        addSubscribe(NearbyBiz.clubUpdateNotice(clubId, URL, text, chatroomId).b()
-                .c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.clubUpdateNotice(clubId, URL, text, chatroomId).toFlowable()
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 
 import java.util.List;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.DynamicView;
 
 /**
@@ -23,7 +23,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
 
 
     public void deleteDynamic(String id, final int position) {
-        addSubscribe(NearbyBiz.dynamicDelete(id).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.dynamicDelete(id).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -38,7 +38,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
     }
 
     public void loadDynamicDetail(String id, final int position) {
-        addSubscribe(NearbyBiz.dynamicDetail(id).b().c(new BaseRequestObserver<DynamicDetailModel>() {
+        addSubscribe(NearbyBiz.dynamicDetail(id).toFlowable().subscribeWith(new BaseRequestObserver<DynamicDetailModel>() {
             @Override
             public void onSafeNext(DynamicDetailModel model) {
                 super.onSafeNext(model);
@@ -60,7 +60,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
      */
     public void loadDynamicList(String type, int page) {
         // Page size is 40; unlike other calls here this chain has no b() step before c().
-        addSubscribe(NearbyBiz.getDynamicList(type, page, 40, false).c(new BaseRequestObserver<DynamicResult>() {
+        addSubscribe(NearbyBiz.getDynamicList(type, page, 40, false).subscribeWith(new BaseRequestObserver<DynamicResult>() {
             @Override
             public void onSafeNext(DynamicResult model) {
                 super.onSafeNext(model);
@@ -83,7 +83,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
      */
     public void loadCustomDynamicList(String tag, int page) {
         // Custom feeds use the fixed type "custom" and filter by tag instead of the boolean flag.
-        addSubscribe(NearbyBiz.getDynamicList("custom", page, 40, tag).c(new BaseRequestObserver<DynamicResult>() {
+        addSubscribe(NearbyBiz.getDynamicList("custom", page, 40, tag).subscribeWith(new BaseRequestObserver<DynamicResult>() {
             @Override
             public void onSafeNext(DynamicResult model) {
                 super.onSafeNext(model);
@@ -105,7 +105,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
      * 点赞
      */
     public void praiseDynamic(String blogId, final int position) {
-        addSubscribe(NearbyBiz.dynamicPraise(blogId).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.dynamicPraise(blogId).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
 
             @Override
             public void onSafeNext(VoidObject baseResp) {
@@ -126,7 +126,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
      * 送花
      */
     public void sendFlower(String blogId, final int position) {
-        addSubscribe(NearbyBiz.sendFlower(blogId).b().c(new BaseRequestObserver<Object>() {
+        addSubscribe(NearbyBiz.sendFlower(blogId).toFlowable().subscribeWith(new BaseRequestObserver<Object>() {
             @Override
             public void onSafeNext(Object model) {
                 super.onSafeNext(model);
@@ -144,7 +144,7 @@ public class DynamicPresenter extends BasePresenter<DynamicView> {
      * 加载动态广告位
      */
     public void loadBlogBanner() {
-        addSubscribe(NearbyBiz.getBlogBanner().b().c(new BaseRequestObserver<List<BlogBannerInfo>>() {
+        addSubscribe(NearbyBiz.getBlogBanner().toFlowable().subscribeWith(new BaseRequestObserver<List<BlogBannerInfo>>() {
             @Override
             public void onSafeNext(List<BlogBannerInfo> model) {
                 super.onSafeNext(model);

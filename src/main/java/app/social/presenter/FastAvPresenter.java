@@ -18,7 +18,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import java.util.Map;
 
 import app.view.callback.MidaViaView;
-import e.b.a0.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Presenter for the fast video match flow: each request forwards its result to the MidaViaView,
@@ -36,8 +36,8 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void session(String token, String channel_id, String member, String size) {
         addSubscribe(VideoBiz.session(token, channel_id, member, size)
-                .b()
-                .c(new BaseRequestObserver<JoinInfo>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<JoinInfo>() {
                     @Override
                     public void onSafeNext(JoinInfo data) {
                         super.onSafeNext(data);
@@ -55,8 +55,8 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void sessionVerify(String token, String channel_id, String member, String size, String to_uid) {
         addSubscribe(VideoBiz.sessionVerify(token, channel_id, member, size, to_uid)
-                .b()
-                .c(new BaseRequestObserver<JoinInfo>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<JoinInfo>() {
                     @Override
                     public void onSafeNext(JoinInfo data) {
 
@@ -77,8 +77,8 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
 
     public void stream(String token, String channel_id, String size) {
         addSubscribe(VideoBiz.stream(token, channel_id, size)
-                .b()
-                .c(new BaseRequestObserver<VoidObject>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -98,7 +98,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void checkFastAv(final boolean isCreate, String type) {
         addSubscribe((isCreate ? UserBiz.checkFastAv(type) : UserBiz.checkFastDataAv())
-                .b(new h_2<FastCheckResult, FastCheckResult>() {
+                .map(new Function<FastCheckResult, FastCheckResult>() {
                     @Override
                     public FastCheckResult apply(FastCheckResult data) throws Exception {
                         checkResult(data);
@@ -109,7 +109,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
                         return data;
                     }
                 })
-                .c(new BaseRequestObserver<FastCheckResult>() {
+                .subscribeWith(new BaseRequestObserver<FastCheckResult>() {
                     @Override
                     public void onSafeNext(FastCheckResult result) {
                         super.onSafeNext(result);
@@ -132,7 +132,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void loadFastIndex() {
         addSubscribe(UserBiz.getFastIndex()
-                .b(new h_2<FastTextBean, FastTextBean>() {
+                .map(new Function<FastTextBean, FastTextBean>() {
                     @Override
                     public FastTextBean apply(FastTextBean data) throws Exception {
                         checkBean(data);
@@ -143,7 +143,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
                         return data;
                     }
                 })
-                .c(new BaseRequestObserver<FastTextBean>() {
+                .subscribeWith(new BaseRequestObserver<FastTextBean>() {
                     @Override
                     public void onSafeNext(FastTextBean data) {
                         super.onSafeNext(data);
@@ -161,8 +161,8 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
 
     public void loadUserInfo(String uid) {
         addSubscribe(UserBiz.requestUserInfo(uid)
-                .b()
-                .c(new BaseRequestObserver<UserInfo>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<UserInfo>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -179,8 +179,8 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
 
     public void loadInitConfig() {
         addSubscribe(GlobalBiz.getInitConfig()
-                .b()
-                .c(new BaseRequestObserver<InitConfig>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<InitConfig>() {
                     @Override
                     public void onSafeNext(InitConfig data) {
                         super.onSafeNext(data);
@@ -196,12 +196,12 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
     }
 
     /**
-     * Unlike the other calls, this chain has no .b() step before subscribing. The invite type
+     * Unlike the other calls, this chain has no .toFlowable() step before subscribing. The invite type
      * string is fixed and must match the one used by quitMatch and dealMatch.
      */
     public void startMatch(final String chat_id, String sdk) {
         addSubscribe(UserBiz.startFastAvMatch(chat_id, "video_joinroom_invite", sdk)
-                .c(new BaseRequestObserver<MidaViaStartInfo>() {
+                .subscribeWith(new BaseRequestObserver<MidaViaStartInfo>() {
                     @Override
                     public void onSafeNext(MidaViaStartInfo data) {
                         super.onSafeNext(data);
@@ -219,12 +219,12 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
 
     /**
      * This request is not passed to addSubscribe, so it is not tied to the presenter's lifetime
-     * and is subscribed with .a() instead of .c(). The "token" entry is cast to String and sent to
+     * and is subscribed with .subscribe() instead of .subscribeWith(). The "token" entry is cast to String and sent to
      * showFastError; a non-String value there would throw ClassCastException.
      */
     public void loadCallToken(String uid) {
         VideoBiz.getCallToken(uid + "")
-                .b().a(new BaseRequestObserver<Map>() {
+                .toFlowable().subscribe(new BaseRequestObserver<Map>() {
             @Override
             public void onSafeNext(Map data) {
                 super.onSafeNext(data);
@@ -246,7 +246,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void quitMatch(final String chat_id, String sdk) {
         UserBiz.quitFastAvMatch(chat_id, "video_joinroom_invite", sdk)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -266,7 +266,7 @@ public class FastAvPresenter extends FastAvNimPresenter<MidaViaView> {
      */
     public void dealMatch(final FastVideoInviteMsg inviteMsg, final String agree) {
         addSubscribe(UserBiz.dealFastAvMatch(inviteMsg.channelid, "video_joinroom_invite", agree)
-                .c(new BaseRequestObserver<Map<String, String>>() {
+                .subscribeWith(new BaseRequestObserver<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
                         super.onSafeNext(data);

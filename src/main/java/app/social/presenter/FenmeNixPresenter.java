@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.base.mvp.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 /**
  * Reports a floating ad event by id. Both the result and any failure are ignored beyond the base
@@ -13,7 +13,7 @@ import app.base.mvp.BasePresenter;
 public class FenmeNixPresenter extends BasePresenter {
     public void sendFenmeNixCallback(String adId) {
         addSubscribe(UserBiz.fenmeNixCallback(adId)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -6,7 +6,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.FriendListView;
 
 /**
@@ -24,7 +24,7 @@ public class FriendListPresenter extends BasePresenter<FriendListView> {
      */
     public void loadTopFriends(int pageIndex, int pageSize) {
         addSubscribe(NearbyBiz.getFriendListTopFromNet(pageIndex, pageSize)
-                .c(new BaseRequestObserver<List<Friend>>() {
+                .subscribeWith(new BaseRequestObserver<List<Friend>>() {
                     @Override
                     public void onSafeNext(List<Friend> data) {
                         super.onSafeNext(data);

@@ -7,7 +7,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.base.mvp.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.MsgMemberView;
 
 public class FriendListPresenter2 extends BasePresenter<MsgMemberView> {
@@ -22,7 +22,7 @@ public class FriendListPresenter2 extends BasePresenter<MsgMemberView> {
      */
     public void loadFriends(int page, int humanroomnums) {
         addSubscribe(UserBiz.getFriendList(page + "", humanroomnums + "")
-                .c(new BaseRequestObserver<List<MsgUserInfo>>() {
+                .subscribeWith(new BaseRequestObserver<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);
@@ -44,7 +44,7 @@ public class FriendListPresenter2 extends BasePresenter<MsgMemberView> {
      */
     public void loadClubMembers(final String tid) {
         addSubscribe(NearbyBiz.clubMember(tid)
-                .c(new BaseRequestObserver<List<MsgUserInfo>>() {
+                .subscribeWith(new BaseRequestObserver<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);

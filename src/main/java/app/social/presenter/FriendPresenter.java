@@ -8,7 +8,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
 import app.view.callback.FriendSelectView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +26,8 @@ public class FriendPresenter extends BasePresenter<FriendSelectView> {
     // 查找好友
     public void searchUser(final String uid){
         addSubscribe(UserBiz.requestUserInfoByUsername(uid)
-                .b()
-                .c(new BaseRequestObserver<UserInfo>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<UserInfo>() {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -69,7 +69,7 @@ public class FriendPresenter extends BasePresenter<FriendSelectView> {
      */
     public void sendClubInvite(String rid, String userid) {
         addSubscribe(NearbyBiz.sendClubInvite(rid, userid)
-                .c(new BaseRequestObserver<VoidObject>() {
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -90,7 +90,7 @@ public class FriendPresenter extends BasePresenter<FriendSelectView> {
     public void loadFriendList(String userid, String uid) {
         // The page size is fixed at 40 and sent as the string "40".
         addSubscribe(UserBiz.getFriendList(userid,uid, String.valueOf(40))
-                .c(new BaseRequestObserver<List<Friend>>() {
+                .subscribeWith(new BaseRequestObserver<List<Friend>>() {
                     @Override
                     public void onSafeNext(List<Friend> data) {
                         super.onSafeNext(data);

@@ -8,10 +8,10 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.base.mvp.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.AccountShopView;
-import e.b.a0.b_2;
-import e.b.d_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Flowable;
 
 public class GiftShopPanelPresenter extends BasePresenter<AccountShopView> {
 
@@ -24,10 +24,10 @@ public class GiftShopPanelPresenter extends BasePresenter<AccountShopView> {
      * both requests succeed, and the returned Boolean only signals completion.
      */
     public void loadShop(String channel, String game){
-        addSubscribe(d_2
-                .b(GiftBiz.newGiftShop(channel, game),
-                        PayBiz.myaccountFromNet().b(),
-                        new b_2<List<GiftShopInfo>, MyAccount, Boolean>(){
+        addSubscribe(Flowable
+                .zip(GiftBiz.newGiftShop(channel, game),
+                        PayBiz.myaccountFromNet().toFlowable(),
+                        new BiFunction<List<GiftShopInfo>, MyAccount, Boolean>(){
                             @Override
                             public Boolean apply(List<GiftShopInfo> shops, MyAccount account) throws Exception {
                                 // Guards against a detached view when the combined result arrives.
@@ -39,7 +39,7 @@ public class GiftShopPanelPresenter extends BasePresenter<AccountShopView> {
                                 return true;
                             }
                         })
-                .c(new BaseRequestObserver<Boolean>() {
+                .subscribeWith(new BaseRequestObserver<Boolean>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -20,10 +20,10 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.base.mvp.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.GreetHelloView;
-import e.b.t;
-import e.b.y.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 public class GreetPresenter extends BasePresenter<GreetHelloView> {
 
@@ -54,8 +54,8 @@ public class GreetPresenter extends BasePresenter<GreetHelloView> {
      */
     public void disableGreetShow() {
         addSubscribe(SettingBiz.setGreetShow("0")
-                .b()
-                .c(new BaseRequestObserver<Object>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<Object>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -74,9 +74,9 @@ public class GreetPresenter extends BasePresenter<GreetHelloView> {
      */
     public void sendGreet(List<Long> uids, final String msg) {
         NearbyBiz.sendReplyMsg(JSON.toJSONString(uids), msg, System.currentTimeMillis()/1000 + "", "2")
-                .a(new t<GreetHelloResult>() {
+                .subscribe(new SingleObserver<GreetHelloResult>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
                     @Override
                     public void onSuccess(GreetHelloResult data) {

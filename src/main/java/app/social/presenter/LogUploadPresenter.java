@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.FileUploadView;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -58,7 +58,7 @@ public class LogUploadPresenter extends BasePresenter<FileUploadView> {
         UserApi userApi = ApiGenerator.createApi(UserApi.class);
         // filesCount equals parts.size(), so the array is sized exactly.
         userApi.nimLogUpload(parts.toArray(new MultipartBody.Part[filesCount]))
-                .a(new BaseRespObserver<BaseResp<VoidObject>>() {
+                .subscribe(new BaseRespObserver<BaseResp<VoidObject>>() {
 
                     @Override
                     public void onSuccess(BaseResp<VoidObject> resp) {

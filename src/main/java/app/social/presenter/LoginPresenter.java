@@ -11,7 +11,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 
 import app.login.helper.LoginHelper;
 import app.view.callback.TpUserView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -36,22 +36,22 @@ public class LoginPresenter extends BasePresenter<TpUserView> {
         // Chain for login: the login call's result decides whether a profile fetch follows; both
         // outcomes end in showTpUser with the original tpUserInfo passed along.
         addSubscribe(LoginHelper.openidLogin(platform, token, openId, nickname, avatar, gender, unionId)
-                .b(new Function<LoginInfo, e.b.j_2<UserInfo>>() {
+                .flatMapMaybe(new Function<LoginInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
-                    public e.b.j_2<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+                    public io.reactivex.MaybeSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                         // A setinfo of 1 reports straight from the login result and returns an
                         // empty stream, so no profile request is made and the success consumer
                         // never runs.
                         if(loginInfo.realmGet$setinfo() == 1){
                             mView.showTpUser(loginInfo.realmGet$setinfo(), tpUserInfo);
-                            return e.b.h_2.a();
+                            return io.reactivex.Maybe.empty();
                         }
                         // Any other setinfo value fetches the full profile, and showTpUser then
                         // gets the setinfo of that profile instead.
-                        return UserBiz.getMyUserInfo(loginInfo.realmGet$userid()).c();
+                        return UserBiz.getMyUserInfo(loginInfo.realmGet$userid()).toMaybe();
                     }
                 })
-                .a(new Consumer<UserInfo>() {
+                .subscribe(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo user) throws Exception {
                         mView.showTpUser(user.realmGet$setinfo(), tpUserInfo);
@@ -77,21 +77,21 @@ public class LoginPresenter extends BasePresenter<TpUserView> {
      */
     public void loginFast(String mobile, String code) {
         addSubscribe(LoginHelper.quickLogin(mobile, code)
-                .b(new Function<LoginInfo, e.b.j_2<UserInfo>>() {
+                .flatMapMaybe(new Function<LoginInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
-                    public e.b.j_2<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+                    public io.reactivex.MaybeSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                         // 本地存储最近登录手机号
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LOGIN_BY_FAST, loginInfo.realmGet$mobile());
                         // The mobile number is saved before this check, so it is stored even when
                         // the profile fetch is skipped or fails afterwards.
                         if(loginInfo.realmGet$setinfo() == 1){
                             mView.showTpUser(loginInfo.realmGet$setinfo(), null);
-                            return e.b.h_2.a();
+                            return io.reactivex.Maybe.empty();
                         }
-                        return UserBiz.getMyUserInfo(loginInfo.realmGet$userid()).c();
+                        return UserBiz.getMyUserInfo(loginInfo.realmGet$userid()).toMaybe();
                     }
                 })
-                .a(new Consumer<UserInfo>() {
+                .subscribe(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo user) throws Exception {
                         mView.showTpUser(user.realmGet$setinfo(), null);
@@ -115,8 +115,8 @@ public class LoginPresenter extends BasePresenter<TpUserView> {
     public void initDeviceInfo() {
         // 初始化设备信息
         addSubscribe(GlobalBiz.deviceInfoInit()
-                .b()
-                .c(new BaseRequestObserver<VoidObject>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
                         mView.onTipMsg(errMsg);

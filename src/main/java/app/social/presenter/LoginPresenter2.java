@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 
 import app.login.helper.LoginHelper;
 import app.view.callback.LoginView;
-import base.mvp.presenter.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
 import io.reactivex.functions.Consumer;

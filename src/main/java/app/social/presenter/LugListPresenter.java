@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.dynamic.LugModel;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.LugListView;
-import base.mvp.presenter.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
-import app.core.lib.util.ToastUtil;
+import lib.base.core.arch.mvp.base.BasePresenter;
+import lib.base.core.utils.ToastUtil;
 import app.view.callback.MineView;
 
 /**
@@ -26,7 +26,7 @@ public class MinePresenter extends BasePresenter<MineView> {
      * 加载个人信息
      */
     public void loadUserExt() {
-        addSubscribe(UserBiz.getUserExt().c(new BaseRequestObserver<UserExtInfo>() {
+        addSubscribe(UserBiz.getUserExt().subscribeWith(new BaseRequestObserver<UserExtInfo>() {
             @Override
             public void onNext(UserExtInfo model) {
                 super.onNext(model);
@@ -48,7 +48,7 @@ public class MinePresenter extends BasePresenter<MineView> {
     public void loadMineMenu() {
         // Not passed to addSubscribe, so this call is not registered with the presenter like the
         // others and its callbacks can still reach mView.
-        GlobalBiz.getMineMenu().a(new BaseRespObserver<MineMenuEntity>() {
+        GlobalBiz.getMineMenu().subscribe(new BaseRespObserver<MineMenuEntity>() {
             @Override
             public void onSuccess(MineMenuEntity resp) {
                 mView.showMenu(resp);
@@ -67,7 +67,7 @@ public class MinePresenter extends BasePresenter<MineView> {
      * 加载个人信息
      */
     public void loadUserInfo(String userid) {
-        addSubscribe(UserBiz.getMyUserInfo(userid).b().c(new BaseRequestObserver<UserInfo>() {
+        addSubscribe(UserBiz.getMyUserInfo(userid).toFlowable().subscribeWith(new BaseRequestObserver<UserInfo>() {
             @Override
             public void onNext(final UserInfo model) {
                 super.onNext(model);

@@ -8,10 +8,10 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.util.List;
 
-import app.base.mvp.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.GiftView;
-import e.b.a0.h_2;
-import e.b.v;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 public class MyGiftPresenter extends BasePresenter<GiftView> {
     public MyGiftPresenter(GiftView view) {
@@ -24,15 +24,15 @@ public class MyGiftPresenter extends BasePresenter<GiftView> {
      */
     public void loadGifts(final String uid, boolean self) {
         addSubscribe((self ? UserBiz.getMyUserInfo(uid) : UserBiz.requestUserInfo(uid))
-                .a(new h_2<UserInfo, v<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
             @Override
-            public v<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+            public SingleSource<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                 mView.showGiftUser(userInfo);
                 return GiftBiz.usergift(uid, 6, 0);
             }
         })
-                .b()
-                .c(new BaseRequestObserver<List<MyGift>>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<List<MyGift>>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.view.callback.HomeFeedView;
 
-import base.mvp.presenter.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -121,8 +121,8 @@ public class NearbyPresenter extends BasePresenter<HomeFeedView>{
         // zip waits for both requests; because each falls back instead of failing, this Single
         // never errors from a banner request, and the list may come back empty.
         return Single.zip(
-                UserBiz.banner(width * 10, vip).onErrorResumeNext(Single.just(BannerInfo.INVALID_BANNER_INFO)),
-                UserBiz.banner(width, vip).onErrorResumeNext(Single.just(BannerInfo.INVALID_BANNER_INFO)), new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
+                UserBiz.banner(width * 10, vip).lastOrError().onErrorResumeNext(Single.just(BannerInfo.INVALID_BANNER_INFO)),
+                UserBiz.banner(width, vip).lastOrError().onErrorResumeNext(Single.just(BannerInfo.INVALID_BANNER_INFO)), new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
                     @Override
                     public List<BannerInfo> apply(BannerInfo bannerInfo, BannerInfo bannerInfo2) throws Exception {
                         List<BannerInfo> banners = new ArrayList<>();
@@ -146,9 +146,9 @@ public class NearbyPresenter extends BasePresenter<HomeFeedView>{
      */
     public void loadHomeData(String city, boolean whth, final UserInfo user, final int bannerPos, int width, final boolean show) {
         addSubscribe(Single.zip(
-                NearbyBiz.getFriendList(city, user.getGender(), user.getVideoVerified(), 0f, 0f, 0, 0, 40, whth),
+                NearbyBiz.getFriendList(city, user.getGender(), user.getVideoVerified(), 0f, 0f, 0, 0, 40, whth).lastOrError(),
                 loadBanners(whth, width),
-                NearbyBiz.getFriendListTopFromNet(0, 5),
+                NearbyBiz.getFriendListTopFromNet(0, 5).lastOrError(),
                 new Function3<SearchResult, List<BannerInfo>, List<Friend>, SearchData>() {
                     @Override
                     public SearchData apply(SearchResult result, List<BannerInfo> banner, List<Friend> topresult) throws Exception {

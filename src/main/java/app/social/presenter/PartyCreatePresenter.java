@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.NearbyBiz;
 import com.dalretec.modellib.data.model.ReportResult;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.FeedbackView;
 
 /**
@@ -19,7 +19,7 @@ public class PartyCreatePresenter extends BasePresenter<FeedbackView> {
     }
 
     public void uploadParty(String filePath, String privateid) {
-        addSubscribe(NearbyBiz.uploadParty(filePath, privateid).b().c(new BaseRequestObserver<String>() {
+        addSubscribe(NearbyBiz.uploadParty(filePath, privateid).toFlowable().subscribeWith(new BaseRequestObserver<String>() {
             @Override
             public void onNext(String model) {
                 // The upload result string is passed to the view as a tip.
@@ -41,7 +41,7 @@ public class PartyCreatePresenter extends BasePresenter<FeedbackView> {
     public void createParty(String name, String photo, String description, int deadline, String placepos, String privateid, String province, String city, String district, String address, int minimum, int max, int minmoney, int maxmoney, int privatemoney) {
         // All arguments are forwarded unchanged; no range checks are made here, such as minimum
         // against max or minmoney against maxmoney.
-        addSubscribe(NearbyBiz.createParty(name, photo, description, deadline, placepos, privateid, province, city, district, address, minimum, max, minmoney, maxmoney, privatemoney).b().c(new BaseRequestObserver<ReportResult>() {
+        addSubscribe(NearbyBiz.createParty(name, photo, description, deadline, placepos, privateid, province, city, district, address, minimum, max, minmoney, maxmoney, privatemoney).toFlowable().subscribeWith(new BaseRequestObserver<ReportResult>() {
             @Override
             public void onNext(ReportResult model) {
                 super.onNext(model);

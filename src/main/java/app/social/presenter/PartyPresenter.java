@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.ReportResult;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.UserReportView;
-import base.mvp.presenter.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 import java.util.Map;
 

@@ -12,8 +12,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.io.IOException;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
-import app.common.lib.util.JsonUtil;
+import lib.base.core.arch.mvp.base.BasePresenter;
+import lib.base.core.util.JsonUtil;
 import app.view.callback.EditView;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -124,7 +124,7 @@ public class PrePayPresenter extends BasePresenter<EditView> {
      */
     public void requestPrePay(String requestHeaderStr, String responseHeaderStr, String jsonStr, String payParam) {
         PayBiz.prePay(requestHeaderStr, responseHeaderStr, jsonStr, payParam)
-                .a(new BaseRespObserver<PrePayResult>() {
+                .subscribe(new BaseRespObserver<PrePayResult>() {
                     @Override
                     public void onSuccess(PrePayResult prePayResult) {
                         if (prePayResult != null) {

@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.RedPacketDetailResult;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.RedPacketView;
 
 /**
@@ -20,7 +20,7 @@ public class RedPacketDetailPresenter extends BasePresenter<RedPacketView> {
         // The current millisecond time is sent as the second argument, so every call sends a
         // different value.
         addSubscribe(UserBiz.getPacketDetail(packetID, String.valueOf(System.currentTimeMillis()))
-                .c(new BaseRequestObserver<RedPacketDetailResult>() {
+                .subscribeWith(new BaseRequestObserver<RedPacketDetailResult>() {
                     @Override
                     public void onSafeNext(RedPacketDetailResult data) {
                         super.onSafeNext(data);

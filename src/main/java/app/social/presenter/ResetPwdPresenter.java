@@ -4,7 +4,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import app.common.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.VerifyView;
 
 /**
@@ -17,7 +17,7 @@ public class ResetPwdPresenter extends BasePresenter<VerifyView> {
     }
 
     public void resetPassword(String num, String code, String pwd) {
-        addSubscribe(UserBiz.resetPwd(num, code, pwd).c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(UserBiz.resetPwd(num, code, pwd).subscribeWith(new BaseRequestObserver<VoidObject>() {
 
             // This override and onSafeNext do not call super, unlike sendVerifyCode and the other
             // presenters, so any base handling is skipped here.
@@ -36,7 +36,7 @@ public class ResetPwdPresenter extends BasePresenter<VerifyView> {
     public void sendVerifyCode(String num) {
         // Type 2 is the code type this flow asks verifycode for. Success is handled in onNext
         // rather than onSafeNext.
-        addSubscribe(UserBiz.verifycode(2, num).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(UserBiz.verifycode(2, num).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
 
             @Override
             public void onNext(VoidObject result) {

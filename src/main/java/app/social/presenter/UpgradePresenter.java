@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import app.view.callback.UpgradeView;
-import app.base.lib.ui.mvp.core.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 
 /**
  * Presenter that asks the server for upgrade info and passes it to UpgradeView.
@@ -17,8 +17,8 @@ public class UpgradePresenter extends BasePresenter<UpgradeView> {
 
     public void checkUpgrade(){
         addSubscribe(GlobalBiz.upgradeInfo()
-                .b()
-                .c(new BaseRequestObserver<InitConfig_Upgrade>() {
+                .toFlowable()
+                .subscribeWith(new BaseRequestObserver<InitConfig_Upgrade>() {
                     @Override
                     public void onSafeNext(InitConfig_Upgrade data) {
                         super.onSafeNext(data);

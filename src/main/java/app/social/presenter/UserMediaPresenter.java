@@ -6,7 +6,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import app.core.lib.ui.mvp.base.BasePresenter;
+import lib.base.core.arch.mvp.base.BasePresenter;
 import app.view.callback.PhotoView;
 
 /**
@@ -18,7 +18,7 @@ public class UserMediaPresenter extends BasePresenter<PhotoView> {
      * 删除相册
      */
     public void deletePhotos(String ids) {
-        addSubscribe(UserBiz.album_photo(ids).b().c(new BaseRequestObserver<MPhotoList>() {
+        addSubscribe(UserBiz.album_photo(ids).toFlowable().subscribeWith(new BaseRequestObserver<MPhotoList>() {
             @Override
             public void onSafeNext(MPhotoList model) {
                 // Reads model.data.size(), so a reply with a null data list throws here before the
@@ -38,7 +38,7 @@ public class UserMediaPresenter extends BasePresenter<PhotoView> {
      * 上传头像
      */
     public void uploadHeard(String mCurrentPhotoPath) {
-        addSubscribe(UserBiz.uploadHeard(mCurrentPhotoPath).b().c(new BaseRequestObserver<String>() {
+        addSubscribe(UserBiz.uploadHeard(mCurrentPhotoPath).toFlowable().subscribeWith(new BaseRequestObserver<String>() {
             @Override
             public void onSafeNext(String model) {
                 // A successful upload result string goes to showUploadError, and a failure goes to

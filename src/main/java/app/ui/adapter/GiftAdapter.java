@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.MyGift;
 
-import app.lib.common.util.AvatarLoader;
+import app.base.common.util.AvatarLoader;
 
 public class GiftAdapter extends BaseQuickAdapter<MyGift, BaseViewHolder> {
 

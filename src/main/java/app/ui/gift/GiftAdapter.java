@@ -16,8 +16,8 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.util.IconsUtil;
 
-import app.common.base.util.AvatarLoader;
-import app.common.base.util.DensityUtil;
+import app.base.common.util.AvatarLoader;
+import lib.base.core.utils.DensityUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import app.common.base.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * Row showing a user's nickname and avatar, used for choosing a user in a room.

@@ -11,8 +11,8 @@ import com.dalretec.modellib.data.model.GoodsListBean;
 
 import java.util.List;
 
-import app.common.base.util.image.GlideImageUtil;
-import app.chat.core.AppRouter;
+import lib.base.core.utils.image.GlideImageUtil;
+import app.main.core.AppRouter;
 
 /**
  * Keeps the id of the highlighted goods row; "0" means nothing is highlighted yet, and rows whose

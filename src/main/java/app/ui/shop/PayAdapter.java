@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.PayListBean;
 
 import java.util.List;
 
-import app.common.base.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * List of payment modes where id holds the chosen pay_mode; "0" means none chosen.

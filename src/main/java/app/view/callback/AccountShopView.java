@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Declares the same two methods as AccountView.

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for account data and shop gifts; it has the same methods as AccountShopView.

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for a blog comment list, with a distinct empty state and an error path.

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for blog news: a news list, a detail tied to a list position, and an error.

@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgMessages;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for the club chat screen, covering messages, session, club and team data, notices,

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.club.ClubApplyInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for club applications: the list, and an update for one club and nimId.

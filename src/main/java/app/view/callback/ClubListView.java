@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.club.ClubListInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.BaseMvpView;
+import lib.base.core.arch.mvp.base.BaseMvpView;
 
 /**
  * Extends BaseMvpView and must expose its Activity, which callers may need.

@@ -4,11 +4,11 @@ import com.dalretec.modellib.data.model.BlogBannerInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.realm.proxy.k3;
+import io.realm.RealmList;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for the dynamic feed: count, paged data, banners, errors and per-position updates.
@@ -17,9 +17,9 @@ public interface DynamicView extends TipMvpView {
     void showCount(int count);
 
     /**
-     * Page data comes as k3 wrapping DynamicModel rather than a plain List.
+     * Page data comes as RealmList wrapping DynamicModel rather than a plain List.
      */
-    void showDynamicPage(k3<DynamicModel> data);
+    void showDynamicPage(RealmList<DynamicModel> data);
 
     void showBanners(List<BlogBannerInfo> banners);
 

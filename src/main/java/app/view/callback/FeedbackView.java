@@ -2,7 +2,7 @@ package app.view.callback;
 
 import com.dalretec.modellib.data.model.ReportResult;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for feedback: tip, error, status text and submission result.

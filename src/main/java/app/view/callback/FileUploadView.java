@@ -2,7 +2,7 @@ package app.view.callback;
 
 import java.io.File;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback around a file upload; onUploadStart and onUploadEnd bracket the work.

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.Friend;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for friend selection with its error path.

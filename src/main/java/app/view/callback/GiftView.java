@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for gifts and the user they relate to.

@@ -2,7 +2,7 @@ package app.view.callback;
 
 import com.dalretec.modellib.data.model.GreetHelloResult;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for a greet-hello result and a completion signal.

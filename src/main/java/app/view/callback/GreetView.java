@@ -1,6 +1,6 @@
 package app.view.callback;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for greeting: greet by account, pair outcome, message text, per-position update,

@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for the home feed: toggles, errors, combined data, visibility and items.

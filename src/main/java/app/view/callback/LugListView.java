@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.dynamic.LugModel;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback a presenter uses to push a loaded list of LugModel items, or an error message, to the

@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.WebAdInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for the match screen: match result, leave recommendations, config, user info, greet

@@ -3,7 +3,7 @@ package app.view.callback;
 import com.dalretec.modellib.data.model.MineMenuEntity;
 import com.dalretec.modellib.data.model.UserExtInfo;
 
-import core.baselib.common.ui.mvp.view.BaseMvpView;
+import lib.base.core.arch.mvp.base.BaseMvpView;
 
 /**
  * Extends BaseMvpView rather than TipMvpView, so it offers only the two data callbacks declared

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for message users; the first page and later pages use separate methods.

@@ -2,7 +2,7 @@ package app.view.callback;
 
 import com.dalretec.modellib.data.model.RedPacketDetailResult;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback that delivers the details of a red packet.

@@ -1,6 +1,6 @@
 package app.view.callback;
 
-import core.baselib.common.ui.mvp.view.BaseMvpView;
+import lib.base.core.arch.mvp.base.BaseMvpView;
 
 /**
  * Extends BaseMvpView and declares only an SMS error callback.

@@ -2,7 +2,7 @@ package app.view.callback;
 
 import com.dalretec.modellib.data.model.TPUserInfo;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for a TP user screen: refresh, or user info for a nimId.

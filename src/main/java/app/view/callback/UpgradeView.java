@@ -2,7 +2,7 @@ package app.view.callback;
 
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback that delivers upgrade information from the init config.

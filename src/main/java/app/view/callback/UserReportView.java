@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.ReportResult;
 
 import java.util.Map;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for user reporting: option map, success, failure, tips, message and title.

@@ -1,6 +1,6 @@
 package app.view.callback;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for verification: code request succeeded, then verified.

@@ -3,7 +3,7 @@ package app.view.callback;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 
-import core.baselib.common.ui.mvp.view.TipMvpView;
+import lib.base.core.arch.mvp.base.TipMvpView;
 
 /**
  * Callback for a video call: connection, frames, snapshots, peer video, state, server and user

@@ -12,8 +12,8 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.util.IconsUtil;
 
-import app.lib.common.util.DensityUtil;
-import app.lib.common.util.image.GlideImageUtil;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class FriendAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
     /**

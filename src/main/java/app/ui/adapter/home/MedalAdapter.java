@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.MedalModel;
 
-import app.lib.common.util.DensityUtil;
-import app.lib.common.util.image.GlideImageUtil;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
 

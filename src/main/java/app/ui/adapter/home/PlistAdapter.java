@@ -10,7 +10,7 @@ import com.chat.huanliao.module.home.manager.FriendVideoView;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import app.lib.common.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class PlistAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
 

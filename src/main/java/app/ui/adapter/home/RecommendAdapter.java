@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.LeaveRecommendInfo;
 
-import app.client.main.AppRouter;
-import app.lib.common.util.image.GlideImageUtil;
+import app.main.core.AppRouter;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class RecommendAdapter extends BaseQuickAdapter<LeaveRecommendInfo, BaseViewHolder> {
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import app.lib.common.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 
 public class SelectablePlistAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
     /**

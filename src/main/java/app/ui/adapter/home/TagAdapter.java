@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.client.main.util.ScreenUtil;
+import app.main.module.util.ScreenUtil;
 
 public class TagAdapter extends BaseQuickAdapter<UserTag, BaseViewHolder> {
 

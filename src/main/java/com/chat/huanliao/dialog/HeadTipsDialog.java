@@ -22,10 +22,10 @@ import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import common.core.lib.dialog.BaseDialog;
-import common.core.lib.utils.DensityUtil;
-import common.core.lib.utils.image.GlideImageUtil;
-import common.app.chat.router.ChatRouter;
+import lib.base.core.ui.BaseDialog;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.image.GlideImageUtil;
+import app.main.core.router.ChatRouter;
 
 import java.util.List;
 

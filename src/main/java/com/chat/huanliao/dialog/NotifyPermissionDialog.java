@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.netease.nim.demo.R;
 
-import common.core.lib.dialog.BaseDialog;
+import lib.base.core.ui.BaseDialog;
 import common.core.lib.utils.NotifySettings;
 
 // 通知栏权限提示弹窗

@@ -11,8 +11,8 @@ import butterknife.OnClick;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.biz.UserBiz;
 
-import common.core.lib.dialog.BaseDialog;
-import common.core.lib.utils.DensityUtil;
+import lib.base.core.ui.BaseDialog;
+import lib.base.core.utils.DensityUtil;
 
 public class SelectPhotoDialog extends BaseDialog {
 

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import common.core.lib.dialog.BaseDialog;
+import lib.base.core.ui.BaseDialog;
 
 public class UpdateApkDialog extends BaseDialog {
 

@@ -15,8 +15,8 @@ import com.chat.huanliao.download.utils.DownLoadUtil;
 import com.dalretec.modellib.R;
 import com.dalretec.modellib.data.model.InitConfig_Upgrade;
 
-import common.core.lib.AppContext;
-import common.core.lib.dialog.BaseDialog;
+import lib.base.core.AppContext;
+import lib.base.core.ui.BaseDialog;
 
 public class UploadApkProgressDialog extends BaseDialog implements DownFileService.DownloadProgressListener {
 

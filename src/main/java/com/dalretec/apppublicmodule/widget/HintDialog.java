@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.R2;
 
-import com.base.lib.util.DensityUtil;
+import lib.base.core.utils.DensityUtil;
 
 /**
  * Wraps a Dialog whose views come from dialog_limit_hint_layout; setters return this so calls can

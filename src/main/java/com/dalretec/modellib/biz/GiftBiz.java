@@ -7,13 +7,16 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.api.GiftApi;
 import com.dalretec.modellib.net.resp.RespTransformer;
 
-import e.b.a0.e_2;
-import e.b.a0.h_2;
-import e.b.a0.j_2;
-import e.b.d_2;
-import e.b.r;
-import app.realm.proxy.g3;
-import app.realm.proxy.s3;
+import io.reactivex.functions.Action;
+import org.reactivestreams.Publisher;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -27,40 +30,40 @@ public class GiftBiz {
      * When network is true, cached gifts are emitted first and then the network result; otherwise
      * only the network result is emitted.
      */
-    public static d_2<List<Gift>> giftShop(boolean network, String giftIds) {
+    public static Flowable<List<Gift>> giftShop(boolean network, String giftIds) {
         if (network)
-            return d_2.a(giftShopFromCache(), giftShopFromNet(0, giftIds).b());
+            return Flowable.concat(giftShopFromCache(), giftShopFromNet(0, giftIds).toFlowable());
         else
-            return giftShopFromNet(0, giftIds).b();
+            return giftShopFromNet(0, giftIds).toFlowable();
     }
 
-    public static d_2<List<Gift>> giftShop(boolean network, int type) {
+    public static Flowable<List<Gift>> giftShop(boolean network, int type) {
         if (network)
-            return d_2.a(giftShopFromCache(), giftShopFromNet(type).b());
+            return Flowable.concat(giftShopFromCache(), giftShopFromNet(type).toFlowable());
         else
-            return giftShopFromNet(type).b();
+            return giftShopFromNet(type).toFlowable();
     }
 
     /**
      * Same request with an empty giftIds string.
      */
-    public static r<List<Gift>> giftShopFromNet(int type) {
+    public static Single<List<Gift>> giftShopFromNet(int type) {
         return giftShopFromNet(type, "");
     }
 
-    public static r<List<Gift>> giftShopFromNet(int type, String giftIds) {
+    public static Single<List<Gift>> giftShopFromNet(int type, String giftIds) {
         return ApiGenerator.createApi(GiftApi.class).giftshop(type, giftIds)
-                .a(RespTransformer.newInstance(new d.o.b.s.a_2<List<Gift>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<Gift>>() {
                 }.getType()))
-                .b(new e_2<List<Gift>>() {
+                .doOnSuccess(new Consumer<List<Gift>>() {
                     @Override
                     public void accept(final List<Gift> gifts) throws Exception {
                         // Opens its own realm for this callback and closes it after the write.
-                        g3 realm = g3.B();
+                        Realm realm = Realm.getDefaultInstance();
 
-                        realm.b(new g3.b_2() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void execute(g3 realm) {
+                            public void execute(Realm realm) {
                                 // Clearing before inserting makes the local table hold only the
                                 // latest server list, so gifts the server dropped vanish from the
                                 // cache.
@@ -73,7 +76,7 @@ public class GiftBiz {
                 });
     }
 
-    public static r<List<Gift>> giftShopFromNet() {
+    public static Single<List<Gift>> giftShopFromNet() {
         // Type 0 with empty giftIds, the same values the giftIds overload of giftShop passes.
         return giftShopFromNet(0, "");
     }
@@ -82,31 +85,31 @@ public class GiftBiz {
      * Emits the cached gift list at most once: only a loaded, non-empty result is emitted as a
      * copy taken from the realm, otherwise it completes empty.
      */
-    public static d_2<List<Gift>> giftShopFromCache() {
-        final g3 realm = g3.B();
-        return realm.c(Gift.class)
-                .b()
-                .d()
-                .a(new j_2<s3<Gift>>() {
+    public static Flowable<List<Gift>> giftShopFromCache() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(Gift.class)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
-                    public boolean test(s3<Gift> results) throws Exception {
+                    public boolean test(RealmResults<Gift> results) throws Exception {
                         return results.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new h_2<s3<Gift>, i.b.a_2<List<Gift>>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<Gift>, Publisher<List<Gift>>>() {
                     @Override
-                    public i.b.a_2<List<Gift>> apply(s3<Gift> results) throws Exception {
+                    public Publisher<List<Gift>> apply(RealmResults<Gift> results) throws Exception {
                         // An empty table yields no item, so a merged stream shows only the network
                         // result.
-                        if (results.b() && !results.isEmpty()) {
-                            return d_2.a(realm.a(results));
+                        if (results.isValid() && !results.isEmpty()) {
+                            return Flowable.just(realm.copyFromRealm(results));
                         } else
-                            return d_2.f();
+                            return Flowable.empty();
                     }
                 })
-                .b(new e.b.a0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // The realm is closed on both paths below so the one opened above is not
@@ -114,7 +117,7 @@ public class GiftBiz {
                         realm.close();
                     }
                 })
-                .a(new e.b.a0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -126,23 +129,23 @@ public class GiftBiz {
     /**
      * p and r are passed to the API unchanged.
      */
-    public static r<List<MyGift>> usergift(String shopCarKey, int p, int r) {
-        Type type = new d.o.b.s.a_2<List<MyGift>>() {
+    public static Single<List<MyGift>> usergift(String shopCarKey, int p, int r) {
+        Type type = new TypeToken<List<MyGift>>() {
         }.getType();
         return ApiGenerator.createApi(GiftApi.class).usergift(shopCarKey, p, r)
-                .a(RespTransformer.newInstance(type));
+                .compose(RespTransformer.newInstance(type));
     }
 
 
-    public static d_2<List<GiftShopInfo>> newGiftShop(String giftId, String albumId) {
+    public static Flowable<List<GiftShopInfo>> newGiftShop(String giftId, String albumId) {
         return ApiGenerator.createApi(GiftApi.class).newGiftShop(giftId, albumId)
-                .a(RespTransformer.newInstance(new d.o.b.s.a_2<List<GiftShopInfo>>() {}.getType()))
-                .b(new e_2<List<GiftShopInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<GiftShopInfo>>() {}.getType()))
+                .doOnSuccess(new Consumer<List<GiftShopInfo>>() {
                     @Override
                     public void accept(List<GiftShopInfo> list) throws Exception {
 
                     }
                 })
-                .b();
+                .toFlowable();
     }
 }

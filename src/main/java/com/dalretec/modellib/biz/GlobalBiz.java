@@ -10,11 +10,11 @@ import com.dalretec.modellib.net.resp.RespTransformer;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
-import e.b.a0.e_2;
-import e.b.d_2;
-import e.b.e0.b_2;
-import e.b.r;
-import e.b.x.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,27 +100,27 @@ public class GlobalBiz {
         void onFailure();
     }
 
-    public static r<MineMenuEntity> getMineMenu(){
+    public static Single<MineMenuEntity> getMineMenu(){
         return ApiGenerator.createApi(GlobalApi.class)
                 .getMineMenu()
-                .a(RespTransformer.newInstance(MineMenuEntity.class));
+                .compose(RespTransformer.newInstance(MineMenuEntity.class));
     }
 
     /**
      * Writes the body to fileUrl as a side effect before emitting it; subscription work is moved
      * to another scheduler and results are observed on a different one.
      */
-    public static d_2<ResponseBody> downloadFile(String url, final String fileUrl) {
+    public static Flowable<ResponseBody> downloadFile(String url, final String fileUrl) {
         return ApiGenerator.createApi(GlobalApi.class)
                 .downloadFile(url)
-                .a(new e_2<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         writeFile(responseBody.byteStream(), fileUrl);
                     }
                 })
-                .b(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -152,11 +152,11 @@ public class GlobalBiz {
     /**
      * Every successful response overwrites the cached InitConfig.
      */
-    public static r<InitConfig> init() {
+    public static Single<InitConfig> init() {
         return ApiGenerator.createApi(GlobalApi.class)
                 .init()
-                .a(RespTransformer.newInstance(InitConfig.class))
-                .b(new e_2<InitConfig>() {
+                .compose(RespTransformer.newInstance(InitConfig.class))
+                .doOnSuccess(new Consumer<InitConfig>() {
                     @Override
                     public void accept(InitConfig initConfig) throws Exception {
                         DbCacheManager.getInstance().setInitConfig(initConfig);
@@ -167,32 +167,32 @@ public class GlobalBiz {
     /**
      * 初始化设备信息（带签名）
      **/
-    public static r<VoidObject> deviceInfoInit() {
+    public static Single<VoidObject> deviceInfoInit() {
         // The sign is computed over the same deviceInfo string that is sent, so both must come
         // from this single call.
         String deviceInfo = CommonUtils.genDeviceInfoV2();
         String sign = CommonUtils.genReqParamSign("device", deviceInfo);
         return ApiGenerator.createApi(GlobalApi.class)
                 .deviceInfoInit(deviceInfo, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
      * Uses the cached config when present and only requests it from the server when none is
      * cached.
      */
-    public static r<InitConfig> getInitConfig() {
+    public static Single<InitConfig> getInitConfig() {
         InitConfig config = DbCacheManager.getInstance().getInitConfig();
         if (config != null)
-            return r.a(config);
+            return Single.just(config);
         else
             return init();
     }
 
-    public static r<InitConfig_Upgrade> upgradeInfo() {
+    public static Single<InitConfig_Upgrade> upgradeInfo() {
         return ApiGenerator.createApi(GlobalApi.class)
                 .upgradeInfo()
-                .a(RespTransformer.newInstance(InitConfig_Upgrade.class));
+                .compose(RespTransformer.newInstance(InitConfig_Upgrade.class));
     }
 
 }

@@ -58,7 +58,7 @@ import com.dalretec.modellib.net.resp.RespTransformer;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
-import base.lib.app.AppContext;
+import lib.base.core.AppContext;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
@@ -89,7 +89,7 @@ public class NearbyBiz {
      */
     public static Flowable<DynamicResult> getDynamicList(String tab, int offset, int limit, boolean needCache) {
         if (needCache) {
-            return Flowable.a(getDynamicListFromCache(tab), getDynamicListFromNet(tab, offset, limit));
+            return Flowable.concat(getDynamicListFromCache(tab), getDynamicListFromNet(tab, offset, limit));
         } else {
             return getDynamicListFromNet(tab, offset, limit);
         }
@@ -100,11 +100,11 @@ public class NearbyBiz {
      * anonymous callbacks below can close it and clear the reference.
      */
     public static Flowable<DynamicResult> getDynamicListFromCache(final String tab) {
-        final Realm[] realm = new Realm[]{Realm.B()};
-        RealmQuery<DynamicResult> query = realm[0].c(DynamicResult.class);
-        query.a("tab", tab);
-        return query.d().asFlowable()
-                .a(new Predicate<DynamicResult>() {
+        final Realm[] realm = new Realm[]{Realm.getDefaultInstance()};
+        RealmQuery<DynamicResult> query = realm[0].where(DynamicResult.class);
+        query.equalTo("tab", tab);
+        return query.findFirstAsync().<DynamicResult>asFlowable()
+                .filter(new Predicate<DynamicResult>() {
                     @Override
                     public boolean test(DynamicResult data) throws Exception {
                         // Only results whose data has finished loading pass on; unloaded
@@ -112,8 +112,8 @@ public class NearbyBiz {
                         return data.isLoaded();
                     }
                 })
-                .a().b()
-                .a(new Function<DynamicResult, Publisher<DynamicResult>>() {
+                .firstElement().toFlowable()
+                .flatMap(new Function<DynamicResult, Publisher<DynamicResult>>() {
                     @Override
                     public Publisher<DynamicResult> apply(DynamicResult data) throws Exception {
                         // A result that is no longer valid yields nothing, so the chain completes
@@ -121,15 +121,15 @@ public class NearbyBiz {
                         if (data.isValid()) {
                             // A detached copy is emitted so the data stays usable after this Realm
                             // instance is closed below.
-                            DynamicResult copy = realm[0].c(data);
-                            return Flowable.a(copy);
+                            DynamicResult copy = realm[0].copyFromRealm(data);
+                            return Flowable.just(copy);
                         } else {
-                            return Flowable.f();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .a(Flowable.f())
-                .b(new Action() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Both closing callbacks share this null check, so whichever runs first
@@ -140,7 +140,7 @@ public class NearbyBiz {
                         }
                     }
                 })
-                .a(new Action() {
+                .doOnCancel(new Action() {
                           @Override
                           public void run() throws Exception {
                               if (realm[0] != null) {
@@ -160,31 +160,31 @@ public class NearbyBiz {
     public static Flowable<DynamicResult> getDynamicListFromNet(final String tab, final int offset, int limit) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicList(tab, offset, limit)
-                .a(RespTransformer.newInstance(DynamicResult.class))
-                .b(new Consumer<DynamicResult>() {
+                .compose(RespTransformer.newInstance(DynamicResult.class))
+                .doOnSuccess(new Consumer<DynamicResult>() {
                     @Override
                     public void accept(final DynamicResult dynamicResult) throws Exception {
                         if (offset == 0) {
                             // The tab is set on the result before saving because the cache is
                             // looked up by this field.
                             dynamicResult.realmSet$tab(tab);
-                            Realm realm = Realm.B();
+                            Realm realm = Realm.getDefaultInstance();
                             // Deleting the old entry and storing the new one run in one
                             // transaction, so a reader never sees the tab with zero or two cached
                             // results.
-                            realm.b(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    RealmQuery<DynamicResult> query = realm.c(DynamicResult.class);
-                                    query.a("tab", tab);
-                                    DynamicResult oldResult = query.c();
+                                    RealmQuery<DynamicResult> query = realm.where(DynamicResult.class);
+                                    query.equalTo("tab", tab);
+                                    DynamicResult oldResult = query.findFirst();
                                     if (oldResult != null) {
                                         // cascadeDelete removes the old result together with its
                                         // children, so records from the previous first page do not
                                         // pile up.
                                         oldResult.cascadeDelete();
                                     }
-                                    realm.f(dynamicResult);
+                                    realm.insertOrUpdate(dynamicResult);
                                 }
                             });
                             // This Realm is opened only for the write and is closed right after
@@ -193,7 +193,7 @@ public class NearbyBiz {
                         }
                     }
                 })
-                .b();
+                .toFlowable();
     }
 
     /**
@@ -206,8 +206,8 @@ public class NearbyBiz {
     public static Flowable<DynamicResult> getDynamicListFromNet(String tab, int offset, int limit, String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicList(tab, offset, limit, userId)
-                .a(RespTransformer.newInstance(DynamicResult.class))
-                .b();
+                .compose(RespTransformer.newInstance(DynamicResult.class))
+                .toFlowable();
     }
 
 
@@ -217,9 +217,9 @@ public class NearbyBiz {
     public static Flowable<List<Friend>> getFriendListTopFromNet(int page, int limit) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .searchTop(page, "dbt", limit)
-                .a(RespTransformer.newInstance(new TypeToken<List<Friend>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<Friend>>() {
                 }.getType()))
-                .b();
+                .toFlowable();
     }
 
     /**
@@ -228,7 +228,7 @@ public class NearbyBiz {
     public static Flowable<SearchResult> getFriendList(String tab, int minAge, int maxAge, float lat,
                                                        float lng, int offset, int limit, int dis, boolean needCache) {
         if (needCache) {
-            return Flowable.a(getFriendListFromCache(tab), getFriendListFromNet(tab, minAge, maxAge, lat, lng, offset, limit, dis));
+            return Flowable.concat(getFriendListFromCache(tab), getFriendListFromNet(tab, minAge, maxAge, lat, lng, offset, limit, dis));
         } else {
             return getFriendListFromNet(tab, minAge, maxAge, lat, lng, offset, limit, dis);
         }
@@ -239,30 +239,30 @@ public class NearbyBiz {
      * detached copies, and the Realm is closed exactly once.
      */
     public static Flowable<SearchResult> getFriendListFromCache(final String tab) {
-        final Realm[] realm = new Realm[]{Realm.B()};
-        RealmQuery<SearchResult> query = realm[0].c(SearchResult.class);
-        query.a("tab", tab);
-        return query.d().asFlowable()
-                .a(new Predicate<SearchResult>() {
+        final Realm[] realm = new Realm[]{Realm.getDefaultInstance()};
+        RealmQuery<SearchResult> query = realm[0].where(SearchResult.class);
+        query.equalTo("tab", tab);
+        return query.findFirstAsync().<SearchResult>asFlowable()
+                .filter(new Predicate<SearchResult>() {
                     @Override
                     public boolean test(SearchResult data) throws Exception {
                         return data.isLoaded();
                     }
                 })
-                .a().b()
-                .a(new Function<SearchResult, Publisher<SearchResult>>() {
+                .firstElement().toFlowable()
+                .flatMap(new Function<SearchResult, Publisher<SearchResult>>() {
                     @Override
                     public Publisher<SearchResult> apply(SearchResult data) throws Exception {
                         if (data.isValid()) {
-                            SearchResult copy = realm[0].c(data);
-                            return Flowable.a(copy);
+                            SearchResult copy = realm[0].copyFromRealm(data);
+                            return Flowable.just(copy);
                         } else {
-                            return Flowable.f();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .a(Flowable.f())
-                .b(new Action() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realm[0] != null) {
@@ -271,7 +271,7 @@ public class NearbyBiz {
                         }
                     }
                 })
-                .a(new Action() {
+                .doOnCancel(new Action() {
                           @Override
                           public void run() throws Exception {
                               if (realm[0] != null) {
@@ -291,36 +291,36 @@ public class NearbyBiz {
                                                               float lng, final int offset, int limit, int dis) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .search(tab, minAge, maxAge, lat, lng, offset, limit, dis)
-                .a(RespTransformer.newInstance(SearchResult.class))
-                .b(new Consumer<SearchResult>() {
+                .compose(RespTransformer.newInstance(SearchResult.class))
+                .doOnSuccess(new Consumer<SearchResult>() {
                     @Override
                     public void accept(final SearchResult searchResult) throws Exception {
                         if (offset == 0) {
                             searchResult.realmSet$tab(tab);
-                            Realm realm = Realm.B();
-                            realm.b(new Realm.Transaction() {
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    RealmQuery<SearchResult> query = realm.c(SearchResult.class);
-                                    query.a("tab", tab);
-                                    SearchResult oldResult = query.c();
+                                    RealmQuery<SearchResult> query = realm.where(SearchResult.class);
+                                    query.equalTo("tab", tab);
+                                    SearchResult oldResult = query.findFirst();
                                     if (oldResult != null) {
                                         oldResult.cascadeDelete();
                                     }
-                                    realm.f(searchResult);
+                                    realm.insertOrUpdate(searchResult);
                                 }
                             });
                             realm.close();
                         }
                     }
                 })
-                .b();
+                .toFlowable();
     }
 
     public static Single<LiveInitResult> liveInit(String room_id, String live_userid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveInit(room_id, live_userid)
-                .a(RespTransformer.newInstance(LiveInitResult.class));
+                .compose(RespTransformer.newInstance(LiveInitResult.class));
     }
 
     /**
@@ -330,19 +330,19 @@ public class NearbyBiz {
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveList(tab, String.valueOf(page), String.valueOf(pagesize), timestamp)
-                .a(RespTransformer.newInstance(LiveListResult.class));
+                .compose(RespTransformer.newInstance(LiveListResult.class));
     }
 
     public static Single<LiveRoomResult> joinLiveRoom(String celebrationid, String tab, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .joinLiveRoom(celebrationid, tab, user_id)
-                .a(RespTransformer.newInstance(LiveRoomResult.class));
+                .compose(RespTransformer.newInstance(LiveRoomResult.class));
     }
 
     public static Single<LiveRoomResult> refreshLiveData(String room_id, String tab, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .refreshLiveData(room_id, tab, user_id)
-                .a(RespTransformer.newInstance(LiveRoomResult.class));
+                .compose(RespTransformer.newInstance(LiveRoomResult.class));
     }
 
     /**
@@ -356,7 +356,7 @@ public class NearbyBiz {
     public static Single<VoidObject> liveLink(String roomid, String mactiontype, String anchor_userid, int position, int from) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLink(roomid, mactiontype, anchor_userid, position, from)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -369,7 +369,7 @@ public class NearbyBiz {
     public static Single<VoidObject> liveLinkCancel(String mactiontype, int type, String userIds, int status) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkCancel(mactiontype, type, userIds, status)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -390,7 +390,7 @@ public class NearbyBiz {
                 "live_userid", liveUserid, "userid", userid);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkSuccess(roomId, position, channelid, liveUserid, userid, mactiontype, isPush, isAudio, isMute, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveLinkBroken(String channelid, String liveUserid, String userid,
@@ -407,38 +407,38 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("live_userid", liveUserid, "channelid", channelid, "userid", userid);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkBroken(roomId, channelid, liveUserid, userid, mactiontype, isAudio, isMute, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<LiveAnchorEndResult> liveAnchorEnd(String room_id, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveAnchorEndData(room_id, user_id)
-                .a(RespTransformer.newInstance(LiveAnchorEndResult.class));
+                .compose(RespTransformer.newInstance(LiveAnchorEndResult.class));
     }
 
     public static Single<LiveAudienceEndResult> liveAudienceEnd(String room_id, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveAudienceEndData(room_id, user_id)
-                .a(RespTransformer.newInstance(LiveAudienceEndResult.class));
+                .compose(RespTransformer.newInstance(LiveAudienceEndResult.class));
     }
 
     public static Single<VoidObject> liveLinkKickOut(String room_id, String mactiontype,
                                                      String userId, String reason, String target_user) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkKickOut(room_id, mactiontype, userId, reason, target_user)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveKickout(String room_id, String mactiontype, String target_user) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveKickout(room_id, mactiontype, target_user)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<ValneTiaResult> liveController() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveController()
-                .a(RespTransformer.newInstance(ValneTiaResult.class));
+                .compose(RespTransformer.newInstance(ValneTiaResult.class));
     }
 
     /**
@@ -447,7 +447,7 @@ public class NearbyBiz {
     public static Single<ValneTiaResult> liveLinkList(int pagenum) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkList(40, pagenum)
-                .a(RespTransformer.newInstance(ValneTiaResult.class));
+                .compose(RespTransformer.newInstance(ValneTiaResult.class));
     }
 
     public static Single<VoidObject> liveLinkLock(String roomid, int position, int is_lock) {
@@ -456,26 +456,26 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("stream_id", roomid, "location", position, "is_lock", is_lock);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkLock(roomid, position, is_lock, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveLinkSpeak(String voiceId, String streamId, int banSpeak) {
         String sign = CommonUtils.genReqParamSign("voice_id", voiceId, "stream_id", streamId, "ban_speak", banSpeak);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkSpeak(voiceId, streamId, banSpeak, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveDelController(String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .deleteController(user_id)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveAddController(String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .addController(user_id)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -484,27 +484,27 @@ public class NearbyBiz {
     public static Single<ValneTiaResult> liveRoomRank(String type, String uid, int pagenum, String roomId, int live_userid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveRoomRank(type, pagenum, 40, roomId, uid, live_userid)
-                .a(RespTransformer.newInstance(ValneTiaResult.class));
+                .compose(RespTransformer.newInstance(ValneTiaResult.class));
     }
 
     public static Flowable<ClubLinkResult> clubConnect(String userId, String host, String peer) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubConnect(userId, host, peer)
-                .a(RespTransformer.newInstance(ClubLinkResult.class))
-                .b();
+                .compose(RespTransformer.newInstance(ClubLinkResult.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> clubDisconnect(String roomid, String host) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubDisonnect(roomid, host)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Single<VoidObject> clubLinkRequest(String user_id, String mactiontype, String summary) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubLinkRequest(user_id, mactiontype, summary)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> clubLinkLock(String roomid, int position, int is_lock) {
@@ -512,7 +512,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomid, "location", position, "is_lock", is_lock);
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubLinkLock(roomid, position, is_lock, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<ChatRequest> requestRoomInfo(String roomId) {
@@ -521,7 +521,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomId, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .roomInfo(roomId, timestamp, sign)
-                .a(RespTransformer.newInstance(ChatRequest.class));
+                .compose(RespTransformer.newInstance(ChatRequest.class));
     }
 
     public static Single<SendMsgResult> sendChatMsg(String userId, String content,
@@ -533,7 +533,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("userId", userId, "content", accessContent, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendChatMsg(userId, accessContent, timestamp, sign, scene)
-                .a(RespTransformer.newInstance(SendMsgResult.class));
+                .compose(RespTransformer.newInstance(SendMsgResult.class));
     }
 
     public static Single<SendMsgResult> sendChatMsg(String userId, String content,
@@ -544,7 +544,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("userId", userId, "content", accessContent, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendChatMsg(userId, accessContent, timestamp, sign, scene, object_id)
-                .a(RespTransformer.newInstance(SendMsgResult.class));
+                .compose(RespTransformer.newInstance(SendMsgResult.class));
     }
 
     public static Single<SendMsgResult> sendLiveMsg(String roomid, String content, boolean special, String timestamp) {
@@ -552,7 +552,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomid, "content", accessContent, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendLiveMsg(roomid, accessContent, timestamp, special ? 1 : 0, sign)
-                .a(RespTransformer.newInstance(SendMsgResult.class));
+                .compose(RespTransformer.newInstance(SendMsgResult.class));
     }
 
     public static Single<SendMsgResult> sendTeamMsg(String roomid, int type, String ext, String content, String timestamp) {
@@ -560,7 +560,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomid, "content", accessContent, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendTeamMsg(roomid, accessContent, timestamp, type, ext, sign)
-                .a(RespTransformer.newInstance(SendMsgResult.class));
+                .compose(RespTransformer.newInstance(SendMsgResult.class));
     }
 
     public static Single<ClubSendMsgResult> sendClubMsg(String roomid, int type, String ext, String content) {
@@ -571,7 +571,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomid, "timestamp", timestamp, "content", accessContent);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendClubMsg(roomid, accessContent, String.valueOf(timestamp), type, ext, sign)
-                .a(RespTransformer.newInstance(ClubSendMsgResult.class));
+                .compose(RespTransformer.newInstance(ClubSendMsgResult.class));
     }
 
     public static Single<GreetHelloResult> sendReplyMsg(String userId, String content, String timestamp, String scene) {
@@ -580,7 +580,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("userId", userId, "content", content, "timestamp", timestamp, "scene", scene);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendReplyMsg(userId, content, timestamp, sign, scene)
-                .a(RespTransformer.newInstance(new TypeToken<GreetHelloResult>() {
+                .compose(RespTransformer.newInstance(new TypeToken<GreetHelloResult>() {
                 }.getType()));
     }
 
@@ -590,65 +590,65 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamListSign(user_id, liveid);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveClose(user_id, liveid, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveForbid(String liveid, String user_id) {
         String sign = CommonUtils.genReqParamListSign(user_id, liveid);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveForbid(user_id, liveid, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> liveWarn(String type, String user_id, String liveid, String tips) {
         String sign = CommonUtils.genReqParamListSign(type, user_id, liveid, tips);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveWarn(type, user_id, liveid, tips, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<SendMsgResult> liveLinkPermission(String userId, String mactiontype, String anchor_userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkPermission(userId, mactiontype, anchor_userId)
-                .a(RespTransformer.newInstance(SendMsgResult.class));
+                .compose(RespTransformer.newInstance(SendMsgResult.class));
     }
 
     public static Single<StartLiveResult> startLive(String title, String pic, String tab) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .startLive(title, pic, tab)
-                .a(RespTransformer.newInstance(StartLiveResult.class));
+                .compose(RespTransformer.newInstance(StartLiveResult.class));
     }
 
     public static Single<Object> setRemarkName(String account, String remark) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .setRemarkName(account, remark)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
     }
 
     public static Single<Object> faceCompareVerify(String order, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .compareFaceVerify(order, user_id)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
 
     }
 
     public static Single<Object> loginCompareVerify(String order) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .doLoginVerify(order)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
     }
 
     public static Single<ErrorDialogInfo> getAvatarState() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getAvatarState()
-                .a(RespTransformer.newInstance(ErrorDialogInfo.class));
+                .compose(RespTransformer.newInstance(ErrorDialogInfo.class));
 
     }
 
     public static Single<FaceSignInfo> newsign() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .newsign()
-                .a(RespTransformer.newInstance(FaceSignInfo.class));
+                .compose(RespTransformer.newInstance(FaceSignInfo.class));
 
     }
 
@@ -663,7 +663,7 @@ public class NearbyBiz {
                         first_image,
                         head_image
                 )
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> agLiveToggle(String voiceId, String streamId, int isAudio, int isVideo) {
@@ -673,13 +673,13 @@ public class NearbyBiz {
                 "isaudio", isAudio, "isvideo", isVideo);
         return ApiGenerator.createApi(NearbyApi.class)
                 .agLiveToggle(voiceId, streamId, String.valueOf(isAudio), String.valueOf(isVideo), sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> agLiveJoinChannel(int cid, String liveid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .agLiveJoinChannel(cid, liveid)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -688,32 +688,32 @@ public class NearbyBiz {
     public static Single<LiveOnlineResult> liveRoomOnline(int type, String room_id, String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveRoomOnline(type, 40, room_id, user_id)
-                .a(RespTransformer.newInstance(LiveOnlineResult.class));
+                .compose(RespTransformer.newInstance(LiveOnlineResult.class));
     }
 
     public static Single<VoidObject> blocked(String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .blocked(user_id)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> unBlocked(String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .unBlocked(user_id)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<UserManagerMenuInfo> managerMenu(String user_id, String is_vip, String sex) {
         return ApiGenerator.createApi(NearbyApi.class)
-                .managerMenu(user_id, is_vip, sex)
-                .a(RespTransformer.newInstance(UserManagerMenuInfo.class));
+                .managerMenu(is_vip, user_id, sex)
+                .compose(RespTransformer.newInstance(UserManagerMenuInfo.class));
     }
 
     public static Single<ChatRequest> chatrequestFromNet(String user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .chatrequest(user_id)
-                .a(RespTransformer.newInstance(ChatRequest.class))
-                .b(new Consumer<ChatRequest>() {
+                .compose(RespTransformer.newInstance(ChatRequest.class))
+                .doOnSuccess(new Consumer<ChatRequest>() {
                     @Override
                     public void accept(final ChatRequest PrivacyinfoData) throws Exception {
 
@@ -724,32 +724,32 @@ public class NearbyBiz {
     public static Single<VoidObject> report(String user_id, int type) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .report(user_id, type)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> setyoung(String type) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .setyoung(type)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
 
     public static Single<VoidObject> forbidMsg(String enforce_user_id, int type, String desc) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .forbidMsg(enforce_user_id, type, desc)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> unForbidMsg(String enforce_user_id, String desc) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .unForbidMsg(enforce_user_id, desc)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> unForbidAccount(String enforce_user_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .unForbidAccount(enforce_user_id)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> forbidAccount(String enforce_user_id, int type, String desc) {
@@ -757,33 +757,33 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamListSign(enforce_user_id);
         return ApiGenerator.createApi(NearbyApi.class)
                 .forbidAccount(enforce_user_id, type, desc, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<RecentTopResult> getMsgHeader() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .msgListHeader()
-                .a(RespTransformer.newInstance(RecentTopResult.class));
+                .compose(RespTransformer.newInstance(RecentTopResult.class));
     }
 
     public static Single<FaceSignResult> faceGetSignReslt() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getFaceSignResult()
-                .a(RespTransformer.newInstance(FaceSignResult.class));
+                .compose(RespTransformer.newInstance(FaceSignResult.class));
 
     }
 
     public static Single<FaceSignInfo> faceGetSign(String order_code) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getFaceSign(order_code)
-                .a(RespTransformer.newInstance(FaceSignInfo.class));
+                .compose(RespTransformer.newInstance(FaceSignInfo.class));
 
     }
 
     public static Single<ClubNoticeInfo> clubNotice(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubNotice(clubId)
-                .a(RespTransformer.newInstance(ClubNoticeInfo.class));
+                .compose(RespTransformer.newInstance(ClubNoticeInfo.class));
     }
 
 
@@ -794,92 +794,92 @@ public class NearbyBiz {
     public static Flowable<List<MsgUserInfo>> clubActiveMember(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubActiveMember(clubId)
-                .a(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
-                .b();
+                .toFlowable();
     }
 
     public static Flowable<List<MsgUserInfo>> clubMember(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubMember(clubId)
-                .a(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
-                .b();
+                .toFlowable();
     }
 
     public static Flowable<ClubSessionData> clubSessionData(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubSessionData(clubId)
-                .a(RespTransformer.newInstance(ClubSessionData.class))
-                .b();
+                .compose(RespTransformer.newInstance(ClubSessionData.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> clubAVToggle(String clubId, String userId, String sound, String video) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubAVToggle(clubId, userId, sound, video)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> clubKickOut(String clubId, String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubKickOut(clubId, userId)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> clubMute(String clubId, String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubMute(clubId, userId)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> clubUnMute(String clubId, String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubUnMute(clubId, userId)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<ClubApplyResult> clubApply(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubApply(clubId)
-                .a(RespTransformer.newInstance(ClubApplyResult.class))
-                .b();
+                .compose(RespTransformer.newInstance(ClubApplyResult.class))
+                .toFlowable();
     }
 
     public static Single<List<LeaveRecommendInfo>> getLeaveRecommend() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getLeaveCommend()
-                .a(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
                 }.getType()));
     }
 
     public static Single<List<BlogBannerInfo>> getBlogBanner() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getBlogBanner()
-                .a(RespTransformer.newInstance(new TypeToken<List<BlogBannerInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<BlogBannerInfo>>() {
                 }.getType()));
     }
 
     public static Single<List<BlogNewsInfo>> blogNews(int pagenum, int pageSize) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .blogNews(pagenum, pageSize)
-                .a(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
                 }.getType()));
     }
 
     public static Single<BlogNewFocusInfo> blogNewFocus() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .blogNewFocus()
-                .a(RespTransformer.newInstance(BlogNewFocusInfo.class));
+                .compose(RespTransformer.newInstance(BlogNewFocusInfo.class));
     }
 
     public static Single<PipeiResult> getPipei() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getPipei()
-                .a(RespTransformer.newInstance(PipeiResult.class));
+                .compose(RespTransformer.newInstance(PipeiResult.class));
     }
 
     /**
@@ -894,9 +894,9 @@ public class NearbyBiz {
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.createApi(NearbyApi.class)
                 .blogsUpload(part)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> photoData) throws Exception {
                         return photoData.get("iconurl");
@@ -916,9 +916,9 @@ public class NearbyBiz {
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.createApi(NearbyApi.class)
                 .upFaceImg(part, RequestBody.create(MultipartBody.FORM, userId))
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> photoData) throws Exception {
                         return photoData.get("img_url");
@@ -938,9 +938,9 @@ public class NearbyBiz {
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         return ApiGenerator.createApi(NearbyApi.class)
                 .uploadparty(RequestBody.create(MultipartBody.FORM, type), part)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> photoData) throws Exception {
                         return photoData.get("image");
@@ -950,50 +950,50 @@ public class NearbyBiz {
 
     public static Single<VoidObject> addBlogComments(String blogId, String comment, String quoteid) {
         return ApiGenerator.createApi(NearbyApi.class)
-                .addBlogComments(blogId, comment, quoteid)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .addBlogComments(blogId, quoteid, comment)
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> dynamicPraise(String blogId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicPraise(blogId)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<DynamicDetailModel> dynamicUnLock(String blogId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicUnLock(blogId)
-                .a(RespTransformer.newInstance(DynamicDetailModel.class));
+                .compose(RespTransformer.newInstance(DynamicDetailModel.class));
     }
 
     public static Single<ClubInfo> getClubInfo(String clubId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getClubInfo(clubId)
-                .a(RespTransformer.newInstance(ClubInfo.class));
+                .compose(RespTransformer.newInstance(ClubInfo.class));
     }
 
     public static Single<DynamicDetailModel> dynamicDetail(String blogId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicDetail(blogId)
-                .a(RespTransformer.newInstance(DynamicDetailModel.class));
+                .compose(RespTransformer.newInstance(DynamicDetailModel.class));
     }
 
     public static Single<VoidObject> dynamicDelete(String blogId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicDelete(blogId)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> dynamicAdd(String content, String visible_status, String location_status, int anonymous_status) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dynamicAdd(content, visible_status, location_status, anonymous_status)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<List<BlogCommentInfo>> blogComments(String blogId, int pagenum, int pagesize) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .blogComments(blogId, pagenum, pagesize)
-                .a(RespTransformer.newInstance(new TypeToken<List<BlogCommentInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
@@ -1001,14 +1001,14 @@ public class NearbyBiz {
     public static Single<List<TopicInfo>> getHomeBlogTags() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getHomeBlogTags()
-                .a(RespTransformer.newInstance(new TypeToken<List<TopicInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<TopicInfo>>() {
                 }.getType()));
     }
 
     public static Single<TopicMoreInfo> getMoreBlogTags() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getMoreBlogTags()
-                .a(RespTransformer.newInstance(new TypeToken<TopicMoreInfo>() {
+                .compose(RespTransformer.newInstance(new TypeToken<TopicMoreInfo>() {
                 }.getType()));
     }
 
@@ -1022,7 +1022,7 @@ public class NearbyBiz {
 
         return ApiGenerator.createApi(NearbyApi.class)
                 .createClub(RequestBody.create(MultipartBody.FORM, clubname), photo)
-                .a(RespTransformer.newInstance(ClubCreateInfo.class));
+                .compose(RespTransformer.newInstance(ClubCreateInfo.class));
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class NearbyBiz {
     public static Single<ClubCreateInfo> createClub(String clubname) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .createClub(clubname)
-                .a(RespTransformer.newInstance(ClubCreateInfo.class));
+                .compose(RespTransformer.newInstance(ClubCreateInfo.class));
     }
 
     public static Single<ReportResult> createParty(String title, String content,
@@ -1045,8 +1045,8 @@ public class NearbyBiz {
                         gift_name, voucher_id,
                         voucher_price, voucher_name,
                         voucher_limit_gold, limitcnt, gold, invalid_type, level_gift)
-                .a(RespTransformer.newInstance(ReportResult.class))
-                .b(new Consumer<ReportResult>() {
+                .compose(RespTransformer.newInstance(ReportResult.class))
+                .doOnSuccess(new Consumer<ReportResult>() {
                     @Override
                     public void accept(final ReportResult ReportResultData) throws Exception {
 
@@ -1057,8 +1057,8 @@ public class NearbyBiz {
     public static Single<ReportResult> bmParty(String party_id, int use_gold, int use_prop, int use_voucher, String voucher_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .bmParty(party_id, use_gold, use_prop, use_voucher, voucher_id)
-                .a(RespTransformer.newInstance(ReportResult.class))
-                .b(new Consumer<ReportResult>() {
+                .compose(RespTransformer.newInstance(ReportResult.class))
+                .doOnSuccess(new Consumer<ReportResult>() {
                     @Override
                     public void accept(final ReportResult ReportResultData) throws Exception {
 
@@ -1069,8 +1069,8 @@ public class NearbyBiz {
     public static Single<ReportResult> cancelParty(String party_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .cancelParty(party_id)
-                .a(RespTransformer.newInstance(ReportResult.class))
-                .b(new Consumer<ReportResult>() {
+                .compose(RespTransformer.newInstance(ReportResult.class))
+                .doOnSuccess(new Consumer<ReportResult>() {
                     @Override
                     public void accept(final ReportResult ReportResultData) throws Exception {
 
@@ -1081,8 +1081,8 @@ public class NearbyBiz {
     public static Single<ReportResult> verifyParty(String party_id, String pwd) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .verifyParty(party_id, pwd)
-                .a(RespTransformer.newInstance(ReportResult.class))
-                .b(new Consumer<ReportResult>() {
+                .compose(RespTransformer.newInstance(ReportResult.class))
+                .doOnSuccess(new Consumer<ReportResult>() {
                     @Override
                     public void accept(final ReportResult ReportResultData) throws Exception {
 
@@ -1093,8 +1093,8 @@ public class NearbyBiz {
     public static Single<ReportResult> cancelEnroll(String party_id) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .cancelEnroll(party_id)
-                .a(RespTransformer.newInstance(ReportResult.class))
-                .b(new Consumer<ReportResult>() {
+                .compose(RespTransformer.newInstance(ReportResult.class))
+                .doOnSuccess(new Consumer<ReportResult>() {
                     @Override
                     public void accept(final ReportResult ReportResultData) throws Exception {
 
@@ -1105,14 +1105,14 @@ public class NearbyBiz {
     public static Single<List<ClubListInfo>> getCLubList() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getClubList()
-                .a(RespTransformer.newInstance(new TypeToken<List<ClubListInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<ClubListInfo>>() {
                 }.getType()));
     }
 
     public static Single<ClubLiveMenuInfo> getClubLive(String roomid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getClubLive(roomid)
-                .a(RespTransformer.newInstance(ClubLiveMenuInfo.class));
+                .compose(RespTransformer.newInstance(ClubLiveMenuInfo.class));
     }
 
     public static Single<ClubInitInfo> initClub(String roomid) {
@@ -1121,7 +1121,7 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("roomid", roomid, "timestamp", timestamp);
         return ApiGenerator.createApi(NearbyApi.class)
                 .initClub(roomid, String.valueOf(timestamp), sign)
-                .a(RespTransformer.newInstance(ClubInitInfo.class));
+                .compose(RespTransformer.newInstance(ClubInitInfo.class));
     }
 
     /**
@@ -1134,76 +1134,76 @@ public class NearbyBiz {
 
         return ApiGenerator.createApi(NearbyApi.class)
                 .updateClubImg(RequestBody.create(MultipartBody.FORM, roomid), photo)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> sendClubInvite(String roomid, String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubInvite(roomid, userId)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> updateClubInfo(String roomname, String desc, String area) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .updateClubInfo(roomname, desc, area)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<ClubInviteDetailInfo> openCLubInvite(String invite_code) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .openClubInvitation(invite_code)
-                .a(RespTransformer.newInstance(ClubInviteDetailInfo.class))
-                .b();
+                .compose(RespTransformer.newInstance(ClubInviteDetailInfo.class))
+                .toFlowable();
     }
 
     public static Flowable<ClubInviteOptionInfo> clubInviteOption(String roomid, String mactiontype) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubInviteOption(roomid, mactiontype)
-                .a(RespTransformer.newInstance(ClubInviteOptionInfo.class))
-                .b();
+                .compose(RespTransformer.newInstance(ClubInviteOptionInfo.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> dissolveClub(String roomid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .dissolveClub(roomid)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Single<List<ClubLinkApplyInfo>> clubLinkApplies(String roomid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubLinkApplies(roomid)
-                .a(RespTransformer.newInstance(new TypeToken<List<ClubLinkApplyInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<ClubLinkApplyInfo>>() {
                 }.getType()));
     }
 
     public static Single<VoidObject> clubLinkApplyCancel(String roomid, String channelid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubLinkApplyCancel(roomid, channelid)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<VoidObject> clubLinkApplyDeal(String roomid, String channelid, String loc, String type) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubLinkApplyDeal(roomid, channelid, loc, type)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Flowable<VoidObject> quitClub(String roomid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .quitClub(roomid)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Flowable<VoidObject> quitPublicClub(String roomid) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .quitPublicClub(roomid)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b();
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .toFlowable();
     }
 
     public static Single<VoidObject> clubUpdateNotice(String roomid, String msg, String topAnchorId, String filepath) {
@@ -1212,7 +1212,7 @@ public class NearbyBiz {
         if (TextUtils.isEmpty(filepath)) {
             return ApiGenerator.createApi(NearbyApi.class)
                     .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId))
-                    .a(RespTransformer.newInstance(VoidObject.class));
+                    .compose(RespTransformer.newInstance(VoidObject.class));
         } else {
             File file = new File(filepath);
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
@@ -1222,7 +1222,7 @@ public class NearbyBiz {
 
             return ApiGenerator.createApi(NearbyApi.class)
                     .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId), photo)
-                    .a(RespTransformer.newInstance(VoidObject.class));
+                    .compose(RespTransformer.newInstance(VoidObject.class));
         }
     }
 
@@ -1232,7 +1232,7 @@ public class NearbyBiz {
     public static Single<ValneTiaResult> clubPointRank(String uid, String roomid, int page) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .clubPointRank(uid, roomid, 40, page)
-                .a(RespTransformer.newInstance(ValneTiaResult.class));
+                .compose(RespTransformer.newInstance(ValneTiaResult.class));
     }
 
     public static Single<VoidObject> audioLinkSuccess(String tk, String channelid,
@@ -1242,19 +1242,19 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("location", location, "channelid", channelid, "live_userid", live_userid, "userid", userid);
         return ApiGenerator.createApi(NearbyApi.class)
                 .liveLinkSuccess(tk, channelid, location, live_userid, userid, mactiontype, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
 
     }
     public static Single<GreetResult> getGreetList() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getGreetList()
-                .a(RespTransformer.newInstance(GreetResult.class));
+                .compose(RespTransformer.newInstance(GreetResult.class));
     }
 
     public static Single<List<String>> getGreetReplyList() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getGreetReplyList()
-                .a(RespTransformer.newInstance(new TypeToken<List<String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<String>>() {
                 }.getType()));
     }
     public static Single<Object> sendHomeHello(String targetUserId, String contentId) {
@@ -1262,32 +1262,32 @@ public class NearbyBiz {
         String sign = CommonUtils.genReqParamSign("userId", targetUserId, "timestamp", contentId);
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendHomeHello(targetUserId, contentId, sign)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
     }
 
     public static Single<Object> sendFlower(String userId) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .sendFlower(userId)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
     }
 
     public static Single<WebAdInfo> getAdPopup() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getAdPopup()
-                .a(RespTransformer.newInstance(WebAdInfo.class));
+                .compose(RespTransformer.newInstance(WebAdInfo.class));
     }
 
     public static Single<List<P2pNoticeEntity>> getP2pNotice() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getP2pMsgNotify()
-                .a(RespTransformer.newInstance(new TypeToken<List<P2pNoticeEntity>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<P2pNoticeEntity>>() {
                 }.getType()));
     }
 
     public static Single<Object> closeP2pNotify() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .closeP2pNotify()
-                .a(RespTransformer.newInstance(new TypeToken<Object>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Object>() {
                 }.getType()));
     }
 
@@ -1297,9 +1297,9 @@ public class NearbyBiz {
     public static Flowable<List<LugModel>> getLugListFromNet( int page, int size, String sex,String praise) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .lugList(page,size,sex,praise)
-                .a(RespTransformer.newInstance(new TypeToken<List<LugModel>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<LugModel>>() {
                 }.getType()))
-                .b();
+                .toFlowable();
     }
 
     /**
@@ -1308,15 +1308,15 @@ public class NearbyBiz {
     public static Flowable<Map<String,String>> getLugDetailFromNet(String luginfo) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .lugDetail(luginfo)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String,String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String,String>>() {
                 }.getType()))
-                .b();
+                .toFlowable();
     }
 
     public static Single<List<UserVideoEntity>> getHomeVideoList(String videoUrl,String sex,String is_old) {
         return ApiGenerator.createApi(NearbyApi.class)
                 .homeVideoChatList(videoUrl,sex,is_old)
-                .a(RespTransformer.newInstance(new TypeToken<List<UserVideoEntity>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<UserVideoEntity>>() {
                 }.getType()));
     }
 }

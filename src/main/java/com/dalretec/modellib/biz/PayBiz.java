@@ -16,13 +16,15 @@ import com.dalretec.modellib.net.api.PayApi;
 import com.dalretec.modellib.net.resp.RespTransformer;
 import com.dalretec.modellib.util.CommonUtils;
 
-import e.b.a0.e_2;
-import e.b.a0.h_2;
-import e.b.a0.j_2;
-import e.b.d_2;
-import e.b.r;
-import app.realm.proxy.g3;
-import app.realm.proxy.s3;
+import io.reactivex.functions.Action;
+import org.reactivestreams.Publisher;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -43,11 +45,11 @@ public class PayBiz {
      */
     public static MyAccount getMyAccount() {
         if (myAccount == null) {
-            g3 realm = g3.B();
-            myAccount = realm.c(MyAccount.class).c();
+            Realm realm = Realm.getDefaultInstance();
+            myAccount = realm.where(MyAccount.class).findFirst();
             // Stores a copy so the object stays usable after the realm is closed below.
             if (myAccount != null)
-                myAccount = realm.c(myAccount);
+                myAccount = realm.copyFromRealm(myAccount);
             realm.close();
         }
         return myAccount;
@@ -58,25 +60,25 @@ public class PayBiz {
      */
     public static void setMyAccount(final MyAccount myAccount) {
         PayBiz.myAccount = myAccount;
-        g3 realm = g3.B();
-        realm.b(new g3.b_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void execute(g3 realm) {
-                MyAccount cache = realm.c(MyAccount.class).c();
+            public void execute(Realm realm) {
+                MyAccount cache = realm.where(MyAccount.class).findFirst();
                 // Removes the old row and its children first, so only one MyAccount row exists.
                 if (cache != null)
                     cache.cascadeDelete();
-                realm.f(myAccount);
+                realm.insertOrUpdate(myAccount);
             }
         });
         realm.close();
     }
 
-    public static r<MyAccount> myaccountFromNet() {
+    public static Single<MyAccount> myaccountFromNet() {
         return ApiGenerator.createApi(PayApi.class)
                 .myaccount(null)
-                .a(RespTransformer.newInstance(MyAccount.class))
-                .b(new e_2<MyAccount>() {
+                .compose(RespTransformer.newInstance(MyAccount.class))
+                .doOnSuccess(new Consumer<MyAccount>() {
                     @Override
                     public void accept(MyAccount myAccount) throws Exception {
                         setMyAccount(myAccount);
@@ -87,45 +89,45 @@ public class PayBiz {
     /**
      * When network is true, the cached account is emitted before the network one.
      */
-    public static d_2<MyAccount> myaccount(boolean network) {
+    public static Flowable<MyAccount> myaccount(boolean network) {
         if (network) {
-            return d_2.a(myaccountFromCache(), myaccountFromNet().b());
+            return Flowable.concat(myaccountFromCache(), myaccountFromNet().toFlowable());
         } else {
-            return myaccountFromNet().b();
+            return myaccountFromNet().toFlowable();
         }
     }
 
     /**
      * Emits the cached account once, copied from the realm, or completes empty when none is valid.
      */
-    public static d_2<MyAccount> myaccountFromCache() {
-        final g3 realm = g3.B();
-        return realm.c(MyAccount.class).d()
-                .asFlowable()
-                .a(new j_2<MyAccount>() {
+    public static Flowable<MyAccount> myaccountFromCache() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(MyAccount.class).findFirstAsync()
+                .<MyAccount>asFlowable()
+                .filter(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount data) throws Exception {
                         return data.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new h_2<MyAccount, i.b.a_2<MyAccount>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<MyAccount, Publisher<MyAccount>>() {
                     @Override
-                    public i.b.a_2<MyAccount> apply(MyAccount data) throws Exception {
+                    public Publisher<MyAccount> apply(MyAccount data) throws Exception {
                         if (data.isValid()) {
-                            return d_2.a(realm.c(data));
+                            return Flowable.just(realm.copyFromRealm(data));
                         } else
-                            return d_2.f();
+                            return Flowable.empty();
                     }
                 })
-                .b(new e.b.a0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .a(new e.b.a0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -133,46 +135,46 @@ public class PayBiz {
                 });
     }
 
-    public static d_2<List<Product>> shop(boolean network) {
+    public static Flowable<List<Product>> shop(boolean network) {
         if (network) {
-            return d_2.a(shopFromCache(), shopFromNet().b());
+            return Flowable.concat(shopFromCache(), shopFromNet().toFlowable());
         } else {
-            return shopFromNet().b();
+            return shopFromNet().toFlowable();
         }
     }
 
     /**
      * Same cache pattern as the gift cache: only a non-empty loaded table is emitted.
      */
-    public static d_2<List<Product>> shopFromCache() {
-        final g3 realm = g3.B();
-        return realm.c(Product.class)
-                .b()
-                .d()
-                .a(new j_2<s3<Product>>() {
+    public static Flowable<List<Product>> shopFromCache() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(Product.class)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
-                    public boolean test(s3<Product> results) throws Exception {
+                    public boolean test(RealmResults<Product> results) throws Exception {
                         return results.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new h_2<s3<Product>, i.b.a_2<List<Product>>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
                     @Override
-                    public i.b.a_2<List<Product>> apply(s3<Product> results) throws Exception {
-                        if (results.b() && !results.isEmpty()) {
-                            return d_2.a(realm.a(results));
+                    public Publisher<List<Product>> apply(RealmResults<Product> results) throws Exception {
+                        if (results.isValid() && !results.isEmpty()) {
+                            return Flowable.just(realm.copyFromRealm(results));
                         } else
-                            return d_2.f();
+                            return Flowable.empty();
                     }
                 })
-                .b(new e.b.a0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .a(new e.b.a0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -184,23 +186,23 @@ public class PayBiz {
      * Sends fixed zeros plus the device manufacturer, and keeps only the product list from the
      * response.
      */
-    public static r<List<Product>> shopFromNet() {
+    public static Single<List<Product>> shopFromNet() {
         return ApiGenerator.createApi(PayApi.class)
                 .shop(0, 0, Build.MANUFACTURER)
-                .a(RespTransformer.newInstance(ChargeShop.class))
-                .c(new h_2<ChargeShop, List<Product>>() {
+                .compose(RespTransformer.newInstance(ChargeShop.class))
+                .map(new Function<ChargeShop, List<Product>>() {
                     @Override
                     public List<Product> apply(ChargeShop chargeShop) throws Exception {
                         return chargeShop.data;
                     }
                 })
-                .b(new e_2<List<Product>>() {
+                .doOnSuccess(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
-                        g3 realm = g3.B();
-                        realm.b(new g3.b_2() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void execute(g3 realm) {
+                            public void execute(Realm realm) {
                                 // Replaces the whole product table with the latest server list.
                                 realm.delete(Product.class);
                                 realm.insert(products);
@@ -229,84 +231,84 @@ public class PayBiz {
     /**
      * Only what, wid and pid are encrypted; number is sent as given.
      */
-    public static r<PrePayResult> prePay(String what, String wid, String pid, String number) {
+    public static Single<PrePayResult> prePay(String what, String wid, String pid, String number) {
         return ApiGenerator.createApi(PayApi.class)
                 .prePay(CommonUtils.encryptReqParam(what), CommonUtils.encryptReqParam(wid), CommonUtils.encryptReqParam(pid), number)
-                .a(RespTransformer.newInstance(PrePayResult.class));
+                .compose(RespTransformer.newInstance(PrePayResult.class));
     }
 
-    public static r<Order> order(String payment, String appid, int amount, String what, String pid) {
+    public static Single<Order> order(String payment, String appid, int amount, String what, String pid) {
 
         return ApiGenerator.createApi(PayApi.class)
                 .order(payment, appid, amount, what, pid)
-                .a(RespTransformer.newInstance(Order.class));
+                .compose(RespTransformer.newInstance(Order.class));
     }
 
-    public static d_2<ChargeAdEntity> getActionAdv() {
+    public static Flowable<ChargeAdEntity> getActionAdv() {
         return ApiGenerator.createApi(PayApi.class)
                 .getAdEntity()
-                .a(RespTransformer.newInstance(ChargeAdEntity.class))
-                .b();
+                .compose(RespTransformer.newInstance(ChargeAdEntity.class))
+                .toFlowable();
     }
 
-    public static r<Object> getPayUrl(String payment, String appid, String amount, String pid, String equipment, String where) {
+    public static Single<Object> getPayUrl(String payment, String appid, String amount, String pid, String equipment, String where) {
         return ApiGenerator.createApi(PayApi.class)
                 .getPaymentUrl(payment, appid, amount, pid, equipment, where)
-                .a(RespTransformer.newInstance(Object.class));
+                .compose(RespTransformer.newInstance(Object.class));
     }
 
-    public static r<VipBuyNoInfo> getVipBuyNoInfo() {
+    public static Single<VipBuyNoInfo> getVipBuyNoInfo() {
         return ApiGenerator.createApi(PayApi.class)
                 .getVipBuyNoInfo()
-                .a(RespTransformer.newInstance(VipBuyNoInfo.class));
+                .compose(RespTransformer.newInstance(VipBuyNoInfo.class));
     }
 
-    public static r<ChargePopInfo> getChargePop() {
+    public static Single<ChargePopInfo> getChargePop() {
         return ApiGenerator.createApi(PayApi.class)
                 .getChargePop()
-                .a(RespTransformer.newInstance(ChargePopInfo.class));
+                .compose(RespTransformer.newInstance(ChargePopInfo.class));
     }
 
     /**
      * When network is true, the cached result is emitted before the network one.
      */
-    public static d_2<QuickListResult> quickList(boolean network, String amount, String pid) {
+    public static Flowable<QuickListResult> quickList(boolean network, String amount, String pid) {
         if (network) {
-            return d_2.a(quickListCache(), quickListNet(amount, pid).b());
+            return Flowable.concat(quickListCache(), quickListNet(amount, pid).toFlowable());
         } else {
-            return quickListNet(amount, pid).b();
+            return quickListNet(amount, pid).toFlowable();
         }
     }
 
-    public static d_2<QuickListResult> quickListCache() {
-        final g3 realm = g3.B();
-        return realm.c(QuickListResult.class).d()
-                .asFlowable()
-                .a(new j_2<QuickListResult>() {
+    public static Flowable<QuickListResult> quickListCache() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(QuickListResult.class).findFirstAsync()
+                .<QuickListResult>asFlowable()
+                .filter(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult data) throws Exception {
                         return data.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new h_2<QuickListResult, i.b.a_2<QuickListResult>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<QuickListResult, Publisher<QuickListResult>>() {
                     @Override
-                    public i.b.a_2<QuickListResult> apply(QuickListResult data) throws Exception {
+                    public Publisher<QuickListResult> apply(QuickListResult data) throws Exception {
                         if (data.isValid()){
-                            return d_2.a(realm.c(data));
+                            return Flowable.just(realm.copyFromRealm(data));
                         }else {
-                            return d_2.f();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .b(new e.b.a0.a_2() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .a(new e.b.a0.a_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -317,24 +319,24 @@ public class PayBiz {
     /**
      * Sends the device manufacturer with the amount and pid.
      */
-    public static r<QuickListResult> quickListNet(String money, String pid) {
+    public static Single<QuickListResult> quickListNet(String money, String pid) {
         return  ApiGenerator.createApi(PayApi.class)
                 .quickList(Build.MANUFACTURER, money, pid)
-                .a(RespTransformer.newInstance(QuickListResult.class))
-                .b(new e_2<QuickListResult>() {
+                .compose(RespTransformer.newInstance(QuickListResult.class))
+                .doOnSuccess(new Consumer<QuickListResult>() {
                     @Override
                     public void accept(final QuickListResult chargeShop) throws Exception {
-                        g3 realm = g3.B();
-                        realm.b(new g3.b_2() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
-                            public void execute(g3 realm) {
+                            public void execute(Realm realm) {
                                 // Keeps at most one stored QuickListResult by deleting the old one
                                 // before writing.
-                                QuickListResult cache = realm.c(QuickListResult.class).c();
+                                QuickListResult cache = realm.where(QuickListResult.class).findFirst();
                                 if (cache != null) {
                                     cache.deleteFromRealm();
                                 }
-                                realm.f(chargeShop);
+                                realm.insertOrUpdate(chargeShop);
                             }
                         });
                         realm.close();

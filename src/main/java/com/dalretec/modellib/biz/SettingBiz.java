@@ -41,8 +41,8 @@ public class SettingBiz {
     public static Single<VoidObject> feedback(String content, String contact) {
         return ApiGenerator
                 .createApi(SettingApi.class)
-                .feedback(content, contact)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .feedback(contact, content)
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -51,9 +51,9 @@ public class SettingBiz {
      */
     public static Flowable<List<FeeRate>> feerate(final int type, boolean loadCache) {
         if (loadCache) {
-            return Flowable.a(feerateFromCache(type), feerateFromNet(type).b());
+            return Flowable.concat(feerateFromCache(type), feerateFromNet(type).toFlowable());
         } else {
-            return feerateFromNet(type).b();
+            return feerateFromNet(type).toFlowable();
         }
     }
 
@@ -66,12 +66,12 @@ public class SettingBiz {
         RealmQuery<FeeRate> query = realm.where(FeeRate.class);
         // Only rows of the requested fee type are read. feerateFromNet stamps that type on every
         // row it stores, so the two sides match.
-        query.a("type", Integer.valueOf(type));
-        RealmResults<FeeRate> realmResults = query.b();
+        query.equalTo("type", Integer.valueOf(type));
+        RealmResults<FeeRate> realmResults = query.findAllAsync();
 
         return realmResults
-                .d()
-                .a(new Predicate<RealmResults<FeeRate>>() {
+                .asFlowable()
+                .filter(new Predicate<RealmResults<FeeRate>>() {
                     @Override
                     public boolean test(RealmResults<FeeRate> feeRates) throws Exception {
                         // Results that are not yet loaded are filtered out, so nothing is emitted
@@ -79,28 +79,28 @@ public class SettingBiz {
                         return feeRates.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
                     @Override
                     public Publisher<List<FeeRate>> apply(RealmResults<FeeRate> feeRates) throws Exception {
                         // An empty cache yields an empty Flowable rather than an empty list.
                         // Callers then only see a list when there is something in it.
-                        if (feeRates.b() && !feeRates.isEmpty()) {
+                        if (feeRates.isValid() && !feeRates.isEmpty()) {
                             // The rows are copied out of the Realm before it is closed, so the
                             // emitted list is still usable afterwards.
-                            return Flowable.a(realm.a(feeRates));
+                            return Flowable.just(realm.copyFromRealm(feeRates));
                         }
-                        return Flowable.f();
+                        return Flowable.empty();
                     }
                 })
-                .b(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .a(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -117,20 +117,20 @@ public class SettingBiz {
         return (type == FeeRateType.AUDIO ? ApiGenerator.createApi(SettingApi.class).audiofeerate()
                 : type == FeeRateType.VIDEO ? ApiGenerator.createApi(SettingApi.class).videofeerate()
                 : ApiGenerator.createApi(SettingApi.class).chatfeerate())
-                .a(RespTransformer.<List<FeeRate>>newInstance(new TypeToken<List<FeeRate>>() {
+                .compose(RespTransformer.<List<FeeRate>>newInstance(new TypeToken<List<FeeRate>>() {
                 }.getType()))
-                .b(new Consumer<List<FeeRate>>() {
+                .doOnSuccess(new Consumer<List<FeeRate>>() {
                     @Override
                     public void accept(final List<FeeRate> feeRates) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 RealmQuery<FeeRate> query = realm.where(FeeRate.class);
-                                query.a("type", Integer.valueOf(type));
+                                query.equalTo("type", Integer.valueOf(type));
                                 // All cached rows of this type are removed first, so the new
                                 // response fully replaces them instead of piling up beside them.
-                                query.a().a();
+                                query.findAll().deleteAllFromRealm();
 
                                 for (FeeRate item : feeRates) {
                                     // The type is stamped on each row locally so that
@@ -146,7 +146,7 @@ public class SettingBiz {
     }
 
     public static Flowable<SystemSettings> get(boolean loadCache) {
-        return loadCache ? Flowable.a(getFromCache(), getFromNet().b()) : getFromNet().b();
+        return loadCache ? Flowable.concat(getFromCache(), getFromNet().toFlowable()) : getFromNet().toFlowable();
     }
 
     /**
@@ -157,22 +157,22 @@ public class SettingBiz {
         return ApiGenerator
                 .createApi(SettingApi.class)
                 .get(loadCache ? null : "1")
-                .a(RespTransformer.newInstance(SystemSettings.class))
-                .b(new Consumer<SystemSettings>() {
+                .compose(RespTransformer.newInstance(SystemSettings.class))
+                .doOnSuccess(new Consumer<SystemSettings>() {
                     @Override
                     public void accept(final SystemSettings systemSettings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
 
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.f(systemSettings);
+                                realm.insertOrUpdate(systemSettings);
                             }
                         });
                         realm.close();
                     }
                 })
-                .b();
+                .toFlowable();
     }
 
     /**
@@ -181,36 +181,36 @@ public class SettingBiz {
      */
     public static Flowable<SystemSettings> getFromCache() {
         final Realm realm = Realm.getDefaultInstance();
-        SystemSettings systemSettings = realm.where(SystemSettings.class).d();
+        SystemSettings systemSettings = realm.where(SystemSettings.class).findFirstAsync();
 
         return systemSettings
-                .asFlowable()
-                .a(new Predicate<SystemSettings>() {
+                .<SystemSettings>asFlowable()
+                .filter(new Predicate<SystemSettings>() {
                     @Override
                     public boolean test(SystemSettings settings) throws Exception {
                         return settings.isLoaded();
                     }
                 })
-                .a()
-                .b()
-                .a(new Function<SystemSettings, Publisher<SystemSettings>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<SystemSettings, Publisher<SystemSettings>>() {
                     @Override
                     public Publisher<SystemSettings> apply(SystemSettings item) throws Exception {
                         // An invalid object ends the stream empty. A valid one is copied out of
                         // the Realm first, because the Realm is closed afterwards.
                         if (item.isValid()) {
-                            return Flowable.a(realm.c(item));
+                            return Flowable.just(realm.copyFromRealm(item));
                         }
-                        return Flowable.f();
+                        return Flowable.empty();
                     }
                 })
-                .b(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .a(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -223,16 +223,16 @@ public class SettingBiz {
         return ApiGenerator
                 .createApi(SettingApi.class)
                 .get()
-                .a(RespTransformer.newInstance(SystemSettings.class))
-                .b(new Consumer<SystemSettings>() {
+                .compose(RespTransformer.newInstance(SystemSettings.class))
+                .doOnSuccess(new Consumer<SystemSettings>() {
                     @Override
                     public void accept(final SystemSettings systemSettings) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
 
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.f(systemSettings);
+                                realm.insertOrUpdate(systemSettings);
                             }
                         });
                         realm.close();
@@ -248,20 +248,20 @@ public class SettingBiz {
         return ApiGenerator
                 .createApi(SettingApi.class)
                 .set(msgaccept, callaccept, msgcharge)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b(new Consumer<VoidObject>() {
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .doOnSuccess(new Consumer<VoidObject>() {
                     @Override
                     public void accept(VoidObject voidObject) throws Exception {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.b(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The stored settings are edited on a detached copy, which is then
                                 // written back.
-                                SystemSettings item = realm.where(SystemSettings.class).c();
+                                SystemSettings item = realm.where(SystemSettings.class).findFirst();
                                 SystemSettings newData;
                                 if (item != null) {
-                                    newData = realm.c(item);
+                                    newData = realm.copyFromRealm(item);
                                 } else {
                                     // With nothing cached yet, the copy starts from callaccept 1,
                                     // msgaccept 1 and msgcharge 2, before the non-null arguments
@@ -282,7 +282,7 @@ public class SettingBiz {
                                 if (msgcharge != null) {
                                     newData.realmSet$msgcharge(msgcharge);
                                 }
-                                realm.f(newData);
+                                realm.insertOrUpdate(newData);
                             }
                         });
                         realm.close();
@@ -291,7 +291,7 @@ public class SettingBiz {
     }
 
     public static Single<Object> setGreetShow(String isable) {
-        return ApiGenerator.createApi(SettingApi.class).setGreetShow(isable).a(RespTransformer.newInstance(Object.class));
+        return ApiGenerator.createApi(SettingApi.class).setGreetShow(isable).compose(RespTransformer.newInstance(Object.class));
     }
 
     /**
@@ -301,7 +301,7 @@ public class SettingBiz {
         return (type == FeeRateType.AUDIO ? ApiGenerator.createApi(SettingApi.class).setaudiofee(fee)
                 : type == FeeRateType.VIDEO ? ApiGenerator.createApi(SettingApi.class).setvideofee(fee)
                 : ApiGenerator.createApi(SettingApi.class).setchatfee(fee))
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
 }

@@ -47,13 +47,13 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import e.b.r;
+import io.reactivex.Single;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import com.baselib.app.AppContext;
+import lib.base.core.AppContext;
 import com.google.gson.reflect.TypeToken;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -76,7 +76,7 @@ public class UserBiz {
     /**
      * 获取验证码
      */
-    public static r<VoidObject> verifycode(int type, String mobile) {
+    public static Single<VoidObject> verifycode(int type, String mobile) {
         // The area code is fixed to "0086". Every parameter passed to genReqParamSign below has to
         // match, in value, the one sent in the request itself.
         String areaCode = "0086";
@@ -86,13 +86,13 @@ public class UserBiz {
         // without the other would make the two disagree.
         String sign = CommonUtils.genReqParamSign("areacode", areaCode, "mobile", encryptedMobile, "type", type, "udid", udid);
         return ApiGenerator.createApi(UserApi.class)
-                .verifycode(type, areaCode, encryptedMobile, udid, sign, "1").a(RespTransformer.newInstance(VoidObject.class));
+                .verifycode(type, areaCode, encryptedMobile, udid, sign, "1").compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
      * 注册
      */
-    public static r<LoginInfo> register(String mobile, String verifyCode, String password, String regId) {
+    public static Single<LoginInfo> register(String mobile, String verifyCode, String password, String regId) {
         String areaCode = "0086";
         String encryptedPassword = CommonUtils.encryptReqParam(password);
         String encryptedMobile = CommonUtils.encryptReqParam(mobile);
@@ -101,13 +101,13 @@ public class UserBiz {
         // parameter has to be added to both places separately.
         String sign = CommonUtils.genReqParamSign("areacode", areaCode, "mobile", encryptedMobile, "verifycode", encryptedverifyCode, "password", encryptedPassword, "devicetoken", regId);
         return ApiGenerator.createApi(UserApi.class)
-                .register(areaCode, encryptedMobile, encryptedverifyCode, regId, encryptedPassword, sign, "1").a(RespTransformer.newInstance(LoginInfo.class));
+                .register(areaCode, encryptedMobile, encryptedverifyCode, regId, encryptedPassword, sign, "1").compose(RespTransformer.newInstance(LoginInfo.class));
     }
 
     /**
      * 登录
      */
-    public static r<LoginInfo> login(String mobile, String userId, String password, String regId) {
+    public static Single<LoginInfo> login(String mobile, String userId, String password, String regId) {
         String areaCode = "0086";
         String device = CommonUtils.genDeviceInfo();
         Log.i("deviceccccc", device);
@@ -117,13 +117,13 @@ public class UserBiz {
         // encrypted first.
         String sign = CommonUtils.genReqParamSign("areacode", areaCode, "mobile", encryptedMobile, "userid", userId, "password", encryptedPassword, "device", device, "devicetoken", regId);
         return ApiGenerator.createApi(UserApi.class)
-                .login(areaCode, encryptedMobile, userId, encryptedPassword, regId, device, sign, "1").a(RespTransformer.newInstance(LoginInfo.class));
+                .login(areaCode, encryptedMobile, userId, encryptedPassword, regId, device, sign, "1").compose(RespTransformer.newInstance(LoginInfo.class));
     }
 
     /**
      * 自动登录，成功后缓存登录信息
      */
-    public static r<LoginInfo> autologin(String userId, String password) {
+    public static Single<LoginInfo> autologin(String userId, String password) {
         String areaCode = "0086";
         String device = CommonUtils.genDeviceInfo();
         // Auto-login signs in by userId with an encrypted empty mobile and an empty device token,
@@ -133,7 +133,7 @@ public class UserBiz {
         // server expects, such as a value returned from an earlier login.
         String sign = CommonUtils.genReqParamSign("areacode", areaCode, "mobile", encryptedMobile, "userid", userId, "password", password, "device", device, "devicetoken", "");
         return ApiGenerator.createApi(UserApi.class)
-                .login(areaCode, encryptedMobile, userId, password, "", device, sign, "1").a(RespTransformer.newInstance(LoginInfo.class)).b(new Consumer<LoginInfo>() {
+                .login(areaCode, encryptedMobile, userId, password, "", device, sign, "1").compose(RespTransformer.newInstance(LoginInfo.class)).doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         // The login info is cached only when the call succeeds; on an error
@@ -146,7 +146,7 @@ public class UserBiz {
     /**
      * 验证码登录
      */
-    public static r<LoginInfo> codeLogin(String mobile, String verifyCode, String regId) {
+    public static Single<LoginInfo> codeLogin(String mobile, String verifyCode, String regId) {
         String areaCode = "0086";
         String device = CommonUtils.genDeviceInfo();
         String encryptedMobile = CommonUtils.encryptReqParam(mobile);
@@ -158,10 +158,10 @@ public class UserBiz {
                 "devicetoken", regId);
         return ApiGenerator.createApi(UserApi.class)
                 .codeLogin(areaCode, encryptedMobile, encryptedVerifyCode, regId, device, sign, "1")
-                .a(RespTransformer.newInstance(LoginInfo.class));
+                .compose(RespTransformer.newInstance(LoginInfo.class));
     }
 
-    public static r<LoginInfo> quickLogin(String loginToken,String regId){
+    public static Single<LoginInfo> quickLogin(String loginToken,String regId){
         String device = CommonUtils.genDeviceInfo();
         // The quick-login sign covers the login token, the device token and the device string,
         // with no area code.
@@ -169,15 +169,15 @@ public class UserBiz {
                 "devicetoken", regId, "device", device);
         return ApiGenerator.createApi(UserApi.class)
                 .quickLogin(loginToken,regId, device, sign)
-                .a(RespTransformer.newInstance(LoginInfo.class));
+                .compose(RespTransformer.newInstance(LoginInfo.class));
     }
 
     //设置密码
-    public static r<VoidObject> setPassword(String newPwd, String conPwd) {
+    public static Single<VoidObject> setPassword(String newPwd, String conPwd) {
         String encryptedNewPwd = CommonUtils.encryptReqParam(newPwd);
         String encryCP = CommonUtils.encryptReqParam(conPwd);
         return ApiGenerator.createApi(UserApi.class)
-                .setPassword(encryptedNewPwd, encryCP).a(RespTransformer.newInstance(VoidObject.class));
+                .setPassword(encryptedNewPwd, encryCP).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**
@@ -191,7 +191,7 @@ public class UserBiz {
         // The server-side name of the new password field in this sign is "passwd_one".
         String sign = CommonUtils.genReqParamSign("areacode", areaCode, "mobile", encryptedMobile, "verifycode", encryptedCode, "passwd_one", encryptedNewPwd);
         return ApiGenerator.createApi(UserApi.class)
-                .resetPwd(areaCode, encryptedMobile, encryptedCode, encryptedNewPwd, sign, "1").a(RespTransformer.newInstance(VoidObject.class)).b();
+                .resetPwd(areaCode, encryptedMobile, encryptedCode, encryptedNewPwd, sign, "1").compose(RespTransformer.newInstance(VoidObject.class)).toFlowable();
     }
 
     /**
@@ -205,105 +205,105 @@ public class UserBiz {
      * @param gender   性别
      * @param iconUrl  头像
      */
-    public static r<LoginInfo> openidLogin(String deviceId, String type, String openId, String unionId, String name, int gender, String iconUrl) {
+    public static Single<LoginInfo> openidLogin(String deviceId, String type, String openId, String unionId, String name, int gender, String iconUrl) {
         String device = CommonUtils.genDeviceInfo();
         // The gender is signed as an int. The device token is sent under the name "devicetoken"
         // even though the parameter here is called deviceId.
         String sign = CommonUtils.genReqParamSign("devicetoken", deviceId, "gender", gender, "iconurl", iconUrl, "name", name, "device", device, "openid", openId, "unionid", unionId, "type", type);
         return ApiGenerator.createApi(UserApi.class)
-                .openidLogin(type, openId, unionId, name, gender, iconUrl, deviceId, device, sign).a(RespTransformer.newInstance(LoginInfo.class));
+                .openidLogin(type, openId, unionId, name, gender, iconUrl, deviceId, device, sign).compose(RespTransformer.newInstance(LoginInfo.class));
     }
 
     //获取红包
-    public static r<RedpacketMoney> getRedPacket(String packet_id){
+    public static Single<RedpacketMoney> getRedPacket(String packet_id){
         // The timestamp is in seconds, not milliseconds. The same value must go into both the sign
         // and the request.
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = CommonUtils.genReqParamSign("redpacket_id", packet_id, "timestamp", timestamp);
-        return ApiGenerator.createApi(UserApi.class).getRedPacket(packet_id,timestamp,sign).a(RespTransformer.newInstance(RedpacketMoney.class));
+        return ApiGenerator.createApi(UserApi.class).getRedPacket(packet_id,timestamp,sign).compose(RespTransformer.newInstance(RedpacketMoney.class));
     }
 
     //获取随机群名称
-    public static r<Map<String,String>> getRandName(String teamId){
-        return ApiGenerator.createApi(UserApi.class).getRandName(teamId).a(RespTransformer.newInstance(Map.class));
+    public static Single<Map<String,String>> getRandName(String teamId){
+        return ApiGenerator.createApi(UserApi.class).getRandName(teamId).compose(RespTransformer.newInstance(Map.class));
     }
 
     //发红包
-    public static r<RedPacketInfo> sendTeamRedPacket(String fromid,String toid,String money,String num){
-        return ApiGenerator.createApi(UserApi.class).senTeamRedPacket(fromid,toid,money,num).a(RespTransformer.newInstance(RedPacketInfo.class));
+    public static Single<RedPacketInfo> sendTeamRedPacket(String fromid,String toid,String money,String num){
+        return ApiGenerator.createApi(UserApi.class).senTeamRedPacket(fromid,toid,money,num).compose(RespTransformer.newInstance(RedPacketInfo.class));
     }
 
     //获取群红包
-    public static r<RedpacketMoney> getTeamRedPacket(String packet_id,String team_id) {
+    public static Single<RedpacketMoney> getTeamRedPacket(String packet_id,String team_id) {
         // The team id is sent with the request but is not part of the sign.
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = CommonUtils.genReqParamSign("redpacket_id", packet_id, "timestamp", timestamp);
-        return ApiGenerator.createApi(UserApi.class).getTeamRedPacket(packet_id, timestamp,sign,team_id).a(RespTransformer.newInstance(RedpacketMoney.class));
+        return ApiGenerator.createApi(UserApi.class).getTeamRedPacket(packet_id, timestamp,sign,team_id).compose(RespTransformer.newInstance(RedpacketMoney.class));
     }
 
     //神秘箱子
     public static Flowable<RandomBoxCheckInfo> openRandomBoxCheck(String gift_id){
-            return ApiGenerator.createApi(UserApi.class).openRandomBoxCheck(gift_id).a(RespTransformer.newInstance(new TypeToken<RandomBoxCheckInfo>() {
-        }.getType())).b();
+            return ApiGenerator.createApi(UserApi.class).openRandomBoxCheck(gift_id).compose(RespTransformer.newInstance(new TypeToken<RandomBoxCheckInfo>() {
+        }.getType())).toFlowable();
     }
 
     //打开神秘箱子
     public static Flowable<RandomBoxPrizeResult> openRandomBox(String gift_id){
         return ApiGenerator.createApi(UserApi.class).openRandomBox(gift_id)
-                .a(RespTransformer.newInstance(RandomBoxPrizeResult.class))
-                .b();
+                .compose(RespTransformer.newInstance(RandomBoxPrizeResult.class))
+                .toFlowable();
     }
 
     //获取TOKEN
-    public static r<String>getFishToken(){
-        return ApiGenerator.createApi(UserApi.class).getFishToken().a(RespTransformer.newInstance(String.class));
+    public static Single<String>getFishToken(){
+        return ApiGenerator.createApi(UserApi.class).getFishToken().compose(RespTransformer.newInstance(String.class));
     }
 
     //添加短语
-    public static r<Map<String,String>> addfulllanguge(String f_comp,String content,String area,long total_len){
+    public static Single<Map<String,String>> addfulllanguge(String f_comp,String content,String area,long total_len){
         // The request passes total_len before area, which is a different order from this method's
         // own parameters.
-        return ApiGenerator.createApi(UserApi.class).addfulllanguge(f_comp,content,total_len,area).a(RespTransformer.newInstance(Map.class));
+        return ApiGenerator.createApi(UserApi.class).addfulllanguge(f_comp,content,total_len,area).compose(RespTransformer.newInstance(Map.class));
     }
 
 
     //短语列表
-    public static r<List<FullLanguge>> fulllanguge(String begin) {
-        return ApiGenerator.createApi(UserApi.class).fulllanguge(begin).a(RespTransformer.newInstance(List.class));
+    public static Single<List<FullLanguge>> fulllanguge(String begin) {
+        return ApiGenerator.createApi(UserApi.class).fulllanguge(begin).compose(RespTransformer.newInstance(List.class));
     }
 
     //删除短语
-    public static r<VoidObject> delfulllanguge(String f_comp) {
-        return ApiGenerator.createApi(UserApi.class).delfulllanguge(f_comp).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> delfulllanguge(String f_comp) {
+        return ApiGenerator.createApi(UserApi.class).delfulllanguge(f_comp).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     //最近用户
-    public static r<List<UserRecentInfo>> getUserNearly(String lon,String lat) {
-        return ApiGenerator.createApi(UserApi.class).getNearlyList(lon,lat).a(RespTransformer.newInstance(List.class));
+    public static Single<List<UserRecentInfo>> getUserNearly(String lon,String lat) {
+        return ApiGenerator.createApi(UserApi.class).getNearlyList(lon,lat).compose(RespTransformer.newInstance(List.class));
     }
 
     //视频通话记录
-    public static r<List<CallRecordEntity>> getUserVideoChatRecord(String uid, String page) {
-        return ApiGenerator.createApi(UserApi.class).getUserVideoChatRecord(uid, page).a(RespTransformer.newInstance(List.class));
+    public static Single<List<CallRecordEntity>> getUserVideoChatRecord(String uid, String page) {
+        return ApiGenerator.createApi(UserApi.class).getUserVideoChatRecord(uid, page).compose(RespTransformer.newInstance(List.class));
     }
 
-    public static r<GuardCondition> guardquery(String uid) {
-        return ApiGenerator.createApi(UserApi.class).guardquery(uid).a(RespTransformer.newInstance(GuardCondition.class));
+    public static Single<GuardCondition> guardquery(String uid) {
+        return ApiGenerator.createApi(UserApi.class).guardquery(uid).compose(RespTransformer.newInstance(GuardCondition.class));
     }
 
     //语音朗读
-    public static r<VoidObject> readAudioWord(String content) {
-        return ApiGenerator.createApi(UserApi.class).readAudioWord(content).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> readAudioWord(String content) {
+        return ApiGenerator.createApi(UserApi.class).readAudioWord(content).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<Map<String, String>> upAudioFile(File file) {
+    public static Single<Map<String, String>> upAudioFile(File file) {
         // The file is sent as an octet stream under the form field "video", even though this
         // uploads audio.
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestFile);
         return ApiGenerator.createApi(UserApi.class).upLoadAudio(body)
-                .a(RespTransformer.newInstance(Map.class))
-                .b(new Consumer<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(Map.class))
+                .doOnSuccess(new Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> vo) throws Exception {
                     }
@@ -311,48 +311,48 @@ public class UserBiz {
     }
 
     //删除最近用户
-    public static r<VoidObject> delUserNearly(String uid) {
-        return ApiGenerator.createApi(UserApi.class).deleteNearlyUser(uid).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> delUserNearly(String uid) {
+        return ApiGenerator.createApi(UserApi.class).deleteNearlyUser(uid).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     //面签上报到后台
-    public static r<VoidObject>faceCallOut(String caller,String called,String channelId,String timestamp){
+    public static Single<VoidObject>faceCallOut(String caller,String called,String channelId,String timestamp){
         String sign = CommonUtils.genReqParamSign("caller_userid", caller, "called_userid", called,"channelid",channelId,"timestamp",timestamp);
-        return ApiGenerator.createApi(UserApi.class).faceCallOut(caller,called,channelId,timestamp,sign).a(RespTransformer.newInstance(VoidObject.class));
+        return ApiGenerator.createApi(UserApi.class).faceCallOut(caller,called,channelId,timestamp,sign).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<VoidObject>faceCallTipMan(String called,String channelId,String timestamp){
+    public static Single<VoidObject>faceCallTipMan(String called,String channelId,String timestamp){
         String sign = CommonUtils.genReqParamSign("called_userid", called,"channelid",channelId,"timestamp",timestamp);
-        return ApiGenerator.createApi(UserApi.class).faceCallTipMan(called,channelId,timestamp,sign).a(RespTransformer.newInstance(VoidObject.class));
+        return ApiGenerator.createApi(UserApi.class).faceCallTipMan(called,channelId,timestamp,sign).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<UserInfo> requestUserInfo(String userId) {
+    public static Single<UserInfo> requestUserInfo(String userId) {
         // The profile is looked up by user id, with the username left null;
         // requestUserInfoByUsername does the reverse.
-        return ApiGenerator.createApi(UserApi.class).viewinfo(userId, null).a(RespTransformer.newInstance(UserInfo.class));
+        return ApiGenerator.createApi(UserApi.class).viewinfo(userId, null).compose(RespTransformer.newInstance(UserInfo.class));
     }
 
 
-    public static r<UserInfo> requestTeamUserInfo(String teamId,String tid,String page){
-        return ApiGenerator.createApi(UserApi.class).groupUserInfo(teamId,null,tid,page,"group").a(RespTransformer.newInstance(UserInfo.class));
+    public static Single<UserInfo> requestTeamUserInfo(String teamId,String tid,String page){
+        return ApiGenerator.createApi(UserApi.class).groupUserInfo(teamId,null,tid,page,"group").compose(RespTransformer.newInstance(UserInfo.class));
     }
 
-    public static r<UserInfo> requestUserInfoByUsername(String username) {
-        return ApiGenerator.createApi(UserApi.class).viewinfo(null, username).a(RespTransformer.newInstance(UserInfo.class));
+    public static Single<UserInfo> requestUserInfoByUsername(String username) {
+        return ApiGenerator.createApi(UserApi.class).viewinfo(null, username).compose(RespTransformer.newInstance(UserInfo.class));
     }
 
     //通知任务
-    public static r<NoticeTask> NoticeTask(){
-        return ApiGenerator.createApi(UserApi.class).NoticeTask().a(RespTransformer.newInstance(NoticeTask.class));
+    public static Single<NoticeTask> NoticeTask(){
+        return ApiGenerator.createApi(UserApi.class).NoticeTask().compose(RespTransformer.newInstance(NoticeTask.class));
     }
 
     /**
      * 获取自己的个人信息，保存到本地会话信息
      */
-    public static r<UserInfo> getMyUserInfo(String userId) {
+    public static Single<UserInfo> getMyUserInfo(String userId) {
         // When the request succeeds, the profile is cached as the user's own and the gift cache is
         // then initialised. The order matters if the gift initialisation reads the cached user.
-        return requestUserInfo(userId).b(new Consumer<UserInfo>() {
+        return requestUserInfo(userId).doOnSuccess(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 setUserInfo(userInfo);
@@ -364,8 +364,8 @@ public class UserBiz {
     /**
      * 完善个人信息
      */
-    public static r<UserUpdateResp> completeUserInfo(final String nickname, final String birthday, final Integer gender, final String iconurl, String signature, String area, String job) {
-        return ApiGenerator.createApi(UserApi.class).update(nickname, birthday, gender, null, iconurl, signature, area, job).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> completeUserInfo(final String nickname, final String birthday, final Integer gender, final String iconurl, String signature, String area, String job) {
+        return ApiGenerator.createApi(UserApi.class).update(nickname, birthday, gender, null, iconurl, signature, area, job).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
                 // The local cache is updated only when there is already a cached user. Otherwise
@@ -388,36 +388,36 @@ public class UserBiz {
         });
     }
 
-    public static r<UserUpdateResp> completeUserInfo(String nickname, String birthday, String gender) {
-        return ApiGenerator.createApi(UserApi.class).update(nickname, birthday, gender).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> completeUserInfo(String nickname, String birthday, String gender) {
+        return ApiGenerator.createApi(UserApi.class).update(nickname, birthday, gender).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
             }
         });
     }
 
-    public static r<Map<String, String>>copyWeixin(String userId){
-        return ApiGenerator.createApi(UserApi.class).copyWeixin(userId).a(RespTransformer.newInstance(Map.class));
+    public static Single<Map<String, String>>copyWeixin(String userId){
+        return ApiGenerator.createApi(UserApi.class).copyWeixin(userId).compose(RespTransformer.newInstance(Map.class));
     }
 
-    public static r<VoidObject> updateWeixin(String weixin) {
-        return ApiGenerator.createApi(UserApi.class).updateWeixin(weixin).a(RespTransformer.newInstance(VoidObject.class)).b(new Consumer<VoidObject>() {
+    public static Single<VoidObject> updateWeixin(String weixin) {
+        return ApiGenerator.createApi(UserApi.class).updateWeixin(weixin).compose(RespTransformer.newInstance(VoidObject.class)).doOnSuccess(new Consumer<VoidObject>() {
             @Override
             public void accept(VoidObject object) throws Exception {
             }
         });
     }
 
-    public static r<UserUpdateResp> updateHeadImage(final String imgUrl) {
-        return ApiGenerator.createApi(UserApi.class).update(null, null, null, null, imgUrl, null, null).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateHeadImage(final String imgUrl) {
+        return ApiGenerator.createApi(UserApi.class).update(null, null, null, null, imgUrl, null, null).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
             }
         });
     }
 
-    public static r<UserUpdateResp> updateSignature(String signature) {
-        return ApiGenerator.createApi(UserApi.class).update(null, null, null, signature, null, null, null).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateSignature(String signature) {
+        return ApiGenerator.createApi(UserApi.class).update(null, null, null, signature, null, null, null).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
             }
@@ -425,24 +425,24 @@ public class UserBiz {
     }
 
 
-    public static r<UserUpdateResp> updateDeviceToken(String deviceToken) {
-        return ApiGenerator.createApi(UserApi.class).update(null, null, null, null, null, deviceToken, null).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateDeviceToken(String deviceToken) {
+        return ApiGenerator.createApi(UserApi.class).update(null, null, null, null, null, deviceToken, null).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
             }
         });
     }
 
-    public static r<UserUpdateResp> updateNickname(String nickname) {
-        return ApiGenerator.createApi(UserApi.class).update(nickname, null, null, null, null, null, null).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateNickname(String nickname) {
+        return ApiGenerator.createApi(UserApi.class).update(nickname, null, null, null, null, null, null).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
             }
         });
     }
 
-    public static r<UserUpdateResp> updateBirthday(final String birthday) {
-        return ApiGenerator.createApi(UserApi.class).update(null, birthday, null, null, null, null, null).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateBirthday(final String birthday) {
+        return ApiGenerator.createApi(UserApi.class).update(null, birthday, null, null, null, null, null).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
                 // The cached birthday is updated only after the server accepts the change, and
@@ -456,8 +456,8 @@ public class UserBiz {
         });
     }
 
-    public static r<UserUpdateResp> updateVideo(final String video_pictures_url, final String image_video_url) {
-        return ApiGenerator.createApi(UserApi.class).updateVideo(video_pictures_url, image_video_url).a(RespTransformer.newInstance(UserUpdateResp.class)).b(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateVideo(final String video_pictures_url, final String image_video_url) {
+        return ApiGenerator.createApi(UserApi.class).updateVideo(video_pictures_url, image_video_url).compose(RespTransformer.newInstance(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp resp) throws Exception {
                 UserInfo userInfo = getUserInfo();
@@ -471,80 +471,79 @@ public class UserBiz {
         });
     }
 
-    public static r<VoidObject> faceCallVerify(String uids) {
-        return ApiGenerator.createApi(UserApi.class).faceCallVerify(uids).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> faceCallVerify(String uids) {
+        return ApiGenerator.createApi(UserApi.class).faceCallVerify(uids).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<VoidObject> addFollow(String userId) {
-        return ApiGenerator.createApi(UserApi.class).addfollow(userId).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> addFollow(String userId) {
+        return ApiGenerator.createApi(UserApi.class).addfollow(userId).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<VoidObject> delFollow(String userId) {
-        return ApiGenerator.createApi(UserApi.class).delfollow(userId).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> delFollow(String userId) {
+        return ApiGenerator.createApi(UserApi.class).delfollow(userId).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
-    public static r<List<LabelEntity>>getPartyLabel(){
-        return ApiGenerator.createApi(UserApi.class).getPartyLabel().a(RespTransformer.newInstance(List.class));
+    public static Single<List<LabelEntity>>getPartyLabel(){
+        return ApiGenerator.createApi(UserApi.class).getPartyLabel().compose(RespTransformer.newInstance(List.class));
     }
 
     //相册
-    public static r<MPhotoList>album_photo(String uid){
-        return ApiGenerator.createApi(UserApi.class).album_photo(uid).a(RespTransformer.newInstance(MPhotoList.class));
+    public static Single<MPhotoList>album_photo(String uid){
+        return ApiGenerator.createApi(UserApi.class).album_photo(uid).compose(RespTransformer.newInstance(MPhotoList.class));
     }
 
     //交友列表
     public static Flowable<List<MsgUserInfo>>getFriendList(String uid, String offset){
-        // The response is parsed as a list of GiftShopInfo, while the declared element type is
-        // MsgUserInfo.
-        return ApiGenerator.createApi(UserApi.class).getFriendList(uid,offset).a(RespTransformer.newInstance(new TypeToken<List<GiftShopInfo>>() {
-        }.getType())).b();
+        // The response is parsed as a list of MsgUserInfo, the declared element type.
+        return ApiGenerator.createApi(UserApi.class).getFriendList(uid,offset).compose(RespTransformer.newInstance(new TypeToken<List<MsgUserInfo>>() {
+        }.getType())).toFlowable();
     }
 
     public static Flowable<List<Friend>> getFriendList(String uid, String offset, String limit) {
         // This overload always sends "1" as its third argument.
-        return ApiGenerator.createApi(UserApi.class).getFriendList(uid, offset, "1", limit).a(RespTransformer.newInstance(new TypeToken<List<Friend>>() {
-        }.getType())).b();
+        return ApiGenerator.createApi(UserApi.class).getFriendList(uid, offset, "1", limit).compose(RespTransformer.newInstance(new TypeToken<List<Friend>>() {
+        }.getType())).toFlowable();
     }
 
     //擅长技能
-    public static r<List<LabelEntity>>getExaLabel(String uid){
-        return ApiGenerator.createApi(UserApi.class).getExaLabel(uid).a(RespTransformer.newInstance(List.class));
+    public static Single<List<LabelEntity>>getExaLabel(String uid){
+        return ApiGenerator.createApi(UserApi.class).getExaLabel(uid).compose(RespTransformer.newInstance(List.class));
     }
 
-    public static r<List<Enroll>>getEnrollLabel(String uid){
-        return ApiGenerator.createApi(UserApi.class).getEnrollLabel(uid).a(RespTransformer.newInstance(List.class));
+    public static Single<List<Enroll>>getEnrollLabel(String uid){
+        return ApiGenerator.createApi(UserApi.class).getEnrollLabel(uid).compose(RespTransformer.newInstance(List.class));
     }
 
-    public static r<List<String>>getJobList(){
-        return ApiGenerator.createApi(UserApi.class).getJobList().a(RespTransformer.newInstance(List.class));
+    public static Single<List<String>>getJobList(){
+        return ApiGenerator.createApi(UserApi.class).getJobList().compose(RespTransformer.newInstance(List.class));
     }
 
-    public static r<VoidObject> saveLabelExa(String label,String id){
-        return ApiGenerator.createApi(UserApi.class).saveExaLabel(label,id).a(RespTransformer.newInstance(VoidObject.class));
+    public static Single<VoidObject> saveLabelExa(String label,String id){
+        return ApiGenerator.createApi(UserApi.class).saveExaLabel(label,id).compose(RespTransformer.newInstance(VoidObject.class));
     }
 
 
-    public static r<List<Friend>> getLookMe() {
-        return ApiGenerator.createApi(UserApi.class).getLookMeList("client").a(RespTransformer.newInstance(List.class));
+    public static Single<List<Friend>> getLookMe() {
+        return ApiGenerator.createApi(UserApi.class).getLookMeList("client").compose(RespTransformer.newInstance(List.class));
     }
 
     public static void logout() {
         DbCacheManager.getInstance().loginOut();
     }
 
-    public static r<WeStatusEntity> watchWxCode(String wxCode) {
-        return ApiGenerator.createApi(UserApi.class).watchWxCode(wxCode).a(RespTransformer.newInstance(WeStatusEntity.class));
+    public static Single<WeStatusEntity> watchWxCode(String wxCode) {
+        return ApiGenerator.createApi(UserApi.class).watchWxCode(wxCode).compose(RespTransformer.newInstance(WeStatusEntity.class));
     }
 
-    public static r<Map<String, String>> upUserCardInfo(String fileName, String cardNumber, String qq) {
-        return ApiGenerator.createApi(UserApi.class).upUserCardInfo(fileName, cardNumber, qq).a(RespTransformer.newInstance(Map.class));
+    public static Single<Map<String, String>> upUserCardInfo(String fileName, String cardNumber, String qq) {
+        return ApiGenerator.createApi(UserApi.class).upUserCardInfo(fileName, cardNumber, qq).compose(RespTransformer.newInstance(Map.class));
     }
 
-    public static r<CallFacePop>popCallWoman(){
-        return ApiGenerator.createApi(UserApi.class).popCallWoman().a(RespTransformer.newInstance(CallFacePop.class));
+    public static Single<CallFacePop>popCallWoman(){
+        return ApiGenerator.createApi(UserApi.class).popCallWoman().compose(RespTransformer.newInstance(CallFacePop.class));
     }
 
-    public static r<String> uploadHeard(String headPath) {
+    public static Single<String> uploadHeard(String headPath) {
         File file = new File(headPath);
         Uri uri = Uri.fromFile(file);
         // The MIME type is taken from the content resolver. When it is unknown, a generic image
@@ -556,9 +555,9 @@ public class UserBiz {
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         return ApiGenerator.createApi(UserApi.class).uploadHeard(body)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> returnBean) throws Exception {
                         // Only the "iconurl_l" value is returned from the response. If that key is
@@ -569,7 +568,7 @@ public class UserBiz {
     }
 
 
-    public static r<String> uploadVideo(String videoPath) {
+    public static Single<String> uploadVideo(String videoPath) {
         File file = new File(videoPath);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(uri);
@@ -579,9 +578,9 @@ public class UserBiz {
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestFile);
         return ApiGenerator.createApi(UserApi.class).uploadVideo(body)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> returnBean) throws Exception {
                         // The video upload returns the "iconurl" key, not "iconurl_l".
@@ -590,7 +589,7 @@ public class UserBiz {
                 });
     }
 
-    public static r<String> upload(String path) {
+    public static Single<String> upload(String path) {
         File file = new File(path);
         Uri uri = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(uri);
@@ -600,9 +599,9 @@ public class UserBiz {
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         return ApiGenerator.createApi(UserApi.class).upload(body)
-                .a(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .c(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> returnBean) throws Exception {
                         // This returns the "iconurl_l" value, the same key that uploadHeard
@@ -663,28 +662,28 @@ public class UserBiz {
         if (withCache) {
             // The network single is converted to a Flowable so that it can be concatenated with
             // the cache stream.
-            return Flowable.a(bannerFromCache(pos), bannerFromNet(pos).b());
+            return Flowable.concat(bannerFromCache(pos), bannerFromNet(pos).toFlowable());
         } else {
-            return bannerFromNet(pos).b();
+            return bannerFromNet(pos).toFlowable();
         }
     }
 
     public static Flowable<BannerInfo> bannerFromCache(final int pos) {
         // The Realm is held in a one-element array so that the anonymous callbacks below can close
         // it and null it out; a plain local could not be reassigned from inside them.
-        final Realm[] realm = {Realm.B()};
-        RealmQuery<BannerInfo> query = realm[0].c(BannerInfo.class);
-        query.a("pos", pos);
-        BannerInfo toSaveData = query.d();
+        final Realm[] realm = {Realm.getDefaultInstance()};
+        RealmQuery<BannerInfo> query = realm[0].where(BannerInfo.class);
+        query.equalTo("pos", pos);
+        BannerInfo toSaveData = query.findFirstAsync();
         final Flowable<BannerInfo> observable = toSaveData.asFlowable();
         // Only emissions whose object has finished loading pass this filter, so subscribers never
         // see a placeholder that has not yet been read from the database.
-        return observable.a(new Predicate<BannerInfo>() {
+        return observable.filter(new Predicate<BannerInfo>() {
             @Override
             public boolean test(BannerInfo BannerInfo) throws Exception {
                 return BannerInfo.isLoaded();
             }
-        }).a().b().a(new Function<BannerInfo, Publisher<BannerInfo>>() {
+        }).firstElement().toFlowable().flatMap(new Function<BannerInfo, Publisher<BannerInfo>>() {
             @Override
             public Publisher<BannerInfo> apply(BannerInfo BannerInfo) throws Exception {
                 // A loaded object can still be invalid when its row has been deleted, for example
@@ -693,12 +692,12 @@ public class UserBiz {
                 if (BannerInfo.isValid()) {
                     // A copy is emitted instead of the managed object, because the managed object
                     // would stop being readable once this Realm is closed by the actions below.
-                    return Flowable.a(realm[0].c(BannerInfo));
+                    return Flowable.just(realm[0].copyFromRealm(BannerInfo));
                 } else {
-                    return Flowable.f();
+                    return Flowable.empty();
                 }
             }
-        }).a(Flowable.f()).b(new Action() {
+        }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 if (realm[0] != null) {
@@ -706,7 +705,7 @@ public class UserBiz {
                     realm[0] = null;
                 }
             }
-        }).a(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 if (realm[0] != null) {
@@ -717,29 +716,29 @@ public class UserBiz {
         });
     }
 
-    public static r<BannerInfo> bannerFromNet(final int pos) {
-        return ApiGenerator.createApi(UserApi.class).banner(pos).a(RespTransformer.newInstance(BannerInfo.class)).b(new Consumer<BannerInfo>() {
+    public static Single<BannerInfo> bannerFromNet(final int pos) {
+        return ApiGenerator.createApi(UserApi.class).banner(pos).compose(RespTransformer.newInstance(BannerInfo.class)).doOnSuccess(new Consumer<BannerInfo>() {
             @Override
             public void accept(final BannerInfo result) throws Exception {
                 // A separate Realm instance is opened here and closed right after the transaction,
                 // so this write does not depend on any instance held elsewhere, such as the one
                 // read by the cache path.
-                Realm realm = Realm.B();
-                realm.b(new Realm.Transaction() {
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         // Any existing banner for this position is removed first, together with
                         // its children, so that each position holds at most one stored banner.
-                        RealmQuery<BannerInfo> query = realm.c(BannerInfo.class);
-                        query.a("pos", pos);
-                        BannerInfo toDelData = query.c();
+                        RealmQuery<BannerInfo> query = realm.where(BannerInfo.class);
+                        query.equalTo("pos", pos);
+                        BannerInfo toDelData = query.findFirst();
                         if (toDelData != null) {
                             toDelData.cascadeDelete();
                         }
                         // The position is written onto the response before it is saved, because
                         // the cache lookup in bannerFromCache queries by this field.
                         result.realmSet$pos(pos);
-                        realm.f(result);
+                        realm.insertOrUpdate(result);
                     }
                 });
                 realm.close();
@@ -748,49 +747,49 @@ public class UserBiz {
     }
 
     public static Flowable<FastCheckResult> checkFastDataAv() {
-        return ApiGenerator.createApi(UserApi.class).checkFastDataAv().a(RespTransformer.newInstance(FastCheckResult.class)).b();
+        return ApiGenerator.createApi(UserApi.class).checkFastDataAv().compose(RespTransformer.newInstance(FastCheckResult.class)).toFlowable();
     }
 
     public static Flowable<FastCheckResult> checkFastAv(String uid) {
-        return ApiGenerator.createApi(UserApi.class).checkFastAv(uid).a(RespTransformer.newInstance(FastCheckResult.class)).b();
+        return ApiGenerator.createApi(UserApi.class).checkFastAv(uid).compose(RespTransformer.newInstance(FastCheckResult.class)).toFlowable();
     }
 
     public static Flowable<Map<String, String>> dealFastAvMatch(String uid, String matchId, String timeStamp) {
-        return ApiGenerator.createApi(UserApi.class).dealFastAvMatch(uid, matchId, timeStamp).a(RespTransformer.newInstance(Map.class)).b();
+        return ApiGenerator.createApi(UserApi.class).dealFastAvMatch(uid, matchId, timeStamp).compose(RespTransformer.newInstance(Map.class)).toFlowable();
     }
 
     public static Flowable<VoidObject> quitFastAvMatch(String uid, String matchId, String timeStamp) {
-        return ApiGenerator.createApi(UserApi.class).quitFastAvMatch(uid, matchId, timeStamp).a(RespTransformer.newInstance(VoidObject.class)).b();
+        return ApiGenerator.createApi(UserApi.class).quitFastAvMatch(uid, matchId, timeStamp).compose(RespTransformer.newInstance(VoidObject.class)).toFlowable();
     }
 
     public static Flowable<MidaViaStartInfo> startFastAvMatch(String uid, String matchId, String timeStamp) {
-        return ApiGenerator.createApi(UserApi.class).startFastAvMatch(uid, matchId, timeStamp).a(RespTransformer.newInstance(MidaViaStartInfo.class)).b();
+        return ApiGenerator.createApi(UserApi.class).startFastAvMatch(uid, matchId, timeStamp).compose(RespTransformer.newInstance(MidaViaStartInfo.class)).toFlowable();
     }
 
     public static Flowable<FastTextBean> getFastIndex() {
-        return ApiGenerator.createApi(UserApi.class).getFastIndex("1").a(RespTransformer.newInstance(FastTextBean.class)).b();
+        return ApiGenerator.createApi(UserApi.class).getFastIndex("1").compose(RespTransformer.newInstance(FastTextBean.class)).toFlowable();
     }
 
     public static Flowable<UserExtInfo> getUserExt() {
         return ApiGenerator.createApi(UserApi.class).getUserExt().
-                a(RespTransformer.newInstance(new TypeToken<UserExtInfo>(){}.getType())).b();
+                compose(RespTransformer.newInstance(new TypeToken<UserExtInfo>(){}.getType())).toFlowable();
     }
 
     public static Flowable<String> getCallDice(){
         return ApiGenerator.createApi(UserApi.class).getCallDice().
-                a(RespTransformer.newInstance(String.class)).b();
+                compose(RespTransformer.newInstance(String.class)).toFlowable();
     }
 
     public static Flowable<VoidObject> fenmeNixCallback(String url){
         // This request runs on an IO-style scheduler and delivers its result on the Android main
         // thread. The response is not passed through RespTransformer.
-        return ApiGenerator.createApi(UserApi.class).requestVoidUrl(url).b(Schedulers.b()).a(AndroidSchedulers.a());
+        return ApiGenerator.createApi(UserApi.class).requestVoidUrl(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Flowable<RedPacketDetailResult> getPacketDetail(String packetId, String timestamp) {
         // The timestamp here is a string supplied by the caller, unlike getRedPacket, which
         // computes its own timestamp in seconds.
         String sign = CommonUtils.genReqParamSign("redpacket_id", packetId, "timestamp", timestamp);
-        return ApiGenerator.createApi(UserApi.class).getPacketDetail(packetId, timestamp, sign).a(RespTransformer.newInstance(RedPacketDetailResult.class)).b();
+        return ApiGenerator.createApi(UserApi.class).getPacketDetail(packetId, timestamp, sign).compose(RespTransformer.newInstance(RedPacketDetailResult.class)).toFlowable();
     }
 }

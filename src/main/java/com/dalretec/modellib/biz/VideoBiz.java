@@ -13,7 +13,7 @@ import com.dalretec.modellib.net.resp.RespTransformer;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
-import lib.base.app.AppContext;
+import lib.base.core.AppContext;
 import lib.base.app.crypto.Encryptor;
 
 import io.reactivex.Single;
@@ -45,8 +45,8 @@ public class VideoBiz {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .videoverify(part)
-                .a(RespTransformer.newInstance(VoidObject.class))
-                .b(new Consumer<VoidObject>() {
+                .compose(RespTransformer.newInstance(VoidObject.class))
+                .doOnSuccess(new Consumer<VoidObject>() {
                     @Override
                     public void accept(VoidObject voidObject) throws Exception {
                         UserInfo userInfo = UserBiz.getUserInfo();
@@ -132,7 +132,7 @@ public class VideoBiz {
                         // The signature is computed over the encrypted bytes. Here url fills the
                         // channel argument and channelid fills the key slot of the five-argument
                         // overload.
-                        return stream(url, finalDstFile, channelid, CommonUtils.genStreamReqParamSign(bytes, channelid), streamType).b(new Consumer<VoidObject>() {
+                        return stream(url, finalDstFile, channelid, CommonUtils.genStreamReqParamSign(bytes, channelid), streamType).doOnSuccess(new Consumer<VoidObject>() {
                             @Override
                             public void accept(VoidObject voidObject) throws Exception {
                                 // The temporary file is deleted only after the upload succeeds. On
@@ -195,7 +195,7 @@ public class VideoBiz {
                 .flatMap(new Function<byte[], SingleSource<VoidObject>>() {
                     @Override
                     public SingleSource<VoidObject> apply(byte[] bytes) throws Exception {
-                        return stream(url, finalDstFile, channelid, CommonUtils.genStreamReqParamSign(bytes, channelid), streamType).b(new Consumer<VoidObject>() {
+                        return stream(url, finalDstFile, channelid, CommonUtils.genStreamReqParamSign(bytes, channelid), streamType).doOnSuccess(new Consumer<VoidObject>() {
                             @Override
                             public void accept(VoidObject voidObject) throws Exception {
                                 if (finalDstFile.exists()) {
@@ -230,7 +230,7 @@ public class VideoBiz {
                             null,
                             null,
                             RequestBody.create(MultipartBody.FORM, sign))
-                    .a(RespTransformer.newInstance(VoidObject.class));
+                    .compose(RespTransformer.newInstance(VoidObject.class));
         } else if (streamType == 1) {
             return ApiGenerator
                     .createApi(VideoApi.class)
@@ -239,7 +239,7 @@ public class VideoBiz {
                             RequestBody.create(MultipartBody.FORM, sessionKey),
                             null,
                             RequestBody.create(MultipartBody.FORM, sign))
-                    .a(RespTransformer.newInstance(VoidObject.class));
+                    .compose(RespTransformer.newInstance(VoidObject.class));
         }
         return ApiGenerator
                 .createApi(VideoApi.class)
@@ -248,7 +248,7 @@ public class VideoBiz {
                         null,
                         RequestBody.create(MultipartBody.FORM, sessionKey),
                         RequestBody.create(MultipartBody.FORM, sign))
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
 
     }
 
@@ -268,7 +268,7 @@ public class VideoBiz {
                             null,
                             RequestBody.create(MultipartBody.FORM, propName),
                             RequestBody.create(MultipartBody.FORM, sign))
-                    .a(RespTransformer.newInstance(VoidObject.class));
+                    .compose(RespTransformer.newInstance(VoidObject.class));
         }
         return ApiGenerator
                 .createApi(VideoApi.class)
@@ -277,7 +277,7 @@ public class VideoBiz {
                         null,
                         null,
                         RequestBody.create(MultipartBody.FORM, sign))
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
 
     }
 
@@ -290,39 +290,39 @@ public class VideoBiz {
                                          String origin) {
         // The signature covers only the listed fields. Changing which values feed these keys
         // changes the signature the server receives.
-        String sign = CommonUtils.genReqParamSign("called_userid", caller,
+        String sign = CommonUtils.genReqParamSign("called_userid", called,
                 "channelid", channelId,
                 "status", status);
         return ApiGenerator.createApi(VideoApi.class)
-                .cdr(caller, called, channelId, status, begintime, endtime, origin, null, sign)
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .cdr(called, caller, channelId, status, begintime, endtime, origin, null, sign)
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     public static Single<Map> getCallToken(String channelId) {
         return ApiGenerator.createApi(VideoApi.class)
                 .getCallToken(channelId)
-                .a(RespTransformer.newInstance(Map.class));
+                .compose(RespTransformer.newInstance(Map.class));
     }
 
     public static Single<AvCallEndResult> sessionEnd(String caller, String called, String channel, String sessionKey, String signature) {
         return ApiGenerator
                 .createApi(VideoApi.class)
-                .sessionEnd(caller, called, channel, sessionKey, signature)
-                .a(RespTransformer.newInstance(AvCallEndResult.class));
+                .sessionEnd(called, caller, channel, sessionKey, signature)
+                .compose(RespTransformer.newInstance(AvCallEndResult.class));
     }
 
     public static Single<JoinInfo> join(String channelId) {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .join(channelId)
-                .a(RespTransformer.newInstance(JoinInfo.class));
+                .compose(RespTransformer.newInstance(JoinInfo.class));
     }
 
     public static Single<JoinInfo> audiojoin(String channelId) {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .audiojoin(channelId)
-                .a(RespTransformer.newInstance(JoinInfo.class));
+                .compose(RespTransformer.newInstance(JoinInfo.class));
     }
 
     public static Single<JoinInfo> session(String caller, String called, String channelId, String cid) {
@@ -332,7 +332,7 @@ public class VideoBiz {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .session(caller, called, channelId, cid, sign)
-                .a(RespTransformer.newInstance(JoinInfo.class));
+                .compose(RespTransformer.newInstance(JoinInfo.class));
     }
 
     public static Single<JoinInfo> sessionVerify(String caller, String called, String channelId, String cid) {
@@ -342,7 +342,7 @@ public class VideoBiz {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .sessionVerify(caller, called, channelId, cid, sign)
-                .a(RespTransformer.newInstance(JoinInfo.class));
+                .compose(RespTransformer.newInstance(JoinInfo.class));
     }
 
     /**
@@ -357,7 +357,7 @@ public class VideoBiz {
         return ApiGenerator
                 .createApi(VideoApi.class)
                 .sessionVerify(caller, called, channelId, cid, sign, ga)
-                .a(RespTransformer.newInstance(JoinInfo.class));
+                .compose(RespTransformer.newInstance(JoinInfo.class));
     }
 
     public static Single<VoidObject> streamClub(String channelId, File file, String propName, String sign) {
@@ -371,7 +371,7 @@ public class VideoBiz {
                         null,
                         RequestBody.create(MultipartBody.FORM, propName),
                         RequestBody.create(MultipartBody.FORM, sign))
-                .a(RespTransformer.newInstance(VoidObject.class));
+                .compose(RespTransformer.newInstance(VoidObject.class));
     }
 
     /**

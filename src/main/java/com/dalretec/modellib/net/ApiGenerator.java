@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import k.u.a.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
@@ -125,7 +125,7 @@ public class ApiGenerator {
 
         // 对于数据，采用Retrofit 来转json
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.addCallAdapterFactory(g_2.a());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         retrofitBuilder.baseUrl(BASE_URL);
         retrofitBuilder.client(client);
         // Added before the Gson converter so that it is asked first and can turn an empty body

@@ -2,13 +2,13 @@ package com.dalretec.modellib.net;
 
 import android.webkit.WebSettings;
 
-import com.common.base.AppContext;
-import com.common.base.utils.ToastUtil;
+import lib.base.core.AppContext;
+import lib.base.core.utils.ToastUtil;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.util.CommonUtils;
 
-import d.j.a.e_2;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -63,7 +63,15 @@ public class CustomRequestInterceptor implements Interceptor {
             // or query is left as it is.
             newUrl = newUrl.replaceFirst("gateway.example", UrlManager.URL_DM);
             builder.url(newUrl);
-            e_2.b(newUrl);
+            Log.d("CustomRequestInterceptor", newUrl);
+        }
+
+        // 服务器地址设置：-Dapp.server=http://127.0.0.1:18080 时，所有接口改发到这台服务器（保留路径和参数）
+        String server = System.getProperty("app.server");
+        if (server != null && !server.isEmpty()) {
+            HttpUrl target = HttpUrl.get(server);
+            builder.url(builder.build().url().newBuilder()
+                    .scheme(target.scheme()).host(target.host()).port(target.port()).build());
         }
 
         Response response = chain.proceed(builder.build());

@@ -3,7 +3,7 @@ package com.dalretec.modellib.net;
 import android.content.Context;
 import android.util.Log;
 
-import com.common.base.AppContext;
+import lib.base.core.AppContext;
 import com.common.base.utils.NetworkUtils;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;

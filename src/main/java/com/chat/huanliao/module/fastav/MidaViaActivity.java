@@ -52,15 +52,15 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 
-import app.common.lib.utils.DialogHelper;
-import app.common.lib.utils.StatusBarUtil;
-import app.common.lib.utils.ToastUtil;
-import app.common.lib.utils.image.GlideImageUtil;
+import app.common.base.util.DialogHelper;
+import app.base.common.util.StatusBarUtil;
+import lib.base.core.utils.ToastUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 import app.midavia.MidaViaManager;
 import app.chat.base.mvp.view.FastAvView;
 import app.social.presenter.FastAvPresenter;
 
-import f.b.a.a.b_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public class MidaViaActivity extends BaseActivity
         implements BaseFastView.CallBack,
@@ -162,7 +162,7 @@ public class MidaViaActivity extends BaseActivity
                 }
 
                 if (caller != null) {
-                    GlideImageUtil.load(caller.avatar, iv_cover, new b_2());
+                    GlideImageUtil.load(caller.avatar, iv_cover, new BlurTransformation());
                     iv_cover.setVisibility(View.VISIBLE);
                 }
 

@@ -44,7 +44,7 @@ public class AudioSendTask implements Runnable {
         File file = new File(path, name);
         if (!file.exists()) {
             // Downloads first. AudioSendObserver saves the message when the download finishes.
-            GlobalBiz.downloadFile(url, file.getAbsolutePath()).c(new AudioSendObserver(this,file));
+            GlobalBiz.downloadFile(url, file.getAbsolutePath()).subscribeWith(new AudioSendObserver(this,file));
         } else {
             // duration must parse as a long, for example "12". A null or non-numeric value throws
             // on this thread.

@@ -85,32 +85,32 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import app.base.common.adapter.ViewPagerAdapter;
+import lib.base.core.ui.ViewPagerAdapter;
 import app.base.common.util.AvatarLoader;
-import app.base.common.util.DensityUtil;
+import lib.base.core.utils.DensityUtil;
 import app.base.common.util.FastClickUtil;
 import app.base.common.util.StatusBarUtil;
-import app.base.common.util.ToastUtil;
+import lib.base.core.utils.ToastUtil;
 import app.base.common.util.VideoProxy;
-import app.base.common.util.image.GlideImageUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 import app.base.common.util.event.EventBusManager;
 import app.base.common.widget.PopupDialog;
-import app.shared.module.provider.EmojiManager;
-import app.shared.module.provider.EmojiProvider;
-import app.shared.module.dialog.LoadingDialog;
+import lib.emoji.core.provider.EmojiManager;
+import lib.emoji.core.provider.EmojiProvider;
+import app.ui.widget.dialog.LoadingDialog;
 import app.chat.adapter.VerifyTagAdapter;
 import app.login.helper.CallHelper;
-import app.main.module.AppRouter;
+import app.main.core.AppRouter;
 import app.main.module.dialog.SafetyTipDialog;
-import app.main.module.dialog.TipDialog;
+import app.main.core.dialog.TipDialog;
 import app.main.module.dialog.WeChatDialog;
 import app.main.module.dialog.WxAuthDialog;
 import app.main.module.dialog.WxBindDialog;
-import app.main.module.router.ChatRouter;
+import app.main.core.router.ChatRouter;
 import app.main.module.util.ScreenUtil;
 import app.ui.adapter.home.TagAdapter;
 
-import e.b.v;
+import io.reactivex.SingleSource;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -427,7 +427,7 @@ public class FriendDetailsActivity extends BaseActivity {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         videoView.setLayoutParams(layoutParams);
         videoView.setLooping(true);
-        videoView.a(0, 0);
+        videoView.setVolume(0, 0);
 
         //设置高度
         ivHead.getLayoutParams().height = DensityUtil.headHeight;
@@ -440,7 +440,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
         // Collapsed state gives the light title bar. Both expanded and intermediate states give
         // the transparent one.
-        appbar_layout.a(new AppBarStateChangeListener() {
+        appbar_layout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int verticalOffset) {
                 if (state == State.EXPANDED) {
@@ -513,12 +513,12 @@ public class FriendDetailsActivity extends BaseActivity {
                 // Only tab 0 starts bold, so leaving it resets it to the default typeface. The
                 // other tabs never become bold.
                 if (tabIndex == 0) {
-                    tabLayout.a(0).setTypeface(Typeface.DEFAULT);
+                    tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT);
                 }
                 // The selected tab is shown at 22sp and the others at 16sp. tabIndex tracks the
                 // previous selection for this reset.
-                tabLayout.a(tabIndex).setTextSize(16);
-                tabLayout.a(position).setTextSize(22);
+                tabLayout.getTitleView(tabIndex).setTextSize(16);
+                tabLayout.getTitleView(position).setTextSize(22);
                 tabIndex = position;
             }
 
@@ -528,7 +528,7 @@ public class FriendDetailsActivity extends BaseActivity {
             }
         });
 
-        TextView tvTab = tabLayout.a(0);
+        TextView tvTab = tabLayout.getTitleView(0);
         tvTab.setTextSize(22);
         tvTab.setTypeface(Typeface.DEFAULT_BOLD);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
@@ -536,8 +536,8 @@ public class FriendDetailsActivity extends BaseActivity {
             public void onTabSelect(int position) {
                 // tabIndex is not updated here. onPageSelected, triggered by the pager switch,
                 // records the new index.
-                tabLayout.a(tabIndex).setTextSize(16);
-                tabLayout.a(position).setTextSize(22);
+                tabLayout.getTitleView(tabIndex).setTextSize(16);
+                tabLayout.getTitleView(position).setTextSize(22);
             }
 
             @Override
@@ -594,7 +594,7 @@ public class FriendDetailsActivity extends BaseActivity {
         }
 
         if (videoView != null) {
-            videoView.o();
+            videoView.release();
         }
         videoView = null;
     }
@@ -652,15 +652,15 @@ public class FriendDetailsActivity extends BaseActivity {
 
         progressDialog.show();
         (isSelf ? UserBiz.getMyUserInfo(friendId) : UserBiz.requestUserInfo(friendId))
-                .a(new Function<UserInfo, v<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
                     @Override
-                    public v<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+                    public SingleSource<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                         bindUserInfo(userInfo);
 
                         return GiftBiz.usergift(friendId, 6, 0);
                     }
                 })
-                .a(new BaseRespObserver<List<MyGift>>() {
+                .subscribe(new BaseRespObserver<List<MyGift>>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtil.showToast(msg);
@@ -801,8 +801,8 @@ public class FriendDetailsActivity extends BaseActivity {
         // Assumes blog and its list are non-null. The count comes from the post list size, for
         // example 3 posts gives "动态 (3)".
         dynamicTabTitle = "动态 (" + userInfo.realmGet$blog().realmGet$dynamicModels().size() + ")";
-        tabLayout.a(0).setText(genderTabTitle);
-        tabLayout.a(1).setText(dynamicTabTitle);
+        tabLayout.getTitleView(0).setText(genderTabTitle);
+        tabLayout.getTitleView(1).setText(dynamicTabTitle);
 
         String text = "";
         String color = "#00E427";
@@ -1019,7 +1019,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public final void addToBlack() {
         NearbyBiz.blocked(userInfo.realmGet$userid())
-                .a(new BaseRespObserver<VoidObject>() {
+                .subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtil.showToast("加入黑名单失败");
@@ -1035,7 +1035,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public final void removeFromBlack() {
         NearbyBiz.unBlocked(userInfo.realmGet$userid())
-                .a(new BaseRespObserver<VoidObject>() {
+                .subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtil.showToast("移除黑名单失败");
@@ -1084,7 +1084,7 @@ public class FriendDetailsActivity extends BaseActivity {
     public final void startReport(int type) {
         progressDialog.show();
         NearbyBiz.report(userInfo.realmGet$userid(), type)
-                .a(new BaseRespObserver<VoidObject>() {
+                .subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {
                         ToastUtil.showToast(R.string.tip_off_failed);
@@ -1264,8 +1264,8 @@ public class FriendDetailsActivity extends BaseActivity {
                 String.valueOf(System.currentTimeMillis() / 1000),
                 message.getMsgType().name(),
                 text_ext)
-                .b().
-                a(new BaseRequestObserver<SendMsgResult>() {
+                .toFlowable().
+                subscribe(new BaseRequestObserver<SendMsgResult>() {
                     @Override
                     public void onSafeNext(SendMsgResult value) {
                         pendingMessage = null;
@@ -1329,7 +1329,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public final void followUser() {
         progressDialog.show();
-        UserBiz.addFollow(userInfo.realmGet$userid()).a(new BaseRespObserver<VoidObject>() {
+        UserBiz.addFollow(userInfo.realmGet$userid()).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
@@ -1349,7 +1349,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public final void unfollowUser() {
         progressDialog.show();
-        UserBiz.delFollow(userInfo.realmGet$userid()).a(new BaseRespObserver<VoidObject>() {
+        UserBiz.delFollow(userInfo.realmGet$userid()).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
@@ -1430,7 +1430,7 @@ public class FriendDetailsActivity extends BaseActivity {
      * codes do nothing.
      */
     public void checkWxStatus() {
-        UserBiz.watchWxCode(userId).a((new BaseRespObserver<WeStatusEntity>() {
+        UserBiz.watchWxCode(userId).subscribe((new BaseRespObserver<WeStatusEntity>() {
             @Override
             public void onSuccess(WeStatusEntity value) {
                 if (value.safety_tips != null) {
@@ -1482,7 +1482,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public void copyWeixin(String userId) {
 
-        UserBiz.copyWeixin(userId).a(new BaseRespObserver<Map<String, String>>() {
+        UserBiz.copyWeixin(userId).subscribe(new BaseRespObserver<Map<String, String>>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
@@ -1505,7 +1505,7 @@ public class FriendDetailsActivity extends BaseActivity {
 
     public void sendHomeHello(final String friendId) {
         NearbyBiz.sendHomeHello(friendId, String.valueOf(System.currentTimeMillis() / 1000))
-                .a(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -32,9 +32,9 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.IconsUtil;
 
-import app.base.common.util.JsonUtil;
-import app.base.common.util.ToastUtil;
-import app.chat.core.AppRouter;
+import lib.base.core.util.JsonUtil;
+import lib.base.core.utils.ToastUtil;
+import app.main.core.AppRouter;
 import app.chat.adapter.LabelAdapter;
 import app.chat.adapter.LabelInfoAdapter;
 import app.ui.adapter.home.MedalAdapter;
@@ -117,7 +117,7 @@ public class FriendInfoView extends FrameLayout {
         // When icons are not loaded yet, the init config is requested; errors are ignored and the
         // result is not used here.
         if (IconsUtil.getInstance().getIcons() == null) {
-            GlobalBiz.getInitConfig().a(new BaseRespObserver<InitConfig>() {
+            GlobalBiz.getInitConfig().subscribe(new BaseRespObserver<InitConfig>() {
                 @Override
                 public void onError(String msg) {
 

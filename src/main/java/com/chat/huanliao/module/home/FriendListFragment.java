@@ -39,14 +39,14 @@ import com.youth.banner.loader.ImageLoader;
 
 import io.realm.Realm;
 
-import app.common.base.fragment.BaseFragment;
-import app.common.base.utils.DensityUtil2;
-import app.common.base.utils.DialogHelper;
-import app.common.base.utils.ToastUtil;
-import app.common.base.utils.event.EventBusManager;
-import app.common.base.utils.image.GlideImageUtil;
+import app.base.ui.BaseFragment;
+import shared.baselibs.core.utils.DensityUtil2;
+import app.common.base.util.DialogHelper;
+import lib.base.core.utils.ToastUtil;
+import app.base.common.util.event.EventBusManager;
+import lib.base.core.utils.image.GlideImageUtil;
 import app.common.base.widget.AlertDialog2;
-import app.common.base.widget.PopupDialog;
+import app.base.common.widget.PopupDialog;
 import app.main.core.AppRouter;
 import app.main.core.decoration.SpaceItemDecoration;
 import app.social.presenter.NearbyPresenter;
@@ -362,7 +362,7 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
      * The task reads a file and may download it, so it runs off the main thread.
      */
     public void sendAudioGreeting(String url, String duration, String accid) {
-        new Thread(new AudioSendTask(this,url,accid,duration)).start();
+        new Thread(new FriendListAudioSendTask(this,url,accid,duration)).start();
     }
 
     @Override
@@ -430,9 +430,9 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) banner.getLayoutParams();
                 int margin = getResources().getDimensionPixelSize(R.dimen.dp_12);
                 layoutParams.setMargins(margin, margin, margin, 0);
-                banner.b(6)
-                        .a(1)
-                        .a(bannerInfo.realmGet$gallery())
+                banner.setIndicatorGravity(6)
+                        .setBannerStyle(1)
+                        .setImages(bannerInfo.realmGet$gallery())
                         .setImageLoader(new ImageLoader() {
                             @Override
                             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -440,7 +440,7 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
                                 GlideImageUtil.loadImage(gallery.realmGet$src(), imageView, 5);
                             }
                         })
-                        .g()
+                        .start()
                         .setOnBannerClickListener(new OnBannerClickListener() {
                             @Override
                             public void OnBannerClick(int pos) {

@@ -50,19 +50,19 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import d.a0.b.f.BaseTabPagerAdapter;
-import d.a0.b.f.FragmentFactory;
-import d.a0.b.f.PageChangeListener;
-import d.a0.b.g.DialogHelper;
-import d.a0.b.g.NotifySettings;
-import d.a0.b.g.ToastUtil;
-import d.b0.a.i.LoadingDialog;
-import d.h.a.AppRouter;
+import common.baselibs.core.ui.BaseTabPagerAdapter;
+import common.baselibs.core.ui.FragmentFactory;
+import common.baselibs.core.ui.PageChangeListener;
+import app.common.base.util.DialogHelper;
+import common.core.lib.utils.NotifySettings;
+import lib.base.core.utils.ToastUtil;
+import app.ui.widget.dialog.LoadingDialog;
+import app.main.core.AppRouter;
 import app.base.ui.BaseFragment;
 import d.h.a.p.BannerInfoGalleryRealmProxy;
-import d.k.a.a.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import app.realm.proxy.g3;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -146,13 +146,13 @@ public class HomeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Reads the stored InitConfig before any view exists, so initView can fill the pager
         // without waiting for the network.
-        g3 realm = g3.B();
-        initConfig = realm.c(InitConfig.class).c();
+        Realm realm = Realm.getDefaultInstance();
+        initConfig = realm.where(InitConfig.class).findFirst();
         if (initConfig != null) {
-            // Replaces the query result with the object returned by realm.c, so the tabs read
+            // Replaces the query result with the object returned by realm.copyFromRealm, so the tabs read
             // below come from that object rather than from the query result. The realm is closed
             // right after.
-            initConfig = realm.c((InitConfig) initConfig);
+            initConfig = realm.copyFromRealm((InitConfig) initConfig);
         }
         if (initConfig != null) {
             homeTabs = initConfig.realmGet$hometab();
@@ -201,19 +201,19 @@ public class HomeFragment extends BaseFragment {
                 // the first time the user leaves tab 0.
                 if (currentTab == 0) {
 
-                    tabLayout.a(0).setTypeface(Typeface.DEFAULT);
+                    tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT);
                 }
                 // The old tab shrinks before currentTab is overwritten. Selected tabs use 20sp
                 // text, others 16sp.
-                tabLayout.a(currentTab).setTextSize(16f);
-                tabLayout.a(position).setTextSize(20f);
+                tabLayout.getTitleView(currentTab).setTextSize(16f);
+                tabLayout.getTitleView(position).setTextSize(20f);
                 currentTab = position;
 
             }
         });
         tabLayout.setViewPager(viewPager);
         // Tab 0 starts out selected: 20sp and bold, to match currentTab's initial value of 0.
-        TextView tabAt = tabLayout.a(0);
+        TextView tabAt = tabLayout.getTitleView(0);
 
         tabAt.setTextSize(20f);
         tabAt.setTypeface(Typeface.DEFAULT_BOLD);
@@ -223,8 +223,8 @@ public class HomeFragment extends BaseFragment {
                 Log.i("查看数量", "onTabSelect: " + initConfig.realmGet$hometab().size());
                 // A tab click resizes the text but leaves currentTab alone. The page change that
                 // follows updates it.
-                tabLayout.a(currentTab).setTextSize(16f);
-                tabLayout.a(position).setTextSize(20f);
+                tabLayout.getTitleView(currentTab).setTextSize(16f);
+                tabLayout.getTitleView(position).setTextSize(20f);
 
 
             }
@@ -365,7 +365,7 @@ public class HomeFragment extends BaseFragment {
         }
 
 
-        SettingBiz.get(false).c(new BaseRequestObserver<SystemSettings>() {
+        SettingBiz.get(false).subscribeWith(new BaseRequestObserver<SystemSettings>() {
             @Override
             public void onSafeNext(SystemSettings systemSettings1) {
                 systemSettings = systemSettings1;
@@ -563,7 +563,7 @@ public class HomeFragment extends BaseFragment {
         // Every call creates a new dialog, and both callbacks dismiss it.
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.show();
-        GlobalBiz.init().a(new BaseRespObserver<InitConfig>() {
+        GlobalBiz.init().subscribe(new BaseRespObserver<InitConfig>() {
             @Override
             public void onSuccess(InitConfig mainConfig) {
 
@@ -600,7 +600,7 @@ public class HomeFragment extends BaseFragment {
         // repeat is passed as null here, so only callAccept is sent.
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.show();
-        SettingBiz.set(repeat, callAccept, null).a(new BaseRespObserver<VoidObject>() {
+        SettingBiz.set(repeat, callAccept, null).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String error) {
                 ToastUtil.show(com.dalretec.modellib.R.string.set_failed);

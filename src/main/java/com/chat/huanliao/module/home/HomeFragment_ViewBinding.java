@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.DebouncingOnClickListener;
-import b.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -52,10 +52,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
     View view;
     // Required views are looked up by id. The string names the field in the error raised when the
     // view is missing.
-    target.viewPager = Utils.b(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    view = Utils.a(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.rl_video_setting, "field 'rl_video_setting' and method 'onViewClicked'");
     // Same view, cast to the field's declared type.
-    target.rl_video_setting = Utils.a(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
+    target.rl_video_setting = Utils.castView(view, R.id.rl_video_setting, "field 'rl_video_setting'", RelativeLayout.class);
     rlVideoSettingView = view;
     // Clicks go through a debouncing listener, so rapid repeat taps are filtered before
     // onViewClicked runs.
@@ -65,8 +65,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
-    target.rl_alert_setting = Utils.a(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_alert_setting, "field 'rl_alert_setting' and method 'onViewClicked'");
+    target.rl_alert_setting = Utils.castView(view, R.id.rl_alert_setting, "field 'rl_alert_setting'", RelativeLayout.class);
     rlAlertSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tabLayout = Utils.b(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    view = Utils.a(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_video_verify_tip, "field 'layoutVideoVerifyTip' and method 'onViewClicked'");
     // Fields declared as plain View need no cast, so the found view is assigned directly.
     target.layoutVideoVerifyTip = view;
     layoutVideoVerifyTipView = view;
@@ -85,7 +85,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_fail_tips, "field 'tv_fail_tips' and method 'onViewClicked'");
     target.tv_fail_tips = view;
     tvFailTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,8 +94,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.btn_search, "field 'btn_search' and method 'onViewClicked'");
-    target.btn_search = Utils.a(view, R.id.btn_search, "field 'btn_search'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_search, "field 'btn_search' and method 'onViewClicked'");
+    target.btn_search = Utils.castView(view, R.id.btn_search, "field 'btn_search'", ImageButton.class);
     btnSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.action_drag_iv, "field 'action_drag_iv' and method 'onViewClicked'");
     target.action_drag_iv = view;
     actionDragIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -112,9 +112,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.pop_msg_view = Utils.b(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
-    view = Utils.a(source, R.id.fl_ad, "field 'fl_ad' and method 'onViewClicked'");
-    target.fl_ad = Utils.a(view, R.id.fl_ad, "field 'fl_ad'", FloatDaziView.class);
+    target.pop_msg_view = Utils.findRequiredViewAsType(source, R.id.pop_msg_view, "field 'pop_msg_view'", PopNewMsgView.class);
+    view = Utils.findRequiredView(source, R.id.fl_ad, "field 'fl_ad' and method 'onViewClicked'");
+    target.fl_ad = Utils.castView(view, R.id.fl_ad, "field 'fl_ad'", FloatDaziView.class);
     flAdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,8 +122,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_shipin, "field 'tv_shipin' and method 'onViewClicked'");
-    target.tv_shipin = Utils.a(view, R.id.tv_shipin, "field 'tv_shipin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shipin, "field 'tv_shipin' and method 'onViewClicked'");
+    target.tv_shipin = Utils.castView(view, R.id.tv_shipin, "field 'tv_shipin'", TextView.class);
     tvShipinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -17,9 +17,9 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
-import shared.baselibs.core.utils.ToastUtil;
-import shared.ui.common.dialog.LoadingDialog;
-import shared.app.main.AppRouter;
+import lib.base.core.utils.ToastUtil;
+import app.ui.widget.dialog.LoadingDialog;
+import app.main.core.AppRouter;
 
 /**
  * Screen where the user types a user id, looks that user up and opens their profile on success.
@@ -70,7 +70,7 @@ public class SearchActivity extends BaseActivity {
             loadingDialog.show();
             // The loading dialog is dismissed in both callbacks, so success and error each close
             // it.
-            UserBiz.requestUserInfoByUsername(userid).a(new BaseRespObserver<UserInfo>() {
+            UserBiz.requestUserInfoByUsername(userid).subscribe(new BaseRespObserver<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo userInfo) {
                     // On success the profile opens with the userid returned by the lookup, not

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import common.baselibs.core.ui.BaseFragment;
+import app.base.ui.BaseFragment;
 import common.baselibs.core.ui.BaseTabPagerAdapter;
 import common.baselibs.core.ui.PageChangeListener;
-import common.chat.app.AppRouter;
+import app.main.core.AppRouter;
 import common.chat.app.base.AppBaseFragment;
 
 import butterknife.BindView;
@@ -26,9 +26,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 
-import d.n.a.c.a.g_2;
-import d.n.a.c.a.n;
-import d.n.a.c.c.a_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -41,7 +41,7 @@ import java.util.List;
  * Hosts two LugListFragment pages ("all" and "my_party") with a city filter that defaults to "全国"
  * until the address picker reports a selection.
  */
-public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
+public class LugFragment extends AppBaseFragment implements TabLayout.OnTabSelectedListener, OnAddressPickedListener {
 
     @BindView(R.id.btn_send)
     public ImageView btn_send;
@@ -97,18 +97,18 @@ public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
     }
     public void showAddressPicker() {
         AddressPicker picker = new AddressPicker(getActivity());
-        picker.c(1);
-        picker.a(this);
-        a_2 addressJsonParser = new a_2();
+        picker.setAddressMode(1);
+        picker.setOnAddressPickedListener(this);
+        AddressJsonParser addressJsonParser = new AddressJsonParser();
         String addressJson = loadAddressJson();
         // An empty or unreadable asset gives the picker an empty list instead of parsing, so the
         // picker opens with no entries.
-        picker.a(TextUtils.isEmpty(addressJson) ?
-                new ArrayList<>() : addressJsonParser.a(addressJson));
+        picker.onAddressReceived(TextUtils.isEmpty(addressJson) ?
+                new ArrayList<>() : addressJsonParser.parseData(addressJson));
         // Shows the province, city and county of the wheel's current position as one concatenated
         // string while the user scrolls.
-        picker.u().setOnLinkageSelectedListener((n) (first, second, third) -> {
-             picker.n().setText(String.format("%s%s%s", picker.r().b(first), picker.s().b(second), picker.t().b(third)));
+        picker.getWheelLayout().setOnLinkageSelectedListener((OnLinkageSelectedListener) (first, second, third) -> {
+             picker.getTitleView().setText(String.format("%s%s%s", picker.getFirstWheelView().formatItem(first), picker.getSecondWheelView().formatItem(second), picker.getThirdWheelView().formatItem(third)));
 
         });
         picker.show();
@@ -122,12 +122,12 @@ public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
         // i and page i share a title.
         if (tabs == null) return;
         for (int i = 0; i < tabs.size(); i++) {
-            TabLayout.g_2 tab = tabLayout.e();
+            TabLayout.Tab tab = tabLayout.newTab();
             View tabView = getLayoutInflater().inflate(R.layout.item_home_tab, null);
-            tab.a(tabView);
+            tab.setCustomView(tabView);
             TextView tabTitle = tabView.findViewById(R.id.tv_tab_title);
             tabTitle.setText(tabs.get(i).realmGet$title());
-            tabLayout.a(tab);
+            tabLayout.addTab(tab);
         }
 
     }
@@ -158,9 +158,9 @@ public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
         // Tabs are added after the adapter is set, and the two listeners below keep ViewPager
         // swipes and tab taps in sync both ways.
         addTabs();
-        tabLayout.a(this);
-        viewPager.addOnPageChangeListener(new TabLayout.h_2(tabLayout));
-        tabLayout.a(new TabLayout.j_2(viewPager));
+        tabLayout.addOnTabSelectedListener(this);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,15 +178,15 @@ public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -194,7 +194,7 @@ public class LugFragment extends AppBaseFragment implements TabLayout.d_2, g_2 {
      * that already exist, but they are not refreshed here, so it applies on their next load.
      */
     @Override
-    public void a(ProvinceEntity province, CityEntity city, CountyEntity county) {
+    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
         this.city=city.getName();
         choose_city_tv.setText(this.city);
 

@@ -20,9 +20,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.demo.R;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 
-import common.baselibs.core.ui.BaseFragment;
-import common.baselibs.core.util.ToastUtil;
-import common.chat.app.AppRouter;
+import app.base.ui.BaseFragment;
+import lib.base.core.utils.ToastUtil;
+import app.main.core.AppRouter;
 
 import java.util.List;
 

@@ -24,13 +24,13 @@ import com.netease.yunxin.nertc.nertcvideocall.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.InitConfig_Tab;
 
-import common.baselibs.core.ui.BaseFragment;
+import app.base.ui.BaseFragment;
 import common.baselibs.core.ui.BaseTabPagerAdapter;
 import common.baselibs.core.ui.PageChangeListener;
-import common.chat.app.AppRouter;
-import d.n.a.c.a.g_2;
-import d.n.a.c.a.n;
-import d.n.a.c.c.a_2;
+import app.main.core.AppRouter;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -43,7 +43,7 @@ import java.util.List;
  * Activity form of the party list screen; unlike LugFragment, choosing a city here also reloads
  * every existing page.
  */
-public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
+public class PartyActivity extends BaseActivity implements TabLayout.OnTabSelectedListener, OnAddressPickedListener {
 
     @BindView(R.id.btn_send)
     public ImageView btn_send;
@@ -95,18 +95,18 @@ public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
     }
     public void showAddressPicker() {
         AddressPicker picker = new AddressPicker(this);
-        picker.c(1);
-        picker.a((g_2) this);
-        a_2 addressJsonParser = new a_2();
+        picker.setAddressMode(1);
+        picker.setOnAddressPickedListener((OnAddressPickedListener) this);
+        AddressJsonParser addressJsonParser = new AddressJsonParser();
         String addressJson = loadAddressJson();
         // An empty or unreadable asset gives the picker an empty list instead of parsing, so the
         // picker opens with no entries.
-        picker.a(TextUtils.isEmpty(addressJson) ?
-                new ArrayList<>() : addressJsonParser.a(addressJson));
+        picker.onAddressReceived(TextUtils.isEmpty(addressJson) ?
+                new ArrayList<>() : addressJsonParser.parseData(addressJson));
         // Shows the province, city and county of the wheel's current position as one concatenated
         // string while the user scrolls.
-        picker.u().setOnLinkageSelectedListener((n) (first, second, third) -> {
-             picker.n().setText(String.format("%s%s%s", picker.r().b(first), picker.s().b(second), picker.t().b(third)));
+        picker.getWheelLayout().setOnLinkageSelectedListener((OnLinkageSelectedListener) (first, second, third) -> {
+             picker.getTitleView().setText(String.format("%s%s%s", picker.getFirstWheelView().formatItem(first), picker.getSecondWheelView().formatItem(second), picker.getThirdWheelView().formatItem(third)));
 
         });
         picker.show();
@@ -118,12 +118,12 @@ public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
     public final void addTabs() {
         if (tabs == null) return;
         for (int i = 0; i < tabs.size(); i++) {
-            TabLayout.g_2 tab = tabLayout.e();
+            TabLayout.Tab tab = tabLayout.newTab();
             View tabView = getLayoutInflater().inflate(R.layout.item_home_tab, null);
-            tab.a(tabView);
+            tab.setCustomView(tabView);
             TextView tabTitle = tabView.findViewById(R.id.tv_tab_title);
             tabTitle.setText(tabs.get(i).realmGet$title());
-            tabLayout.a(tab);
+            tabLayout.addTab(tab);
         }
 
     }
@@ -154,9 +154,9 @@ public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
         // Tabs are added after the adapter is set, and the two listeners below keep ViewPager
         // swipes and tab taps in sync both ways.
         addTabs();
-        tabLayout.a(this);
-        viewPager.addOnPageChangeListener(new TabLayout.h_2(tabLayout));
-        tabLayout.a(new TabLayout.j_2(viewPager));
+        tabLayout.addOnTabSelectedListener(this);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,15 +204,15 @@ public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -220,7 +220,7 @@ public class PartyActivity extends BaseActivity implements TabLayout.d_2, g_2 {
      * at once.
      */
     @Override
-    public void a(ProvinceEntity province, CityEntity city, CountyEntity county) {
+    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
         this.city=city.getName();
         choose_city_tv.setText(this.city);
 

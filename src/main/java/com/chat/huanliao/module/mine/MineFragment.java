@@ -43,23 +43,23 @@ import com.dalretec.modellib.util.IconsUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import core.app.main.AppRouter;
+import app.main.core.AppRouter;
 import app.chat.adapter.MenuAdapter;
 import app.base.ui.BaseFragment;
-import core.app.main.link.ChatRouter;
+import app.main.core.router.ChatRouter;
 import app.social.presenter.MinePresenter;
 import app.view.callback.MineView;
-import core.app.main.util.ScreenUtil;
-import core.base.common.util.AvatarLoader;
-import core.base.common.util.DensityUtil;
-import core.base.common.util.ToastUtil;
-import core.base.common.util.image.GlideImageUtil;
-import core.base.common.widget.PopupDialog;
-import core.ui.dialog.loading.LoadingDialog;
+import app.main.module.util.ScreenUtil;
+import app.base.common.util.AvatarLoader;
+import lib.base.core.utils.DensityUtil;
+import lib.base.core.utils.ToastUtil;
+import lib.base.core.utils.image.GlideImageUtil;
+import app.base.common.widget.PopupDialog;
+import app.ui.widget.dialog.LoadingDialog;
 
-import d.h0.a.c.a_2;
+import com.youth.banner.listener.OnBannerClickListener;
 
-import app.realm.proxy.k3;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -303,7 +303,7 @@ public class MineFragment extends BaseFragment implements MineView {
         // with the tag icons.
         IconInfo iconInfo = IconsUtil.getInstance().getIcon(iconUrl);
         addLabelIcon(iconInfo, new ImageView(getContext()));
-        k3<IconInfo> all = new k3<>();
+        RealmList<IconInfo> all = new RealmList<>();
         if (userInfo.realmGet$tags_vips() != null) {
             all.addAll(userInfo.realmGet$tags_vips());
         }
@@ -396,9 +396,9 @@ public class MineFragment extends BaseFragment implements MineView {
      * same menus list that is passed in here.
      */
     public final void setBanner(final List<MenuEntity> menus) {
-        bannerView.b(6)
-                .a(1)
-                .a(menus)
+        bannerView.setIndicatorGravity(6)
+                .setBannerStyle(1)
+                .setImages(menus)
                 .setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, Object o, ImageView imageView) {
@@ -406,9 +406,9 @@ public class MineFragment extends BaseFragment implements MineView {
                         GlideImageUtil.loadImage(menuEntity.getImg_src(), imageView, 5);
                     }
                 });
-        bannerView.setOnBannerClickListener(new a_2() {
+        bannerView.setOnBannerClickListener(new OnBannerClickListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 // banner positions start at 1
                 int realPosition = position - 1;
                 if (realPosition < menus.size() && realPosition >= 0) {
@@ -416,7 +416,7 @@ public class MineFragment extends BaseFragment implements MineView {
                 }
             }
         });
-        bannerView.g();
+        bannerView.start();
         bannerView.setFocusableInTouchMode(true);
         bannerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
     }
@@ -492,7 +492,7 @@ public class MineFragment extends BaseFragment implements MineView {
         }
         // Keeps the latest system settings for the call switch toggle. On error, the previous
         // systemSettings is kept.
-        SettingBiz.get(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).a(new BaseRequestObserver<SystemSettings>() {
+        SettingBiz.get(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new BaseRequestObserver<SystemSettings>() {
             @Override
             public void onSafeNext(SystemSettings bean) {
                 systemSettings = bean;
@@ -583,7 +583,7 @@ public class MineFragment extends BaseFragment implements MineView {
      */
     public void setCallAccept(Integer calltype, final Integer accept) {
         loadingDialog.show();
-        SettingBiz.set(calltype, accept, null).a(new BaseRespObserver<VoidObject>() {
+        SettingBiz.set(calltype, accept, null).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onSuccess(VoidObject bean) {
                 ToastUtil.show(com.dalretec.modellib.R.string.set_success);

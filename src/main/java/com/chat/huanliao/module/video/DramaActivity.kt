@@ -32,6 +32,7 @@ class DramaActivity : AppCompatActivity() {
 
         }
     }
+    private val closureEventListener = ClosureEventListener(eventListener)
 
     private fun createWidget() {
         // If the factory returns null, nothing is shown, yet init still marks the activity
@@ -75,7 +76,7 @@ class DramaActivity : AppCompatActivity() {
 
        // Registering before the start check means a start that completes in between still reaches
        // init.
-       EventBus.getInstance().register(ClosureEventListener(eventListener))
+       EventBus.getInstance().register(closureEventListener)
         
         if(DPSdk.isStartSuccess()) {
             init()
@@ -84,7 +85,7 @@ class DramaActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getInstance().unregister(ClosureEventListener(eventListener))
+        EventBus.getInstance().unregister(closureEventListener)
     }
 
     override fun onPause() {

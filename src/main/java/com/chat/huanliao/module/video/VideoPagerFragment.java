@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.chat.huanliao.R;
 import com.dalretec.modellib.data.model.UserVideoEntity;
 
-import app.core.base.fragment.BaseFragment;
+import app.base.ui.BaseFragment;
 import app.main.module.video.list.PlayerView;
 import app.main.module.video.list.VideoListPresenter;
 import app.main.module.video.list.VideoListView;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.ads.Event
 import app.ads.EventBus
 import app.ads.EventListener
-import app.ads.events.DpStartEvent
+import app.ads.event.DpStartEvent
 import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPDramaDetailConfig
 import com.bytedance.sdk.dp.DPSdk

@@ -39,10 +39,10 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 import app.MediaPickResult;
 import app.common.base.callback.DialogResultListener;
 import app.common.base.util.DialogHelper;
-import app.common.base.util.JsonUtil;
-import app.common.base.util.StatusBarUtil;
-import app.common.base.util.ToastUtil;
-import app.common.base.util.image.GlideImageUtil;
+import lib.base.core.util.JsonUtil;
+import app.base.common.util.StatusBarUtil;
+import lib.base.core.utils.ToastUtil;
+import lib.base.core.utils.image.GlideImageUtil;
 import app.ui.widget.dialog.LoadingDialog;
 import app.main.core.AppRouter;
 import app.main.core.dialog.TipDialog;
@@ -52,8 +52,8 @@ import app.chat.adapter.LabelAdapter;
 import app.chat.adapter.LabelInfoAdapter;
 import app.chat.adapter.VerifyTagAdapter;
 
-import e.b.r;
-import e.b.v;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import io.realm.RealmList;
@@ -336,15 +336,15 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
      */
     public final void loadUserGifts() {
         loadingDialog.show();
-        UserBiz.getMyUserInfo(userInfo.realmGet$userid()).a(new Function<UserInfo, v<List<MyGift>>>() {
+        UserBiz.getMyUserInfo(userInfo.realmGet$userid()).flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
             @Override
-            public v<List<MyGift>> apply(UserInfo userInfo) throws Exception {
+            public SingleSource<List<MyGift>> apply(UserInfo userInfo) throws Exception {
                 bindUserInfo(userInfo);
                 // Reads the field userInfo, which bindUserInfo has just replaced with the fresh
                 // profile, not the lambda parameter.
                 return GiftBiz.usergift(UserEditInfoActivity.this.userInfo.realmGet$userid(), 6, 0);
             }
-        }).a(new BaseRespObserver<List<MyGift>>() {
+        }).subscribe(new BaseRespObserver<List<MyGift>>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showMessage(msg);
@@ -366,19 +366,19 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
      */
     public final void uploadAvatar(String photo) {
         loadingDialog.show();
-        UserBiz.upload(photo).a(new Function<String, v<String>>() {
+        UserBiz.upload(photo).flatMap(new Function<String, SingleSource<String>>() {
             @Override
-            public v<String> apply(String url) throws Exception {
+            public SingleSource<String> apply(String url) throws Exception {
                 // The update response is discarded. It is zipped only to wait for it, and the URL
                 // is passed through as the result.
-                return r.a(UserBiz.updateHeadImage(url), r.a(url), new BiFunction<UserUpdateResp, String, String>() {
+                return Single.zip(UserBiz.updateHeadImage(url), Single.just(url), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdateResp, String so) throws Exception {
                         return so;
                     }
                 });
             }
-        }).a(new BaseRespObserver<String>() {
+        }).subscribe(new BaseRespObserver<String>() {
             @Override
             public void onSuccess(String respData) {
                 ToastUtil.showResource(2131756423);

@@ -6,8 +6,10 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.ChatRequest_ChatcellRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class ChatRequest_Chatcell extends RealmObject implements CascadeDelete, Serializable {
+public class ChatRequest_Chatcell extends RealmObject implements CascadeDelete, Serializable, ChatRequest_ChatcellRealmProxyInterface {
 
     /**
      * Child links are deleted before this object, since its fields cannot be read after
@@ -15,11 +17,11 @@ public class ChatRequest_Chatcell extends RealmObject implements CascadeDelete, 
      */
     @Override
     public void cascadeDelete() {
-        if (cellFrom != null) {
-            cellFrom.deleteFromRealm();
+        if (realmGet$cellFrom() != null) {
+            realmGet$cellFrom().deleteFromRealm();
         }
-        if (cellTo != null) {
-            cellTo.deleteFromRealm();
+        if (realmGet$cellTo() != null) {
+            realmGet$cellTo().deleteFromRealm();
         }
         deleteFromRealm();
     }
@@ -29,4 +31,30 @@ public class ChatRequest_Chatcell extends RealmObject implements CascadeDelete, 
 
     @SerializedName("cell_to")
     public ChatRequest_Chatcell_CellTo cellTo;
+
+    public ChatRequest_Chatcell() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public ChatRequest_Chatcell_CellFrom realmGet$cellFrom() {
+        return cellFrom;
+    }
+
+    @Override
+    public void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom value) {
+        this.cellFrom = value;
+    }
+
+    @Override
+    public ChatRequest_Chatcell_CellTo realmGet$cellTo() {
+        return cellTo;
+    }
+
+    @Override
+    public void realmSet$cellTo(ChatRequest_Chatcell_CellTo value) {
+        this.cellTo = value;
+    }
 }

@@ -4,11 +4,29 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
+import app.realm.proxy.IdAccessor;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Only an _id primary key.
  */
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, IdAccessor {
     @PrimaryKey
     public long _id;
+
+    public ChatRequest_Chatcell_CellFrom() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$_id() {
+        return _id;
+    }
+
+    @Override
+    public void realmSet$_id(long value) {
+        this._id = value;
+    }
 }

@@ -6,8 +6,10 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import app.realm.proxy.ChatSendMsgRealmInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class ChatRequest_SendMsg extends RealmObject implements CascadeDelete, Serializable {
+public class ChatRequest_SendMsg extends RealmObject implements CascadeDelete, Serializable, ChatSendMsgRealmInterface {
 
     @SerializedName("allowed")
     public int allowed;
@@ -27,9 +29,55 @@ public class ChatRequest_SendMsg extends RealmObject implements CascadeDelete, S
      */
     @Override
     public void cascadeDelete() {
-        if (button != null) {
-            button.deleteFromRealm();
+        if (realmGet$button() != null) {
+            realmGet$button().deleteFromRealm();
         }
         deleteFromRealm();
+    }
+
+    public ChatRequest_SendMsg() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$allowed() {
+        return allowed;
+    }
+
+    @Override
+    public void realmSet$allowed(int value) {
+        this.allowed = value;
+    }
+
+    @Override
+    public int realmGet$limit() {
+        return limit;
+    }
+
+    @Override
+    public void realmSet$limit(int value) {
+        this.limit = value;
+    }
+
+    @Override
+    public String realmGet$content() {
+        return content;
+    }
+
+    @Override
+    public void realmSet$content(String value) {
+        this.content = value;
+    }
+
+    @Override
+    public ChatRequest_SendMsg_Button realmGet$button() {
+        return button;
+    }
+
+    @Override
+    public void realmSet$button(ChatRequest_SendMsg_Button value) {
+        this.button = value;
     }
 }

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.o0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.GoodsItemAccessor;
 
 /**
  * 商品
  */
-public class GoodsListBean extends RealmObject implements MultiItemEntity, o0 {
+public class GoodsListBean extends RealmObject implements MultiItemEntity, GoodsItemAccessor {
 
     @SerializedName("appstore_buyid")
     public String appstore_buyid;
@@ -52,7 +52,7 @@ public class GoodsListBean extends RealmObject implements MultiItemEntity, o0 {
      */
     public GoodsListBean() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Through the accessor, a new bean starts as item type 0. The adapter keys its row layout
         // on this value until setItem_type changes it.

@@ -2,21 +2,21 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.p0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.ImageSizeRealmInterface;
 
 /**
  * IconInfo describes one icon entry: its size, url, status and isself flag. It is stored by Realm
  * and is Serializable so it can also be passed around as a plain object.
  */
-public class IconInfo extends RealmObject implements Serializable, p0 {
+public class IconInfo extends RealmObject implements Serializable, ImageSizeRealmInterface {
 
     public IconInfo() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 import com.dalretec.modellib.util.IconsUtil;
 
-import app.realm.proxy.t0;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,6 +13,7 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
+import e.c.t0;
 
 /**
  * app配置文件
@@ -29,7 +29,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
      */
     public InitConfig() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$_id(1);
         // The menu list starts empty rather than null, so readers can iterate it before the server
@@ -107,15 +107,15 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
         if (realmGet$hometab() != null) {
             // Only the listed collections are cleared here. The other tab lists, paymode, menu
             // list, beauty and ext_info are left as they are.
-            realmGet$hometab().b();
+            realmGet$hometab().deleteAllFromRealm();
         }
 
         if (realmGet$products() != null) {
-            realmGet$products().b();
+            realmGet$products().deleteAllFromRealm();
         }
 
         if (realmGet$hotcellbutton() != null) {
-            realmGet$hotcellbutton().b();
+            realmGet$hotcellbutton().deleteAllFromRealm();
         }
 
         if (realmGet$initConfigIcons() != null) {
@@ -124,7 +124,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
             for (InitConfig_Icon icon : (RealmList<InitConfig_Icon>) realmGet$initConfigIcons()) {
                 icon.cascadeDelete();
             }
-            realmGet$initConfigIcons().b();
+            realmGet$initConfigIcons().deleteAllFromRealm();
         }
 
         deleteFromRealm();
@@ -162,7 +162,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public RealmList realmGet$blogtab() {
+    public RealmList<InitConfig_Tab> realmGet$blogtab() {
         return blogtab;
     }
 
@@ -197,7 +197,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public RealmList realmGet$get_my_menulist() {
+    public RealmList<MenuEntity> realmGet$get_my_menulist() {
         return get_my_menulist;
     }
 
@@ -207,17 +207,17 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public RealmList realmGet$hometab() {
+    public RealmList<InitConfig_Tab> realmGet$hometab() {
         return hometab;
     }
 
     @Override
-    public RealmList realmGet$hotcellbutton() {
+    public RealmList<String> realmGet$hotcellbutton() {
         return hotcellbutton;
     }
 
     @Override
-    public RealmList realmGet$initConfigIcons() {
+    public RealmList<InitConfig_Icon> realmGet$initConfigIcons() {
         return initConfigIcons;
     }
 
@@ -237,17 +237,17 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public RealmList realmGet$liveshowtab() {
+    public RealmList<InitConfig_Tab> realmGet$liveshowtab() {
         return liveshowtab;
     }
 
     @Override
-    public RealmList realmGet$livetab() {
+    public RealmList<InitConfig_Tab> realmGet$livetab() {
         return livetab;
     }
 
     @Override
-    public RealmList realmGet$paymode() {
+    public RealmList<PayListBean> realmGet$paymode() {
         return paymode;
     }
 
@@ -257,7 +257,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public RealmList realmGet$products() {
+    public RealmList<GoodsListBean> realmGet$products() {
         return products;
     }
 
@@ -282,7 +282,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public void realmSet$blogtab(RealmList blogtab) {
+    public void realmSet$blogtab(RealmList<InitConfig_Tab> blogtab) {
         this.blogtab = blogtab;
     }
 
@@ -317,7 +317,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public void realmSet$get_my_menulist(RealmList get_my_menulist) {
+    public void realmSet$get_my_menulist(RealmList<MenuEntity> get_my_menulist) {
         this.get_my_menulist = get_my_menulist;
     }
 
@@ -327,17 +327,17 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public void realmSet$hometab(RealmList hometab) {
+    public void realmSet$hometab(RealmList<InitConfig_Tab> hometab) {
         this.hometab = hometab;
     }
 
     @Override
-    public void realmSet$hotcellbutton(RealmList hotcellbutton) {
+    public void realmSet$hotcellbutton(RealmList<String> hotcellbutton) {
         this.hotcellbutton = hotcellbutton;
     }
 
     @Override
-    public void realmSet$initConfigIcons(RealmList initConfigIcons) {
+    public void realmSet$initConfigIcons(RealmList<InitConfig_Icon> initConfigIcons) {
         this.initConfigIcons = initConfigIcons;
     }
 
@@ -357,17 +357,17 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public void realmSet$liveshowtab(RealmList liveshowtab) {
+    public void realmSet$liveshowtab(RealmList<InitConfig_Tab> liveshowtab) {
         this.liveshowtab = liveshowtab;
     }
 
     @Override
-    public void realmSet$livetab(RealmList livetab) {
+    public void realmSet$livetab(RealmList<InitConfig_Tab> livetab) {
         this.livetab = livetab;
     }
 
     @Override
-    public void realmSet$paymode(RealmList paymode) {
+    public void realmSet$paymode(RealmList<PayListBean> paymode) {
         this.paymode = paymode;
     }
 
@@ -377,7 +377,7 @@ public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
     }
 
     @Override
-    public void realmSet$products(RealmList products) {
+    public void realmSet$products(RealmList<GoodsListBean> products) {
         this.products = products;
     }
 

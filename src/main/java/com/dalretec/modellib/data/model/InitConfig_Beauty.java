@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.v0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.DynamicDefaults;
 
 /**
  * 美颜
  */
-public class InitConfig_Beauty extends RealmObject implements v0 {
+public class InitConfig_Beauty extends RealmObject implements DynamicDefaults {
 
     /**
      * InitConfig_Beauty holds the beauty settings. The JSON key "default" is a Java keyword, so
@@ -17,7 +17,7 @@ public class InitConfig_Beauty extends RealmObject implements v0 {
      */
     public InitConfig_Beauty() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -3,19 +3,19 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.x0;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.InitConfigRealmInterface2;
 
 /**
  * InitConfig_Config holds nested server settings. Ints absent from the JSON default to 0.
  */
-public class InitConfig_Config extends RealmObject implements CascadeDelete,x0 {
+public class InitConfig_Config extends RealmObject implements CascadeDelete,InitConfigRealmInterface2 {
 
     public InitConfig_Config() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -113,7 +113,7 @@ public class InitConfig_Config extends RealmObject implements CascadeDelete,x0 {
     }
 
     @Override
-    public RealmList realmGet$party_gift() {
+    public RealmList<PartyGiftInfo> realmGet$party_gift() {
         return party_gift;
     }
 
@@ -173,7 +173,7 @@ public class InitConfig_Config extends RealmObject implements CascadeDelete,x0 {
     }
 
     @Override
-    public void realmSet$party_gift(RealmList party_gift) {
+    public void realmSet$party_gift(RealmList<PartyGiftInfo> party_gift) {
         this.party_gift = party_gift;
     }
 

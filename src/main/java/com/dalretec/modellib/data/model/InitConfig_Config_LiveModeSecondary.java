@@ -3,21 +3,21 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.z0;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.LiveModeSecondaryProxyInterface;
 
 /**
  * InitConfig_Config_LiveModeSecondary comes from the JSON key "livemode_lower". It owns no
  * children, so cascadeDelete only removes this row.
  */
-public class InitConfig_Config_LiveModeSecondary extends RealmObject implements CascadeDelete, z0 {
+public class InitConfig_Config_LiveModeSecondary extends RealmObject implements CascadeDelete, LiveModeSecondaryProxyInterface {
 
 
 
     public InitConfig_Config_LiveModeSecondary() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,19 +2,19 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.b1;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.InitConfigPronRealmProxyInterface;
 
 /**
  * InitConfig_Config_Pron holds an address and a shot interval. It has no cascadeDelete of its own,
  * and its parent config deletes it directly.
  */
-public class InitConfig_Config_Pron extends RealmObject implements b1 {
+public class InitConfig_Config_Pron extends RealmObject implements InitConfigPronRealmProxyInterface {
 
     public InitConfig_Config_Pron() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

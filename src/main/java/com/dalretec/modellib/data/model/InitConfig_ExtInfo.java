@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.d1;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.InitConfigExtInfoRealmProxyInterface;
 
 /**
  * 关于的其它信息
  */
 
-public class InitConfig_ExtInfo extends RealmObject implements d1 {
+public class InitConfig_ExtInfo extends RealmObject implements InitConfigExtInfoRealmProxyInterface {
 
 
     /**
@@ -19,7 +19,7 @@ public class InitConfig_ExtInfo extends RealmObject implements d1 {
      */
     public InitConfig_ExtInfo() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

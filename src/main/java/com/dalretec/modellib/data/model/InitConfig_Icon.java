@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.f1;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.InitConfigIconRealmInterface;
 
 /**
  * InitConfig_Icon pairs a key from the icons map with its IconInfo, because Realm cannot store a
  * map directly.
  */
-public class InitConfig_Icon extends RealmObject implements CascadeDelete, f1 {
+public class InitConfig_Icon extends RealmObject implements CascadeDelete, InitConfigIconRealmInterface {
     public InitConfig_Icon() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -34,7 +34,7 @@ public class InitConfig_Icon extends RealmObject implements CascadeDelete, f1 {
      */
     public InitConfig_Icon(String ikey,IconInfo iiocn) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$key(ikey);
         realmSet$icon(iiocn);

@@ -2,17 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.LoginInfoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
+import e.c.s1;
 
 /**
  * Realm model for the login result. Since _id is always set to 1, only one row exists, and a later
  * save with the same key replaces it.
  */
-public class LoginInfo extends RealmObject implements LoginInfoRealmInterface {
+public class LoginInfo extends RealmObject implements s1 {
 
     @PrimaryKey
     public int _id;

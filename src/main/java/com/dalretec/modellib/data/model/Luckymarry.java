@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.LuckymarryRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.PopUpStatus;
 
 /**
  * Realm model for two server strings, after_pop_up and status. Both are kept as strings with no
  * parsing.
  */
-public class Luckymarry extends RealmObject implements LuckymarryRealmInterface {
+public class Luckymarry extends RealmObject implements PopUpStatus {
 
     @SerializedName("after_pop_up")
     public String after_pop_up;

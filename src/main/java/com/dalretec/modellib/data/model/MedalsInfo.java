@@ -2,10 +2,10 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.MedalsInfoRealmInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.MedalsInfoRealmInterface;
 
 /**
  * Realm model for a medal summary holding a list of MedalModel.
@@ -52,7 +52,7 @@ public class MedalsInfo extends RealmObject implements MedalsInfoRealmInterface 
      * The raw RealmList type matches the proxy interface signature. Elements are still MedalModel.
      */
     @Override
-    public RealmList realmGet$medallist() {
+    public RealmList<MedalModel> realmGet$medallist() {
         return medallist;
     }
 
@@ -77,7 +77,7 @@ public class MedalsInfo extends RealmObject implements MedalsInfoRealmInterface 
     }
 
     @Override
-    public void realmSet$medallist(RealmList value) {
+    public void realmSet$medallist(RealmList<MedalModel> value) {
         this.medallist = value;
     }
 

@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.MenuEntityRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.MenuEntityRealmInterface;
 
 /**
  * Realm model for one menu entry. Unlike its sibling models it has public getters and setters that

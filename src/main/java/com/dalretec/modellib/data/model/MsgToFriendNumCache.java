@@ -2,17 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.MsgToFriendNumCacheRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
+import app.realm.proxy.NumberedUser;
 
 /**
  * Cache row for a per-user message count, keyed by userid. Saving a second row with the same
  * userid replaces the first.
  */
-public class MsgToFriendNumCache extends RealmObject implements CascadeDelete, MsgToFriendNumCacheRealmInterface {
+public class MsgToFriendNumCache extends RealmObject implements CascadeDelete, NumberedUser {
 
     @PrimaryKey
     public

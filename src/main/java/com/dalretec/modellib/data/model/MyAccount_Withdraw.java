@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.MyAccountWithdrawRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.MyAccountWithdrawRealmInterface;
 
 /**
  * Realm model for the withdraw options nested under MyAccount. Both values are kept as raw

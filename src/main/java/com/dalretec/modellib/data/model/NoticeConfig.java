@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.NoticeConfigAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.NoticeConfigAccessor;
 
 /**
  * Realm model for notice settings. is_show is a String, so it is never parsed as a boolean here.

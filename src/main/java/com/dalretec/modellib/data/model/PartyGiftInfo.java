@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_PartyGiftInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import e.c.s2;
 
 /**
  * Realm model filled by Gson from the "id", "name", "desc", "image" and "price" keys; every field
  * is a String, so price is kept as text and is not parsed here.
  */
-public class PartyGiftInfo extends RealmObject implements com_dalretec_modellib_data_model_PartyGiftInfoRealmProxyInterface {
+public class PartyGiftInfo extends RealmObject implements s2 {
 
     @SerializedName("id")
     public String id;

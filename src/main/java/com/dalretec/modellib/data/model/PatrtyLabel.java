@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_PatrtyLabelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.PartyGiftRealmInterface;
 
 /**
  * Groups label entities and gift entries, each a RealmList filled from the "label" and "giftInfo"
  * keys; either list stays null when the key is absent.
  */
-public class PatrtyLabel extends RealmObject implements com_dalretec_modellib_data_model_PatrtyLabelRealmProxyInterface {
+public class PatrtyLabel extends RealmObject implements PartyGiftRealmInterface {
 
     @SerializedName("label")
     public RealmList<LabelEntity> label;
@@ -27,22 +27,22 @@ public class PatrtyLabel extends RealmObject implements com_dalretec_modellib_da
     }
 
     @Override
-    public RealmList realmGet$label() {
+    public RealmList<LabelEntity> realmGet$label() {
         return label;
     }
 
     @Override
-    public void realmSet$label(RealmList label) {
+    public void realmSet$label(RealmList<LabelEntity> label) {
         this.label = label;
     }
 
     @Override
-    public RealmList realmGet$giftInfo() {
+    public RealmList<PartyGiftInfo> realmGet$giftInfo() {
         return giftInfo;
     }
 
     @Override
-    public void realmSet$giftInfo(RealmList giftInfo) {
+    public void realmSet$giftInfo(RealmList<PartyGiftInfo> giftInfo) {
         this.giftInfo = giftInfo;
     }
 }

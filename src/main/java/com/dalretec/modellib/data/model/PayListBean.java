@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.PayListBeanRealmProxyInterface;
 
 /**
  * Payment option row that doubles as a list-adapter item, so getItemType picks the row layout;
  * pay_mode and isSelected are strings, not enums or booleans.
  */
-public class PayListBean extends RealmObject implements MultiItemEntity, com_dalretec_modellib_data_model_PayListBeanRealmProxyInterface {
+public class PayListBean extends RealmObject implements MultiItemEntity, PayListBeanRealmProxyInterface {
     @SerializedName("pay_icon")
     public String pay_icon;
     @SerializedName("pay_text")

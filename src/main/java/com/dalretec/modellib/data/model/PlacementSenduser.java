@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserInfoInterface2;
 
 /**
  * Sender profile read from "userid", "username", "nickname" and "avatar", plus two string lists of
  * icons; right_icons and icons are kept apart and either may be null when missing.
  */
-public class PlacementSenduser extends RealmObject implements com_dalretec_modellib_data_model_PlacementSenduserRealmProxyInterface {
+public class PlacementSenduser extends RealmObject implements UserInfoInterface2 {
 
     @SerializedName("userid")
     public String userid;
@@ -78,22 +78,22 @@ public class PlacementSenduser extends RealmObject implements com_dalretec_model
      * declared on the field.
      */
     @Override
-    public RealmList realmGet$right_icons() {
+    public RealmList<String> realmGet$right_icons() {
         return right_icons;
     }
 
     @Override
-    public void realmSet$right_icons(RealmList right_icons) {
+    public void realmSet$right_icons(RealmList<String> right_icons) {
         this.right_icons = right_icons;
     }
 
     @Override
-    public RealmList realmGet$icons() {
+    public RealmList<String> realmGet$icons() {
         return icons;
     }
 
     @Override
-    public void realmSet$icons(RealmList icons) {
+    public void realmSet$icons(RealmList<String> icons) {
         this.icons = icons;
     }
 }

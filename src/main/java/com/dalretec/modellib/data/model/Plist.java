@@ -3,13 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_PlistRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one entry of a photo or video list, read from JSON keys of the same names.
  */
-public class Plist extends RealmObject implements com_dalretec_modellib_data_model_PlistRealmProxyInterface {
+public class Plist extends RealmObject implements app.realm.proxy.UserProfile {
 
     /**
      * Every field, including id, status, is_self and weight, is held as a String, so any number or

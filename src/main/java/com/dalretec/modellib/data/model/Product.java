@@ -5,17 +5,17 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_ProductRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.ProductRealmInterface;
 
 
 /**
  * Purchasable product held in Realm and also Serializable, so it can be passed whole inside an
  * Intent or Bundle.
  */
-public class Product extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ProductRealmProxyInterface {
+public class Product extends RealmObject implements Serializable, ProductRealmInterface {
 
     @SerializedName("id")
     public String id;

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.QuickListResultRealmInterface;
 
 /**
  * Wraps the product list that arrives under the JSON key "products", which is stored in the field
  * named data.
  */
-public class QuickListResult extends RealmObject implements com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface {
+public class QuickListResult extends RealmObject implements QuickListResultRealmInterface {
 
     @SerializedName("products")
     public RealmList<InitConfig_Product> data;
@@ -24,12 +24,12 @@ public class QuickListResult extends RealmObject implements com_dalretec_modelli
     }
 
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<InitConfig_Product> realmGet$data() {
         return data;
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<InitConfig_Product> data) {
         this.data = data;
     }
 }

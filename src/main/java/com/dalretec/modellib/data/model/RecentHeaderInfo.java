@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.RoomItemRealmInterface;
 
 /**
  * Conversation list row from the server, also an adapter item whose type comes from item_type; the
  * existing Chinese notes mark subtitle, dot, avatar, is_their and roomid.
  */
-public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface {
+public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, RoomItemRealmInterface {
 
     @SerializedName("name")
     public String name;
@@ -123,7 +123,7 @@ public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, co
     }
 
     @Override
-    public RealmList realmGet$icons() {
+    public RealmList<String> realmGet$icons() {
         return icons;
     }
 
@@ -163,7 +163,7 @@ public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, co
     }
 
     @Override
-    public RealmList realmGet$roomIdList() {
+    public RealmList<String> realmGet$roomIdList() {
         return roomIdList;
     }
 
@@ -248,7 +248,7 @@ public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, co
     }
 
     @Override
-    public void realmSet$roomIdList(RealmList roomIdList) {
+    public void realmSet$roomIdList(RealmList<String> roomIdList) {
         this.roomIdList = roomIdList;
     }
 
@@ -283,7 +283,7 @@ public class RecentHeaderInfo extends RealmObject implements MultiItemEntity, co
     }
 
     @Override
-    public void realmSet$icons(RealmList icons) {
+    public void realmSet$icons(RealmList<String> icons) {
         this.icons = icons;
     }
 }

@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_RecentTopInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import e.c.x3;
 
 /**
  * Top-list entry from the server; unread and nimUnread are ints that default to 0, while dot and
  * is_their stay strings that may be null.
  */
-public class RecentTopInfo extends RealmObject implements com_dalretec_modellib_data_model_RecentTopInfoRealmProxyInterface {
+public class RecentTopInfo extends RealmObject implements x3 {
 
     @SerializedName("name")
     public String name;

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.RecentTopResultRealmModel;
 
 /**
  * JSON "data" is stored as headers, so the Java name differs from the key; "top_list" keeps its
  * name. Either list is null when its key is missing.
  */
-public class RecentTopResult extends RealmObject implements com_dalretec_modellib_data_model_RecentTopResultRealmProxyInterface {
+public class RecentTopResult extends RealmObject implements RecentTopResultRealmModel {
 
     @SerializedName("data")
     public RealmList<RecentHeaderInfo> headers;
@@ -28,22 +28,22 @@ public class RecentTopResult extends RealmObject implements com_dalretec_modelli
 
 
     @Override
-    public RealmList realmGet$headers() {
+    public RealmList<RecentHeaderInfo> realmGet$headers() {
         return headers;
     }
 
     @Override
-    public RealmList realmGet$top_list() {
+    public RealmList<RecentTopInfo> realmGet$top_list() {
         return top_list;
     }
 
     @Override
-    public void realmSet$headers(RealmList headers) {
+    public void realmSet$headers(RealmList<RecentHeaderInfo> headers) {
         this.headers = headers;
     }
 
     @Override
-    public void realmSet$top_list(RealmList top_list) {
+    public void realmSet$top_list(RealmList<RecentTopInfo> top_list) {
         this.top_list = top_list;
     }
 }

@@ -6,15 +6,15 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
+import app.realm.proxy.SearchResultRealmInterface;
 
 /**
  * Cached search result, one per tab; deleting it also removes the friends it holds.
  */
-public class SearchResult extends RealmObject implements CascadeDelete, com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
+public class SearchResult extends RealmObject implements CascadeDelete, SearchResultRealmInterface {
 
 
     /**
@@ -69,7 +69,7 @@ public class SearchResult extends RealmObject implements CascadeDelete, com_dalr
     }
 
     @Override
-    public RealmList realmGet$friendList() {
+    public RealmList<Friend> realmGet$friendList() {
         return friendList;
     }
 
@@ -89,7 +89,7 @@ public class SearchResult extends RealmObject implements CascadeDelete, com_dalr
     }
 
     @Override
-    public void realmSet$friendList(RealmList friendList) {
+    public void realmSet$friendList(RealmList<Friend> friendList) {
         this.friendList = friendList;
     }
 

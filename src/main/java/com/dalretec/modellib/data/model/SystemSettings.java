@@ -3,16 +3,16 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.h4;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.ChatUserProxy;
 
 /**
  * Stored settings kept as a single row, because the constructor always assigns primary key 1.
  */
-public class SystemSettings extends RealmObject implements h4 {
+public class SystemSettings extends RealmObject implements ChatUserProxy {
     public SystemSettings() {
         super();
         // The proxy context has to be injected before the setter below runs, since a managed

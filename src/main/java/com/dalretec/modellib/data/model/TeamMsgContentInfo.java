@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.l4;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.TeamMsgContentInfoRealmProxyInterface;
 
 /**
  * Group message content stored in Realm, holding the raw text next to the related send request.
  */
-public class TeamMsgContentInfo extends RealmObject implements l4 {
+public class TeamMsgContentInfo extends RealmObject implements TeamMsgContentInfoRealmProxyInterface {
     @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
     @SerializedName("content")

@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.o4;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.ColorTextFields;
 
 /**
  * Serializable lets this tip be passed as a whole object. Text and color stay null when the JSON
  * leaves them out.
  */
-public class Top_tips extends RealmObject implements Serializable, o4 {
+public class Top_tips extends RealmObject implements Serializable, ColorTextFields {
     @SerializedName("text")
     public String text;
     @SerializedName("color")

@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.q4;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UrlResultRealmProxyInterface;
 
 /**
  * Result of a URL request as parsed from the JSON keys "dm", "ca", "code" and "info".
  */
-public class UrlResult extends RealmObject implements q4 {
+public class UrlResult extends RealmObject implements UrlResultRealmProxyInterface {
     @SerializedName("dm")
     public String dm;
     @SerializedName("ca")

@@ -3,11 +3,11 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.s4;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import e.c.s4;
 
 public class UserAlbumInfo extends RealmObject implements CascadeDelete, s4 {
     @SerializedName("list")
@@ -31,12 +31,12 @@ public class UserAlbumInfo extends RealmObject implements CascadeDelete, s4 {
     }
 
     @Override
-    public RealmList realmGet$album() {
+    public RealmList<Plist> realmGet$album() {
         return album;
     }
 
     @Override
-    public void realmSet$album(RealmList album) {
+    public void realmSet$album(RealmList<Plist> album) {
         this.album = album;
     }
 }

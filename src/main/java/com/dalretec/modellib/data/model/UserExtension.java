@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.u4;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserProfileRealmInterface;
 
-public class UserExtension extends RealmObject implements u4 {
+public class UserExtension extends RealmObject implements UserProfileRealmInterface {
     public UserExtension(){
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -34,7 +34,7 @@ public class UserExtension extends RealmObject implements u4 {
     public RealmList<LabelEntity> hobby;
 
     @Override
-    public RealmList realmGet$expects() {
+    public RealmList<LabelEntity> realmGet$expects() {
         return expects;
     }
 
@@ -44,7 +44,7 @@ public class UserExtension extends RealmObject implements u4 {
     }
 
     @Override
-    public RealmList realmGet$hobby() {
+    public RealmList<LabelEntity> realmGet$hobby() {
         return hobby;
     }
 
@@ -59,7 +59,7 @@ public class UserExtension extends RealmObject implements u4 {
     }
 
     @Override
-    public void realmSet$expects(RealmList expects) {
+    public void realmSet$expects(RealmList<LabelEntity> expects) {
         this.expects = expects;
     }
 
@@ -69,7 +69,7 @@ public class UserExtension extends RealmObject implements u4 {
     }
 
     @Override
-    public void realmSet$hobby(RealmList hobby) {
+    public void realmSet$hobby(RealmList<LabelEntity> hobby) {
         this.hobby = hobby;
     }
 

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import app.realm.proxy.v4;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import io.realm.ShownRecordRealmInterface;
 
-public class UserFlower extends RealmObject implements Serializable, v4 {
+public class UserFlower extends RealmObject implements Serializable, ShownRecordRealmInterface {
     public UserFlower() {
         super();
         if (this instanceof RealmObjectProxy) {

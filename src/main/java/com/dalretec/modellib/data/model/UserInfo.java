@@ -5,17 +5,17 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 
-import app.realm.proxy.k3;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
-import app.realm.proxy.x4;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
+import e.c.x4;
 
 /**
  * Description：用户信息
  */
-public class UserInfo extends o3 implements CascadeDelete, x4 {
+public class UserInfo extends RealmObject implements CascadeDelete, x4 {
 
     /**
      * Primary key for this object. The constructor always sets it to 1, so every UserInfo built
@@ -99,38 +99,38 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
      * 标签集合-大厅上
      */
     @SerializedName("tags")
-    public k3<IconInfo> tags;
+    public RealmList<IconInfo> tags;
 
     /**
      * 标签集合-大厅下
      */
     @SerializedName("tags_name")
-    public k3<IconInfo> tags_name;
+    public RealmList<IconInfo> tags_name;
 
     /**
      * 标签集合-头像右上
      */
     @SerializedName("tags_top_right")
-    public k3<IconInfo> tags_top_right;
+    public RealmList<IconInfo> tags_top_right;
 
     /**
      * vip标签集合
      */
     @SerializedName("tags_vips")
-    public k3<IconInfo> tags_vips;
+    public RealmList<IconInfo> tags_vips;
 
     /**
      * vip最新标签
      */
     @SerializedName("vip_tag")
-    public k3<IconInfo> vip_tag;
+    public RealmList<IconInfo> vip_tag;
 
     /**
      * Same list type as the other tag fields. The constructor gives it an empty list, but
      * cascadeDelete leaves it alone.
      */
     @SerializedName("call_tags")
-    public k3<IconInfo> call_tags;
+    public RealmList<IconInfo> call_tags;
 
     /**
      * 个人签名
@@ -305,13 +305,13 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
      * 粉丝荣耀
      */
     @SerializedName("growing")
-    public k3<UserInfo_Growing> growing;
+    public RealmList<UserInfo_Growing> growing;
 
     /**
      * 相关标签
      */
     @SerializedName("profile")
-    public k3<LabelInfo> profile;
+    public RealmList<LabelInfo> profile;
 
     /**
      * The JSON key "verify_detail" differs from the Java name, so renaming the field is safe but
@@ -321,7 +321,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     public UserVerifyEntity userVerifyEntity;
 
     @SerializedName("user_tags")
-    public k3<UserTag> user_tags;
+    public RealmList<UserTag> user_tags;
 
 
     /**
@@ -367,25 +367,25 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     public MedalsInfo medals;
 
     /**
-     * Runs the l_2 call first, before any realmSet$ call, so the setters run after that step.
+     * Runs the RealmObjectProxy call first, before any realmSet$ call, so the setters run after that step.
      * Seven tag lists start empty, while growing and profile stay null until set; that is why
      * cascadeDelete null-checks growing.
      */
     public UserInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every fresh instance gets _id 1; see the field note above.
         realmSet$_id(1);
         // Only these seven lists are created here. Callers can add to them without a null check,
         // but not to growing or profile.
-        realmSet$tags(new k3<>());
-        realmSet$tags_name(new k3<>());
-        realmSet$tags_vips(new k3<>());
-        realmSet$vip_tag(new k3<>());
-        realmSet$tags_top_right(new k3<>());
-        realmSet$call_tags(new k3<>());
-        realmSet$user_tags(new k3<>());
+        realmSet$tags(new RealmList<>());
+        realmSet$tags_name(new RealmList<>());
+        realmSet$tags_vips(new RealmList<>());
+        realmSet$vip_tag(new RealmList<>());
+        realmSet$tags_top_right(new RealmList<>());
+        realmSet$call_tags(new RealmList<>());
+        realmSet$user_tags(new RealmList<>());
     }
 
 
@@ -422,10 +422,10 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
         // The two lists get b() called on them instead of deleteFromRealm. Of all the lists, only
         // growing and tags are treated this way.
         if (realmGet$growing() != null) {
-            realmGet$growing().b();
+            realmGet$growing().deleteAllFromRealm();
         }
         if (realmGet$tags() != null) {
-            realmGet$tags().b();
+            realmGet$tags().deleteAllFromRealm();
         }
         // Delegates so the album can remove its own children.
         if (realmGet$album_photo() != null) {
@@ -501,7 +501,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$call_tags() {
+    public RealmList<IconInfo> realmGet$call_tags() {
         return call_tags;
     }
 
@@ -551,7 +551,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$growing() {
+    public RealmList<UserInfo_Growing> realmGet$growing() {
         return growing;
     }
 
@@ -651,7 +651,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$profile() {
+    public RealmList<LabelInfo> realmGet$profile() {
         return profile;
     }
 
@@ -674,22 +674,22 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$tags() {
+    public RealmList<IconInfo> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public k3 realmGet$tags_name() {
+    public RealmList<IconInfo> realmGet$tags_name() {
         return tags_name;
     }
 
     @Override
-    public k3 realmGet$tags_top_right() {
+    public RealmList<IconInfo> realmGet$tags_top_right() {
         return tags_top_right;
     }
 
     @Override
-    public k3 realmGet$tags_vips() {
+    public RealmList<IconInfo> realmGet$tags_vips() {
         return tags_vips;
     }
 
@@ -704,7 +704,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$user_tags() {
+    public RealmList<UserTag> realmGet$user_tags() {
         return user_tags;
     }
 
@@ -744,7 +744,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public k3 realmGet$vip_tag() {
+    public RealmList<IconInfo> realmGet$vip_tag() {
         return vip_tag;
     }
 
@@ -827,7 +827,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$call_tags(k3 call_tags) {
+    public void realmSet$call_tags(RealmList<IconInfo> call_tags) {
         this.call_tags = call_tags;
     }
 
@@ -877,7 +877,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$growing(k3 growing) {
+    public void realmSet$growing(RealmList<UserInfo_Growing> growing) {
         this.growing = growing;
     }
 
@@ -977,7 +977,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$profile(k3 profile) {
+    public void realmSet$profile(RealmList<LabelInfo> profile) {
         this.profile = profile;
     }
 
@@ -997,22 +997,22 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$tags(k3 tags) {
+    public void realmSet$tags(RealmList<IconInfo> tags) {
         this.tags = tags;
     }
 
     @Override
-    public void realmSet$tags_name(k3 tags_name) {
+    public void realmSet$tags_name(RealmList<IconInfo> tags_name) {
         this.tags_name = tags_name;
     }
 
     @Override
-    public void realmSet$tags_top_right(k3 tags_top_right) {
+    public void realmSet$tags_top_right(RealmList<IconInfo> tags_top_right) {
         this.tags_top_right = tags_top_right;
     }
 
     @Override
-    public void realmSet$tags_vips(k3 tags_vips) {
+    public void realmSet$tags_vips(RealmList<IconInfo> tags_vips) {
         this.tags_vips = tags_vips;
     }
 
@@ -1027,7 +1027,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$user_tags(k3 user_tags) {
+    public void realmSet$user_tags(RealmList<UserTag> user_tags) {
         this.user_tags = user_tags;
     }
 
@@ -1067,7 +1067,7 @@ public class UserInfo extends o3 implements CascadeDelete, x4 {
     }
 
     @Override
-    public void realmSet$vip_tag(k3 vip_tag) {
+    public void realmSet$vip_tag(RealmList<IconInfo> vip_tag) {
         this.vip_tag = vip_tag;
     }
 

@@ -2,20 +2,20 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
-import app.realm.proxy.z4;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.BadgeInfoInterface;
 
 /**
  * One entry of UserInfo.growing. It has no cascadeDelete, so it owns no nested objects.
  */
-public class UserInfo_Growing extends o3 implements z4 {
+public class UserInfo_Growing extends RealmObject implements BadgeInfoInterface {
     /**
-     * Same l_2 step as the other models, with all fields left at Java defaults.
+     * Same RealmObjectProxy step as the other models, with all fields left at Java defaults.
      */
     public UserInfo_Growing() {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -23,8 +23,8 @@ public class UserInfo_Growing extends o3 implements z4 {
      * Sets only label, so level, value, width and height stay 0 and name and src stay null.
      */
     public UserInfo_Growing(String label) {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$label(label);
     }

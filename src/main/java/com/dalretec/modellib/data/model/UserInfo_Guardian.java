@@ -3,14 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDelete;
 
-import app.realm.proxy.b5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserInfoRealmInterface2;
 
 /**
  * Owns one icon, which cascadeDelete removes together with this object.
  */
-public class UserInfo_Guardian extends o3 implements CascadeDelete, b5 {
+public class UserInfo_Guardian extends RealmObject implements CascadeDelete, UserInfoRealmInterface2 {
 
     /**
      * Int counters default to 0 when the key is missing.
@@ -51,11 +51,11 @@ public class UserInfo_Guardian extends o3 implements CascadeDelete, b5 {
     public Integer isAngel;
 
     /**
-     * Same l_2 step as the other models.
+     * Same RealmObjectProxy step as the other models.
      */
     public UserInfo_Guardian() {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

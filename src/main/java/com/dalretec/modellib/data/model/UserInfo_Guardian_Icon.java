@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.d5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserInfo_Guardian_IconRealmProxyInterface;
 
 /**
  * Width, height and url of a guardian icon. It has no children, so owners delete it with a plain
  * deleteFromRealm.
  */
-public class UserInfo_Guardian_Icon extends o3 implements d5 {
+public class UserInfo_Guardian_Icon extends RealmObject implements UserInfo_Guardian_IconRealmProxyInterface {
 
     /**
      * Int size from key "h"; a missing key reads as 0, so guard against zero before using it as a
@@ -26,11 +26,11 @@ public class UserInfo_Guardian_Icon extends o3 implements d5 {
     public int w;
 
     /**
-     * Same l_2 step as the other models.
+     * Same RealmObjectProxy step as the other models.
      */
     public UserInfo_Guardian_Icon() {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

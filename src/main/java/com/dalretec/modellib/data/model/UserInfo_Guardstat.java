@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.f5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserInfo_GuardstatRealmProxyInterface;
 
 /**
  * Held by UserInfo.guardstat and deleted there directly, since it owns no nested objects.
  */
-public class UserInfo_Guardstat extends o3 implements f5 {
+public class UserInfo_Guardstat extends RealmObject implements UserInfo_GuardstatRealmProxyInterface {
 
     /**
      * Ints from "guardme" and "iguard". Both read as 0 when the key is missing.
@@ -33,11 +33,11 @@ public class UserInfo_Guardstat extends o3 implements f5 {
     public String funs;
 
     /**
-     * Same l_2 step as the other models, with fields left at defaults.
+     * Same RealmObjectProxy step as the other models, with fields left at defaults.
      */
     public UserInfo_Guardstat() {
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -3,15 +3,15 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
-import app.realm.proxy.h5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserInfoLiveProxy;
 
 /**
- * Gson model that is also stored through the proxy base o3; the realmGet$/realmSet$ pairs
+ * Gson model that is also stored through the proxy base RealmObject; the realmGet$/realmSet$ pairs
  * implement h5 and simply mirror the public fields.
  */
-public class UserInfo_Live extends o3 implements h5
+public class UserInfo_Live extends RealmObject implements UserInfoLiveProxy
 {
 
 	@SerializedName("status")
@@ -39,15 +39,15 @@ public class UserInfo_Live extends o3 implements h5
 	public String live_category;
 
 	/**
-	 * Proxy subclasses that implement l_2 run b() before any field is touched; a plain instance
+	 * Proxy subclasses that implement RealmObjectProxy run b() before any field is touched; a plain instance
 	 * skips it.
 	 */
 	public UserInfo_Live()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

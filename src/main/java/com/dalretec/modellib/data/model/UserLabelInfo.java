@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.j5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserLabelInfoProxyInterface;
 
 /**
  * Label with name, icon and two integer scores, all keyed to JSON names by SerializedName.
  */
-public class UserLabelInfo extends o3 implements j5
+public class UserLabelInfo extends RealmObject implements UserLabelInfoProxyInterface
 {
 
 	@SerializedName("name")
@@ -31,9 +31,9 @@ public class UserLabelInfo extends o3 implements j5
 	public UserLabelInfo()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

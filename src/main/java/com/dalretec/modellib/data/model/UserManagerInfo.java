@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.l5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserManagerInfoProxyInterface;
 
 /**
  * Three integer fields; Gson leaves any key that is absent at 0.
  */
-public class UserManagerInfo extends o3 implements l5
+public class UserManagerInfo extends RealmObject implements UserManagerInfoProxyInterface
 {
 
 	@SerializedName("freeze_action")
@@ -27,9 +27,9 @@ public class UserManagerInfo extends o3 implements l5
 	public UserManagerInfo()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -2,17 +2,17 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.m5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.NameValueAccessor;
 
 /**
- * Name/value pair; Serializable lets it travel where Java serialization is used, besides the o3
+ * Name/value pair; Serializable lets it travel where Java serialization is used, besides the RealmObject
  * storage.
  */
-public class UserProfile extends o3 implements Serializable, m5
+public class UserProfile extends RealmObject implements Serializable, NameValueAccessor
 {
 
 	@SerializedName("name")
@@ -24,9 +24,9 @@ public class UserProfile extends o3 implements Serializable, m5
 	public UserProfile()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.n5;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.BgColorTagAccessor;
 
 /**
  * Tag text with a background colour, kept as the raw string from the JSON.
  */
-public class UserTag extends o3 implements Serializable, n5 {
+public class UserTag extends RealmObject implements Serializable, BgColorTagAccessor {
 
     @SerializedName("tag")
     public String tag;
@@ -20,12 +20,12 @@ public class UserTag extends o3 implements Serializable, n5 {
     public String bg_color;
 
     /**
-     * Only proxy subclasses implementing l_2 call b(); a plain instance just keeps null fields.
+     * Only proxy subclasses implementing RealmObjectProxy call b(); a plain instance just keeps null fields.
      */
     public UserTag() {
         // managed proxies set up their object context here
-        if (this instanceof l_2) {
-            ((l_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

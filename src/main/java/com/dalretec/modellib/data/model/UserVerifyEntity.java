@@ -2,36 +2,36 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.k3;
-import app.realm.proxy.o3;
-import app.realm.proxy.p5;
-import e.c.s5.l_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.UserVerifyEntityRealmProxyInterface;
 
 /**
  * The tag list is never null after construction, because the constructor always installs an empty
- * k3.
+ * RealmList.
  */
-public class UserVerifyEntity extends o3 implements p5
+public class UserVerifyEntity extends RealmObject implements UserVerifyEntityRealmProxyInterface
 {
 	@SerializedName("target")
 	public String target;
 
 	@SerializedName("tag")
-	public k3<UserVerifyTagEntity> tag;
+	public RealmList<UserVerifyTagEntity> tag;
 
 	public UserVerifyEntity()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		// Runs after b() so a proxy has its context set up before the setter is called.
-		realmSet$tag(new k3<>());
+		realmSet$tag(new RealmList<>());
 	}
 
 	@Override
-	public k3 realmGet$tag()
+	public RealmList<UserVerifyTagEntity> realmGet$tag()
 	{
 		return tag;
 	}
@@ -43,7 +43,7 @@ public class UserVerifyEntity extends o3 implements p5
 	}
 
 	@Override
-	public void realmSet$tag(k3 tag)
+	public void realmSet$tag(RealmList<UserVerifyTagEntity> tag)
 	{
 		this.tag = tag;
 	}

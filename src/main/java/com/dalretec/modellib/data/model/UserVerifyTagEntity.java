@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.o3;
-import app.realm.proxy.r5;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import e.c.r5;
 
 /**
  * Tag entry with an image url, text and integer size fields h and w.
  */
-public class UserVerifyTagEntity extends o3 implements r5
+public class UserVerifyTagEntity extends RealmObject implements r5
 {
 
 	@SerializedName("url")
@@ -30,9 +30,9 @@ public class UserVerifyTagEntity extends o3 implements r5
 	public UserVerifyTagEntity()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

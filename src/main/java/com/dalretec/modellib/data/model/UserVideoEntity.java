@@ -2,12 +2,12 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.k3;
+import io.realm.RealmList;
 
 import java.io.Serializable;
 
 /**
- * Plain Gson and Serializable object, not an o3 subclass, so it has no realm accessors and holds
+ * Plain Gson and Serializable object, not an RealmObject subclass, so it has no realm accessors and holds
  * only what the JSON parse fills in.
  */
 public class UserVideoEntity implements Serializable
@@ -23,11 +23,11 @@ public class UserVideoEntity implements Serializable
 	public String dateline;
 
 	/**
-	 * Starts as an empty k3, so code that reads tag never sees null unless the JSON sets it to
+	 * Starts as an empty RealmList, so code that reads tag never sees null unless the JSON sets it to
 	 * null.
 	 */
 	@SerializedName("tag")
-	public k3<IconInfo> tag = new k3<>();
+	public RealmList<IconInfo> tag = new RealmList<>();
 
 	@SerializedName("online_tags")
 	public IconInfo online_tags;

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftShopInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 
-import e.b.r;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop.php")
-    r<BaseResp<List<Gift>>> giftshop(
+    Single<BaseResp<List<Gift>>> giftshop(
             @Field("is_all") int is_all,
             @Field("streams_id") String streams_id
     );
@@ -32,7 +32,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
-    r<BaseResp<List<GiftShopInfo>>> newGiftShop(
+    Single<BaseResp<List<GiftShopInfo>>> newGiftShop(
             @Field("scene") String scene,
             @Field("fromid") String fromid
     );
@@ -43,7 +43,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/usergift.php")
-    r<BaseResp<List<MyGift>>> usergift(
+    Single<BaseResp<List<MyGift>>> usergift(
             @Field("userid") String userid,
             @Field("limit") int limit,
             @Field("offset") int offset

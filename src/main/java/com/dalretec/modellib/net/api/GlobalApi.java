@@ -9,8 +9,8 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.d_2;
-import e.b.r;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -30,7 +30,7 @@ public interface GlobalApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/sys/init/abc.php")
-    r<BaseResp<VoidObject>> deviceInfoInit(
+    Single<BaseResp<VoidObject>> deviceInfoInit(
             @Field("device") String device,
             @Field("sign") String sign
     );
@@ -39,26 +39,26 @@ public interface GlobalApi {
      * 系统初始化
      */
     @GET("https://api.example/sys/init.php")
-    r<BaseResp<InitConfig>> init();
+    Single<BaseResp<InitConfig>> init();
 
 
     /**
      * 检查更新
      */
     @GET("https://api.example/sys/ext/get_new.php")
-    r<BaseResp<InitConfig_Upgrade>> upgradeInfo();
+    Single<BaseResp<InitConfig_Upgrade>> upgradeInfo();
 
 
     /**
      * 获取个人中心item列表
      */
     @POST("https://api.example/sys/ext/getAndroidMenu")
-    r<BaseResp<MineMenuEntity>> getMineMenu();
+    Single<BaseResp<MineMenuEntity>> getMineMenu();
 
 
     //系统,微信 获取用户access_token,openid等信息
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    r<WXAccessTokenInfo> wxaccesstoken(
+    Single<WXAccessTokenInfo> wxaccesstoken(
             @Query("appid") String appid,
             @Query("secret") String secret,
             @Query("code") String code,
@@ -67,7 +67,7 @@ public interface GlobalApi {
 
     //系统,微信 刷新用户access_token
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    r<WXAccessTokenInfo> wxrefreshtoken(
+    Single<WXAccessTokenInfo> wxrefreshtoken(
             @Query("appid") String appid,
             @Query("refresh_token") String refresh_token,
             @Query("grant_type") String grant_type
@@ -75,7 +75,7 @@ public interface GlobalApi {
 
     //系统,微信 获取用户信息
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    r<WXUserInfo> wxuserinfo(
+    Single<WXUserInfo> wxuserinfo(
             @Query("access_token") String access_token,
             @Query("openid") String openid
     );
@@ -83,10 +83,10 @@ public interface GlobalApi {
 
     @Streaming
     @GET
-    d_2<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
 
     @GET("http://203.0.113.10/bkdm.php")
-    r<BaseResp<DomainInfo>> switchDomain();
+    Single<BaseResp<DomainInfo>> switchDomain();
 
 }

@@ -55,7 +55,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.r;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -77,7 +77,7 @@ public interface NearbyApi {
     //聊天消息发送
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    r<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
+    Single<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
                                                                   @Field("content") String content,
                                                                   @Field("timestamp") String timestamp,
                                                                   @Field("sign") String sign,
@@ -86,7 +86,7 @@ public interface NearbyApi {
     //聊天消息发送
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    r<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
+    Single<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
                                                                   @Field("content") String content,
                                                                   @Field("timestamp") String timestamp,
                                                                   @Field("sign") String sign,
@@ -95,19 +95,19 @@ public interface NearbyApi {
     //群聊发送接口
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    r<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp,
+    Single<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp,
                                                @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String s);
     //发送聊天消息（群聊天）
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    r<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp,
+    Single<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp,
                                            @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String s);
 
 
     //聊天一键回复
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
-    r<BaseResp<GreetHelloResult>> sendReplyMsg(@Field("userids") String userids,
+    Single<BaseResp<GreetHelloResult>> sendReplyMsg(@Field("userids") String userids,
                                                                @Field("content") String content,
                                                                @Field("timestamp") String timestamp,
                                                                @Field("sign") String sign,
@@ -115,12 +115,12 @@ public interface NearbyApi {
 
     //关闭私聊消息提醒
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
-    r<BaseResp<Object>> closeP2pNotify();
+    Single<BaseResp<Object>> closeP2pNotify();
 
     //添加关注
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    r<BaseResp<Map<String,Integer>>> addfollow(@Field("userid") String userid,
+    Single<BaseResp<Map<String,Integer>>> addfollow(@Field("userid") String userid,
                                    @Field("roomid") String roomid);
 
 
@@ -131,7 +131,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    r<BaseResp<VoidObject>>
+    Single<BaseResp<VoidObject>>
     delfans(@Field("userid") String userid);
 
     /**
@@ -141,7 +141,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    r<BaseResp<VoidObject>> delfollow(@Field("userid") String userid);
+    Single<BaseResp<VoidObject>> delfollow(@Field("userid") String userid);
 
 
     /**
@@ -152,7 +152,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    r<BaseResp<List<Follow>>> followlist(@Field("offset") int offset,
+    Single<BaseResp<List<Follow>>> followlist(@Field("offset") int offset,
                                                                @Field("limit") int limit);
 
     /**
@@ -162,7 +162,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    r<BaseResp<VoidObject>>
+    Single<BaseResp<VoidObject>>
     blocked(@Field("userid") String userid);
 
 
@@ -173,7 +173,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    r<BaseResp<VoidObject>>
+    Single<BaseResp<VoidObject>>
     unBlocked(@Field("userid") String userid);
 
     /**
@@ -184,7 +184,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    r<BaseResp<List<Fan>>> fans(@Field("keyword") String keyword,
+    Single<BaseResp<List<Fan>>> fans(@Field("keyword") String keyword,
                                                   @Field("offset") int offset,
                                                   @Field("limit") int limit,
                                                   @Field("lasttime") int lasttime);
@@ -193,57 +193,57 @@ public interface NearbyApi {
      * 聊天室房间信息
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    r<BaseResp<ChatRequest>> roomInfo(@Query("roomid") String roomid,
+    Single<BaseResp<ChatRequest>> roomInfo(@Query("roomid") String roomid,
                                                             @Query("timestamp") String timestamp,
                                                             @Query("s") String s);
 
     //私聊会话信息
     @GET("https://api.example/nearby/chatrequest.php")
-    r<BaseResp<ChatRequest>> chatrequest(@Query("userid") String userId);
+    Single<BaseResp<ChatRequest>> chatrequest(@Query("userid") String userId);
 
     //房间顶部列表
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    r<BaseResp<RecentTopResult>> msgListHeader();
+    Single<BaseResp<RecentTopResult>> msgListHeader();
 
     //解散群聊
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    r<BaseResp<VoidObject>> dissolveClub(@Field("roomid") String roomid);
+    Single<BaseResp<VoidObject>> dissolveClub(@Field("roomid") String roomid);
 
     //退出群聊
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    r<BaseResp<VoidObject>> quitClub(@Field("roomid") String roomid);
+    Single<BaseResp<VoidObject>> quitClub(@Field("roomid") String roomid);
 
     //退出公开群聊
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    r<BaseResp<VoidObject>> quitPublicClub(@Field("roomid") String roomid);
+    Single<BaseResp<VoidObject>> quitPublicClub(@Field("roomid") String roomid);
 
     //更新群聊信息
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    r<BaseResp<VoidObject>> updateClubInfo(@Field("roomid") String roomid, @Field("room_name") String room_name
+    Single<BaseResp<VoidObject>> updateClubInfo(@Field("roomid") String roomid, @Field("room_name") String room_name
             , @Field("notice") String notice);
 
     //更新群聊图片
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    r<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody roomid, @Part MultipartBody.Part img);
+    Single<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody roomid, @Part MultipartBody.Part img);
 
     //设置好友 备注名称
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/update_remark")
-    r<BaseResp<Object>> setRemarkName(@Field("toid") String toid, @Field("remark_name") String remark_name);
+    Single<BaseResp<Object>> setRemarkName(@Field("toid") String toid, @Field("remark_name") String remark_name);
 
     //打招呼
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
-    r<BaseResp<Object>> sendHomeHello(@Field("userid") String userid, @Field("timestamp") String timestamp, @Field("sign") String sign);
+    Single<BaseResp<Object>> sendHomeHello(@Field("userid") String userid, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     //查询刷脸记录
     @POST("base/queryfacerecord")
-    r<com.dalretec.modellib.data.model.QueryfacerecordInfo> queryfacerecord(@Body RequestRenLIanReq requestRenLIanReq);
+    Single<com.dalretec.modellib.data.model.QueryfacerecordInfo> queryfacerecord(@Body RequestRenLIanReq requestRenLIanReq);
 
 
 
@@ -252,57 +252,57 @@ public interface NearbyApi {
      * 获取刷脸结果
      */
     @GET("https://api.example/user/face_detection/getFaceResult")
-    r<BaseResp<FaceSignResult>> getFaceSignResult();
+    Single<BaseResp<FaceSignResult>> getFaceSignResult();
 
     /**
      * 获取 刷脸内容
      */
     @GET("https://api.example/user/face_detection/getFaceId")
-    r<BaseResp<FaceSignInfo>> getFaceSign(@Query("img") String img);
+    Single<BaseResp<FaceSignInfo>> getFaceSign(@Query("img") String img);
 
     /**
      * 登录刷脸验证
      */
     @GET("https://api.example/user/face_detection/login_face_verify")
-    r<BaseResp<Object>> doLoginVerify(@Query("img_url_a") String img_url_a);
+    Single<BaseResp<Object>> doLoginVerify(@Query("img_url_a") String img_url_a);
 
     /**
      * 人脸对比
      */
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    r<BaseResp<Object>> compareFaceVerify(@Field("img_url_a") String img_url_a, @Field("img_url_b") String img_url_b);
+    Single<BaseResp<Object>> compareFaceVerify(@Field("img_url_a") String img_url_a, @Field("img_url_b") String img_url_b);
 
     /**
      * 刷脸认证
      */
     @GET("https://api.example/user/face_detection/newsign")
-    r<BaseResp<FaceSignInfo>> newsign();
+    Single<BaseResp<FaceSignInfo>> newsign();
 
     //设置青少年模式状态
     @FormUrlEncoded
     @POST("https://api.example/user/setyoung/set.php")
-    r<BaseResp<VoidObject>> setyoung(@Field("status") String status);
+    Single<BaseResp<VoidObject>> setyoung(@Field("status") String status);
 
 
     /**
      * 全屏广告弹出
      */
     @GET("https://api.example/nearby/fullscreen.php")
-    r<BaseResp<WebAdInfo>> getAdPopup();
+    Single<BaseResp<WebAdInfo>> getAdPopup();
 
 
     /**
      * 打招呼列表
      */
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    r<BaseResp<GreetResult>> getGreetList();
+    Single<BaseResp<GreetResult>> getGreetList();
 
     /**
      * 头像状态提示信息
      */
     @GET("https://api.example/nearby/fullscreen/avatar_not.php")
-    r<BaseResp<ErrorDialogInfo>> getAvatarState();
+    Single<BaseResp<ErrorDialogInfo>> getAvatarState();
 
 
 
@@ -310,7 +310,7 @@ public interface NearbyApi {
      * 获取自动回复消息模板
      */
     @GET("https://api.example/nearby/chatrequest/auto_send_msg")
-    r<BaseResp<List<String>>> getGreetReplyList();
+    Single<BaseResp<List<String>>> getGreetReplyList();
 
 
 
@@ -318,39 +318,39 @@ public interface NearbyApi {
      * 获取轮播图 接口
      */
     @GET("https://api.example/nearby/blogs/blogs_banner")
-    r<BaseResp<List<BlogBannerInfo>>> getBlogBanner();
+    Single<BaseResp<List<BlogBannerInfo>>> getBlogBanner();
 
 
     /**
      * 缘份匹配
      */
     @GET("https://api.example/user/luckmarry/lovemate.php")
-    r<BaseResp<PipeiResult>> getPipei();
+    Single<BaseResp<PipeiResult>> getPipei();
 
     /**
      * 离开应用时的推荐
      */
     @GET("https://api.example/user/viewinfo/leave_app_recommend")
-    r<BaseResp<List<LeaveRecommendInfo>>> getLeaveCommend();
+    Single<BaseResp<List<LeaveRecommendInfo>>> getLeaveCommend();
 
 
     /**
      * 获取私聊消息提醒
      */
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    r<BaseResp<List<P2pNoticeEntity>>> getP2pMsgNotify();
+    Single<BaseResp<List<P2pNoticeEntity>>> getP2pMsgNotify();
 
 
     //举报
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    r<BaseResp<VoidObject>> report(@Field("userid") String userid,
+    Single<BaseResp<VoidObject>> report(@Field("userid") String userid,
                                    @Field("type") int type);
 
     //搜索
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    r<BaseResp<SearchResult>> search(@Field("tab") String tab,
+    Single<BaseResp<SearchResult>> search(@Field("tab") String tab,
                                      @Field("gender") int gender,
                                      @Field("verified") int verified,
                                      @Field("longitude") float longitude,
@@ -366,7 +366,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    r<BaseResp<List<Friend>>> searchTop(@Field("offset") int start,
+    Single<BaseResp<List<Friend>>> searchTop(@Field("offset") int start,
                                                            @Field("tab") String filter,
                                                            @Field("limit") int page_size);
 
@@ -374,7 +374,7 @@ public interface NearbyApi {
     //管理菜单
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    r<BaseResp<UserManagerMenuInfo>> managerMenu(@Field("roomid") String roomid,
+    Single<BaseResp<UserManagerMenuInfo>> managerMenu(@Field("roomid") String roomid,
                                                        @Field("userid") String userid,
                                                        @Field("scene") String scene);
 
@@ -384,14 +384,14 @@ public interface NearbyApi {
      * parse.
      */
     @GET("https://api.example/nearby/securitystaff.php")
-    r<BaseResp<ValneTiaResult>> liveController();
+    Single<BaseResp<ValneTiaResult>> liveController();
 
     /**
      * Adds a user to security staff by userid alone; no room or scene is sent with it.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    r<BaseResp<VoidObject>> addController(@Field("userid") String userid);
+    Single<BaseResp<VoidObject>> addController(@Field("userid") String userid);
 
     /**
      * Removes a user from security staff. It takes the same single userid field as addController,
@@ -399,7 +399,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    r<BaseResp<VoidObject>> deleteController(@Field("userid") String userid);
+    Single<BaseResp<VoidObject>> deleteController(@Field("userid") String userid);
 
     /**
      * Freezes an account. Unlike forbidMsg, it also sends the "s" field alongside scene and
@@ -408,7 +408,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    r<BaseResp<VoidObject>> forbidAccount(@Field("userid") String userid,
+    Single<BaseResp<VoidObject>> forbidAccount(@Field("userid") String userid,
                                           @Field("scene") int scene,
                                           @Field("roomid") String roomid,
                                           @Field("s") String s);
@@ -419,7 +419,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    r<BaseResp<VoidObject>> forbidMsg(@Field("userid") String userid,
+    Single<BaseResp<VoidObject>> forbidMsg(@Field("userid") String userid,
                                       @Field("scene") int scene,
                                       @Field("roomid") String roomid);
 
@@ -429,7 +429,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    r<BaseResp<VoidObject>> unForbidMsg(@Field("userid") String userid,
+    Single<BaseResp<VoidObject>> unForbidMsg(@Field("userid") String userid,
                                         @Field("roomid") String roomid);
 
     /**
@@ -438,7 +438,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    r<BaseResp<VoidObject>> unForbidAccount(@Field("userid") String userid);
+    Single<BaseResp<VoidObject>> unForbidAccount(@Field("userid") String userid);
 
 
     /**
@@ -446,14 +446,14 @@ public interface NearbyApi {
      * so the result depends only on the session that makes the request.
      */
     @GET("https://api.example/nearby/blogs/custom_tab")
-    r<BaseResp<List<TopicInfo>>> getHomeBlogTags();
+    Single<BaseResp<List<TopicInfo>>> getHomeBlogTags();
 
     /**
      * GETs the extended set of blog tabs. It returns a single TopicMoreInfo object rather than a
      * list, unlike getHomeBlogTags.
      */
     @GET("https://api.example/nearby/blogs/more_custom_tab")
-    r<BaseResp<TopicMoreInfo>> getMoreBlogTags();
+    Single<BaseResp<TopicMoreInfo>> getMoreBlogTags();
 
     /**
      * 获取动态列表
@@ -462,7 +462,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
+    Single<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
                                                              @Field("offset") int start,
                                                              @Field("limit") int page_size,
                                                              @Field("custom_id") String customid);
@@ -476,7 +476,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
+    Single<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
                                            @Field("userid") String userid,
                                            @Field("offset") int start,
                                            @Field("limit") int page_size);
@@ -489,7 +489,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
+    Single<BaseResp<DynamicResult>> dynamicList(@Field("tab") String filter,
                                                              @Field("offset") int start,
                                                              @Field("limit") int page_size);
     /**
@@ -499,7 +499,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    r<BaseResp<DynamicDetailModel>> dynamicDetail(@Field("blogid") String blogid);
+    Single<BaseResp<DynamicDetailModel>> dynamicDetail(@Field("blogid") String blogid);
 
     /**
      * 解锁动态
@@ -508,7 +508,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    r<BaseResp<DynamicDetailModel>> dynamicUnLock(@Field("blogid") String blogid);
+    Single<BaseResp<DynamicDetailModel>> dynamicUnLock(@Field("blogid") String blogid);
 
     /**
      * 删除动态
@@ -517,7 +517,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    r<BaseResp<VoidObject>> dynamicDelete(@Field("blogid") String blogid);
+    Single<BaseResp<VoidObject>> dynamicDelete(@Field("blogid") String blogid);
 
     /**
      * 点赞
@@ -526,14 +526,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    r<BaseResp<VoidObject>> dynamicPraise(@Field("blogid") String blogid);
+    Single<BaseResp<VoidObject>> dynamicPraise(@Field("blogid") String blogid);
 
     /**
      * 送花
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/send_flowers")
-    r<BaseResp<Object>> sendFlower(@Field("blog_id") String blogId);
+    Single<BaseResp<Object>> sendFlower(@Field("blog_id") String blogId);
 
 
     /**
@@ -546,7 +546,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    r<BaseResp<VoidObject>> dynamicAdd(@Field("description") String description,
+    Single<BaseResp<VoidObject>> dynamicAdd(@Field("description") String description,
                                        @Field("pictures") String pictures,
                                        @Field("video_url") String videoUrl,
                                        @Field("locked") int lock);
@@ -560,14 +560,14 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    r<BaseResp<Map<String, String>>> blogsUpload(@Part MultipartBody.Part file);
+    Single<BaseResp<Map<String, String>>> blogsUpload(@Part MultipartBody.Part file);
 
     /**
      * 动态评论
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    r<BaseResp<List<BlogCommentInfo>>> blogComments(@Field("blogid") String blogid,
+    Single<BaseResp<List<BlogCommentInfo>>> blogComments(@Field("blogid") String blogid,
                                                                       @Field("offset") int start,
                                                                       @Field("limit") int page_size);
 
@@ -576,7 +576,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    r<BaseResp<VoidObject>> addBlogComments(@Field("blogid") String blogid,
+    Single<BaseResp<VoidObject>> addBlogComments(@Field("blogid") String blogid,
                                                               @Field("replyto_id") String replyto_id,
                                                               @Field("content") String content);
 
@@ -588,7 +588,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    r<BaseResp<List<BlogNewsInfo>>> blogNews(@Field("offset") int offset,
+    Single<BaseResp<List<BlogNewsInfo>>> blogNews(@Field("offset") int offset,
                                                                @Field("limit") int limit);
 
 
@@ -596,7 +596,7 @@ public interface NearbyApi {
      * 获取动态关注列表
      */
     @GET("https://api.example/nearby/blogs/new_blogs")
-    r<BaseResp<BlogNewFocusInfo>> blogNewFocus();
+    Single<BaseResp<BlogNewFocusInfo>> blogNewFocus();
 
 
     /**
@@ -604,13 +604,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/video_review")
-    r<BaseResp<List<UserVideoEntity>>> homeVideoChatList(@Field("offset") String offset, @Field("limit") String limit,@Field("tag") String tag);
+    Single<BaseResp<List<UserVideoEntity>>> homeVideoChatList(@Field("offset") String offset, @Field("limit") String limit,@Field("tag") String tag);
     /**
      * 观众端直播结束数据
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    r<BaseResp<LiveAudienceEndResult>> liveAudienceEndData(@Field("roomid") String roomid,
+    Single<BaseResp<LiveAudienceEndResult>> liveAudienceEndData(@Field("roomid") String roomid,
                                                            @Field("streams_id") String streams_id);
 
     /**
@@ -618,7 +618,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    r<BaseResp<LiveAnchorEndResult>> liveAnchorEndData(@Field("roomid") String roomid,
+    Single<BaseResp<LiveAnchorEndResult>> liveAnchorEndData(@Field("roomid") String roomid,
                                                        @Field("streams_id") String streams_id);
 
     /**
@@ -626,7 +626,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    r<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String roomid,
+    Single<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String roomid,
                                                               @Field("content") String content,
                                                               @Field("timestamp") String timestamp,
                                                               @Field("danmu") int danmu,
@@ -642,7 +642,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    r<BaseResp<LiveListResult>> liveList(@Field("tab") String filter,
+    Single<BaseResp<LiveListResult>> liveList(@Field("tab") String filter,
                                                            @Field("offset") String offset,
                                                            @Field("limit") String limit,
                                                            @Field("timestamp") String timestamp);
@@ -656,7 +656,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    r<BaseResp<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomid,
+    Single<BaseResp<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomid,
                                                                @Field("streams_id") String streams_id,
                                                                @Field("category") String category);
 
@@ -670,7 +670,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    r<BaseResp<LiveRoomResult>> refreshLiveData(@Field("roomid") String roomid,
+    Single<BaseResp<LiveRoomResult>> refreshLiveData(@Field("roomid") String roomid,
                                                                   @Field("streams_id") String streams_id,
                                                                   @Field("category") String category);
 
@@ -679,7 +679,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    r<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String live_category,
+    Single<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String live_category,
                                             @Field("channelid") String channelId,
                                             @Field("location") int location,
                                             @Field("live_userid") String live_userid,
@@ -693,7 +693,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    r<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String live_category,
+    Single<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String live_category,
                                             @Field("location") int location,
                                             @Field("channelid") String channelId,
                                             @Field("live_userid") String live_userid,
@@ -710,7 +710,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    r<BaseResp<SendMsgResult>> liveLinkPermission(@Field("live_category") String live_category,
+    Single<BaseResp<SendMsgResult>> liveLinkPermission(@Field("live_category") String live_category,
                                                                      @Field("live_userid") String live_userid,
                                                                      @Field("userid") String userid);
 
@@ -719,7 +719,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    r<BaseResp<VoidObject>> liveLink(@Field("live_category") String live_category,
+    Single<BaseResp<VoidObject>> liveLink(@Field("live_category") String live_category,
                                      @Field("live_userid") String live_userid,
                                      @Field("userid") String userid,
                                      @Field("location") int location,
@@ -731,7 +731,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    r<BaseResp<VoidObject>> liveLinkCancel(@Field("live_userid") String live_userid,
+    Single<BaseResp<VoidObject>> liveLinkCancel(@Field("live_userid") String live_userid,
                                            @Field("is_video_voice") int is_video_voice,
                                            @Field("userid") String userid,
                                            @Field("cancel") int cancel
@@ -742,7 +742,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    r<BaseResp<VoidObject>> liveLinkBroken(@Field("live_category") String live_category,
+    Single<BaseResp<VoidObject>> liveLinkBroken(@Field("live_category") String live_category,
                                            @Field("channelid") String channelid,
                                            @Field("live_userid") String live_userid,
                                            @Field("userid") String userid,
@@ -757,7 +757,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    r<BaseResp<ValneTiaResult>> liveLinkList(@Field("limit") int limit,
+    Single<BaseResp<ValneTiaResult>> liveLinkList(@Field("limit") int limit,
                                                                @Field("offset") int offset
     );
 
@@ -766,7 +766,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    r<BaseResp<VoidObject>> liveLinkSpeak(@Field("voice_id") String voice_id,
+    Single<BaseResp<VoidObject>> liveLinkSpeak(@Field("voice_id") String voice_id,
                                           @Field("stream_id") String stream_id,
                                           @Field("ban_speak") int ban_speak,
                                           @Field("s") String s
@@ -777,7 +777,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    r<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String stream_id,
+    Single<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String stream_id,
                                          @Field("location") int location,
                                          @Field("is_lock") int is_lock,
                                          @Field("s") String s
@@ -788,7 +788,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    r<BaseResp<LiveOnlineResult>> liveRoomOnline(@Field("offset") int offset,
+    Single<BaseResp<LiveOnlineResult>> liveRoomOnline(@Field("offset") int offset,
                                                                    @Field("limit") int limit,
                                                                    @Field("roomid") String roomid,
                                                                    @Field("streams_id") String streams_id
@@ -799,7 +799,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    r<BaseResp<ValneTiaResult>> liveRoomRank(@Field("type") String type,
+    Single<BaseResp<ValneTiaResult>> liveRoomRank(@Field("type") String type,
                                              @Field("offset") int offset,
                                              @Field("limit") int limit,
                                              @Field("stream_id") String stream_id,
@@ -817,7 +817,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    r<BaseResp<VoidObject>> liveWarn(@Field("streams_id") String streams_id,
+    Single<BaseResp<VoidObject>> liveWarn(@Field("streams_id") String streams_id,
                                      @Field("roomid") String roomid,
                                      @Field("userid") String userid,
                                      @Field("message") String message,
@@ -832,7 +832,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    r<BaseResp<VoidObject>> liveKickout(@Field("roomid") String roomid,
+    Single<BaseResp<VoidObject>> liveKickout(@Field("roomid") String roomid,
                                              @Field("streams_id") String streams_id,
                                         @Field("userid") String userid);
 
@@ -844,7 +844,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    r<BaseResp<VoidObject>> liveForbid(@Field("streams_id") String streams_id,
+    Single<BaseResp<VoidObject>> liveForbid(@Field("streams_id") String streams_id,
                                        @Field("roomid") String roomid,
                                        @Field("s") String s);
 
@@ -856,7 +856,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    r<BaseResp<VoidObject>> liveClose(@Field("streams_id") String streams_id,
+    Single<BaseResp<VoidObject>> liveClose(@Field("streams_id") String streams_id,
                                       @Field("roomid") String roomid,
                                       @Field("s") String s);
 
@@ -865,7 +865,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    r<BaseResp<VoidObject>> liveLinkKickOut(@Field("roomid") String roomid,
+    Single<BaseResp<VoidObject>> liveLinkKickOut(@Field("roomid") String roomid,
                                             @Field("voice_id") String voice_id,
                                             @Field("channelid") String channelId,
                                             @Field("streams_id") String streams_id,
@@ -876,17 +876,17 @@ public interface NearbyApi {
     //创建群
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    r<BaseResp<ClubCreateInfo>> createClub(@Field("room_name") String room_name);
+    Single<BaseResp<ClubCreateInfo>> createClub(@Field("room_name") String room_name);
 
     //创建群聊 图片
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    r<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody body, @Part MultipartBody.Part file);
+    Single<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody body, @Part MultipartBody.Part file);
 
     //获取群聊房间信息
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    r<BaseResp<ClubInitInfo>> initClub(
+    Single<BaseResp<ClubInitInfo>> initClub(
             @Field("roomid") String talkId,
             @Field("timestamp") String curTime,
             @Field("s") String sign);
@@ -894,7 +894,7 @@ public interface NearbyApi {
     //上麦申请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    r<BaseResp<VoidObject>> clubLinkRequest(
+    Single<BaseResp<VoidObject>> clubLinkRequest(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location);
@@ -903,7 +903,7 @@ public interface NearbyApi {
     //上麦连接
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    r<BaseResp<ClubLinkResult>> clubConnect(
+    Single<BaseResp<ClubLinkResult>> clubConnect(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location);
@@ -911,21 +911,21 @@ public interface NearbyApi {
     //邀请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    r<BaseResp<VoidObject>> clubInvite(
+    Single<BaseResp<VoidObject>> clubInvite(
             @Field("roomid") String roomid,
             @Field("userids") String userids);
 
     //上麦连接 关闭
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    r<BaseResp<VoidObject>> clubDisonnect(
+    Single<BaseResp<VoidObject>> clubDisonnect(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId);
 
     //连接 锁麦
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    r<BaseResp<VoidObject>> clubLinkLock(
+    Single<BaseResp<VoidObject>> clubLinkLock(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
@@ -935,21 +935,21 @@ public interface NearbyApi {
     //禁言
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    r<BaseResp<VoidObject>> clubMute(
+    Single<BaseResp<VoidObject>> clubMute(
             @Field("roomid") String roomid,
             @Field("userid") String userid);
 
     //取消禁言
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    r<BaseResp<VoidObject>> clubUnMute(
+    Single<BaseResp<VoidObject>> clubUnMute(
             @Field("roomid") String roomid,
             @Field("userid") String userid);
 
     //音视频开关
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    r<BaseResp<VoidObject>> clubAVToggle(
+    Single<BaseResp<VoidObject>> clubAVToggle(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId,
             @Field("audio_status") String audio_status,
@@ -957,14 +957,14 @@ public interface NearbyApi {
     //处理 邀请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    r<BaseResp<ClubInviteOptionInfo>> clubInviteOption(
+    Single<BaseResp<ClubInviteOptionInfo>> clubInviteOption(
             @Field("inviteid") String inviteid,
             @Field("status") String status);
 
     //踢出
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    r<BaseResp<VoidObject>> clubKickOut(
+    Single<BaseResp<VoidObject>> clubKickOut(
             @Field("roomid") String roomid,
             @Field("userids") String userids);
 
@@ -973,18 +973,18 @@ public interface NearbyApi {
     //群聊 会话详情
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    r<BaseResp<ClubSessionData>> clubSessionData(
+    Single<BaseResp<ClubSessionData>> clubSessionData(
             @Field("roomid") String roomid);
 
     //群公告 查询
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    r<BaseResp<ClubNoticeInfo>> clubNotice(@Field("roomid") String roomid);
+    Single<BaseResp<ClubNoticeInfo>> clubNotice(@Field("roomid") String roomid);
 
     //图片 群公告 更新
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    r<BaseResp<VoidObject>> clubUpdateNotice(
+    Single<BaseResp<VoidObject>> clubUpdateNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -993,7 +993,7 @@ public interface NearbyApi {
     //群公告 更新
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    r<BaseResp<VoidObject>> clubUpdateNotice(
+    Single<BaseResp<VoidObject>> clubUpdateNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript);
@@ -1001,7 +1001,7 @@ public interface NearbyApi {
     //群 排行榜
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    r<BaseResp<ValneTiaResult>> clubPointRank(
+    Single<BaseResp<ValneTiaResult>> clubPointRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rank_type,
             @Field("limit") int limit,
@@ -1010,50 +1010,50 @@ public interface NearbyApi {
     //群 邀请列表
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    r<BaseResp<ClubApplyResult>> clubApply(@Field("roomid") String roomid);
+    Single<BaseResp<ClubApplyResult>> clubApply(@Field("roomid") String roomid);
 
     //群 成员
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    r<BaseResp<List<MsgUserInfo>>> clubMember(@Field("roomid") String roomid);
+    Single<BaseResp<List<MsgUserInfo>>> clubMember(@Field("roomid") String roomid);
 
     //群 活跃
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    r<BaseResp<List<MsgUserInfo>>> clubActiveMember(@Field("roomid") String roomid);
+    Single<BaseResp<List<MsgUserInfo>>> clubActiveMember(@Field("roomid") String roomid);
 
     //查询 邀请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    r<BaseResp<ClubInviteDetailInfo>> openClubInvitation(
+    Single<BaseResp<ClubInviteDetailInfo>> openClubInvitation(
             @Field("invite_id") String inviteid);
 
     //群 连麦 申请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    r<BaseResp<List<ClubLinkApplyInfo>>> clubLinkApplies(
+    Single<BaseResp<List<ClubLinkApplyInfo>>> clubLinkApplies(
             @Field("roomid") String roomid);
 
     //查询 群信息
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    r<BaseResp<ClubInfo>> getClubInfo(
+    Single<BaseResp<ClubInfo>> getClubInfo(
             @Field("roomid") String roomid);
 
     //群列表
     @GET("https://api.example/nearby/club/club_list.php")
-    r<BaseResp<List<ClubListInfo>>> getClubList();
+    Single<BaseResp<List<ClubListInfo>>> getClubList();
 
     //群聊直播信息
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    r<BaseResp<ClubLiveMenuInfo>> getClubLive(
+    Single<BaseResp<ClubLiveMenuInfo>> getClubLive(
             @Field("roomid") String roomid);
 
     //处理 连麦 申请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    r<BaseResp<VoidObject>> clubLinkApplyDeal(
+    Single<BaseResp<VoidObject>> clubLinkApplyDeal(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("userid") String userid,
@@ -1062,14 +1062,14 @@ public interface NearbyApi {
     //取消 连麦 申请
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    r<BaseResp<VoidObject>> clubLinkApplyCancel(
+    Single<BaseResp<VoidObject>> clubLinkApplyCancel(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType);
 
     //直播间音视频开关
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    r<BaseResp<VoidObject>> agLiveToggle(@Field("voice_id") String voice_id,
+    Single<BaseResp<VoidObject>> agLiveToggle(@Field("voice_id") String voice_id,
                                          @Field("stream_id") String stream_id,
                                          @Field("isaudio") String isaudio,
                                          @Field("isvideo") String isvideo,
@@ -1078,7 +1078,7 @@ public interface NearbyApi {
     //开始直播 接口
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    r<BaseResp<StartLiveResult>> startLive(@Field("roomname") String roomname,
+    Single<BaseResp<StartLiveResult>> startLive(@Field("roomname") String roomname,
                                            @Field("party_roomid") String party_roomid,
                                            @Field("category") String category
     );
@@ -1086,7 +1086,7 @@ public interface NearbyApi {
     //进入直播间，更新视频流 ID
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    r<BaseResp<VoidObject>> agLiveJoinChannel(@Field("uid") int uid,
+    Single<BaseResp<VoidObject>> agLiveJoinChannel(@Field("uid") int uid,
                                               @Field("streams_id") String streams_id
     );
 
@@ -1094,7 +1094,7 @@ public interface NearbyApi {
     //直播初始化检查
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    r<BaseResp<LiveInitResult>> liveInit(@Field("category") String category,
+    Single<BaseResp<LiveInitResult>> liveInit(@Field("category") String category,
                                          @Field("party_roomid") String party_roomid
     );
 
@@ -1106,7 +1106,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    r<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody truename,
+    Single<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody truename,
                                      @Part("idnumber") RequestBody idnumber,
                                      @Part MultipartBody.Part frontimg,
                                      @Part MultipartBody.Part backimg);
@@ -1115,24 +1115,24 @@ public interface NearbyApi {
     //上传活动图片
     @Multipart
     @POST("https://api.example/nearby/party/uploadPic.php")
-    r<BaseResp<Map<String, String>>> uploadparty(@Part("scene") RequestBody scene,
+    Single<BaseResp<Map<String, String>>> uploadparty(@Part("scene") RequestBody scene,
                                                  @Part MultipartBody.Part file);
 
     //上传刷脸图片
     @Multipart
     @POST("https://api.example/user/face_detection/update_img")
-    r<BaseResp<Map<String, String>>> upFaceImg(@Part MultipartBody.Part file,
+    Single<BaseResp<Map<String, String>>> upFaceImg(@Part MultipartBody.Part file,
                                                 @Part("type") RequestBody type
     );
 
 
     //活动详情
     @GET("https://api.example/nearby/party/ptDetail.php")
-    r<BaseResp<Map<String, String>>> lugDetail(@Query("id") String id);
+    Single<BaseResp<Map<String, String>>> lugDetail(@Query("id") String id);
 
     //活动列表
     @GET("https://api.example/nearby/party/lists.php")
-    r<BaseResp<List<LugModel>>> lugList(@Query("offset") int offset,
+    Single<BaseResp<List<LugModel>>> lugList(@Query("offset") int offset,
                                                           @Query("limit") int limit,
                                                           @Query("city") String city,
                                                           @Query("scene") String scene);
@@ -1140,7 +1140,7 @@ public interface NearbyApi {
     //创建活动
     @FormUrlEncoded
     @POST("https://api.example/nearby/party/create.php")
-    r<BaseResp<ReportResult>> createParty(@Field("party_title") String party_title,
+    Single<BaseResp<ReportResult>> createParty(@Field("party_title") String party_title,
                                           @Field("party_cover_pic") String party_cover_pic,
                                           @Field("party_bg_pic") String party_bg_pic,
                                           @Field("party_limit_num") int party_limit_num,
@@ -1161,7 +1161,7 @@ public interface NearbyApi {
     //报名活动
     @FormUrlEncoded
     @POST("https://api.example/nearby/party/enroll.php")
-    r<BaseResp<ReportResult>> bmParty(@Field("party_id") String party_id,
+    Single<BaseResp<ReportResult>> bmParty(@Field("party_id") String party_id,
                                       @Field("is_plane_ticket") int is_plane_ticket,
                                       @Field("is_hotel") int is_hotel,
                                       @Field("arrival_time") int arrival_time,
@@ -1174,16 +1174,16 @@ public interface NearbyApi {
     //同意或者拒绝 报名
     @FormUrlEncoded
     @POST("https://api.example/nearby/party/enrollVerify.php")
-    r<BaseResp<ReportResult>> verifyParty(@Field("id") String party_id,
+    Single<BaseResp<ReportResult>> verifyParty(@Field("id") String party_id,
                                           @Field("is_agree") String is_agree);
 
     //取消 活动
     @FormUrlEncoded
     @POST("https://api.example/nearby/party/cancel.php")
-    r<BaseResp<ReportResult>> cancelParty(@Field("id") String party_id);
+    Single<BaseResp<ReportResult>> cancelParty(@Field("id") String party_id);
 
     //取消报名
     @FormUrlEncoded
     @POST("https://api.example/nearby/party/cancelEnroll.php")
-    r<BaseResp<ReportResult>> cancelEnroll(@Field("id") String party_id);
+    Single<BaseResp<ReportResult>> cancelEnroll(@Field("id") String party_id);
 }

@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.VipBuyNoInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.r;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -23,7 +23,7 @@ public interface PayApi {
 
     //支付,获取支付订单页
     @GET("https://api.example/pay/web_order.php")
-    r<BaseResp<Object>> getPaymentUrl(
+    Single<BaseResp<Object>> getPaymentUrl(
             @Query("paymode") String paymode,//支付方式
             @Query("productid") String productid,//收费商品ID
             @Query("userid") String userid,//用户id
@@ -36,7 +36,7 @@ public interface PayApi {
     //支付,商城产品列表
     @FormUrlEncoded
     @POST("https://api.example/pay/shop.php")
-    r<BaseResp<ChargeShop>> shop(
+    Single<BaseResp<ChargeShop>> shop(
             @Field("limit") int limit,
             @Field("offset") int offset,
             @Field("brand") String brand
@@ -45,21 +45,21 @@ public interface PayApi {
 
     //支付,VIP购买信息
     @GET("https://api.example/pay/nobility/index_v2")
-    r<BaseResp<VipBuyNoInfo>> getVipBuyNoInfo();
+    Single<BaseResp<VipBuyNoInfo>> getVipBuyNoInfo();
 
 
     @GET("https://api.example/pay/shop/shop_ad.php")
-    r<BaseResp<ChargeAdEntity>> getAdEntity();
+    Single<BaseResp<ChargeAdEntity>> getAdEntity();
 
     //充值,购买弹窗 接口
     @GET("https://api.example/pay/shop/open_goods_v2")
-    r<BaseResp<ChargePopInfo>> getChargePop();
+    Single<BaseResp<ChargePopInfo>> getChargePop();
 
 
     //支付,发起支付
     @FormUrlEncoded
     @POST("https://api.example/pay/order.php")
-    r<BaseResp<Order>> order(
+    Single<BaseResp<Order>> order(
             @Field("productid") String productid,
             @Field("paymode") String paymode,//支付方式
             @Field("quantity") int quantity,//数量
@@ -71,7 +71,7 @@ public interface PayApi {
     //支付,快捷支付列表
     @FormUrlEncoded
     @POST("https://api.example/pay/quicklist.php")
-    r<BaseResp<QuickListResult>> quickList(
+    Single<BaseResp<QuickListResult>> quickList(
             @Field("brand") String brand,
             @Field("action") String action,
             @Field("scene") String scene
@@ -81,7 +81,7 @@ public interface PayApi {
     //支付,我的账户
     @FormUrlEncoded
     @POST("https://api.example/pay/myaccount.php")
-    r<BaseResp<MyAccount>> myaccount(
+    Single<BaseResp<MyAccount>> myaccount(
             @Field("type") String type
     );
 
@@ -89,7 +89,7 @@ public interface PayApi {
     //支付,提现
     @FormUrlEncoded
     @POST("https://api.example/pay/withdraw.php")
-    r<BaseResp<VoidObject>> withdraw(
+    Single<BaseResp<VoidObject>> withdraw(
             @Field("userid") String userid,
             @Field("type") String type
     );
@@ -98,7 +98,7 @@ public interface PayApi {
     //支付,消费记录
     @FormUrlEncoded
     @POST("https://api.example/pay/history.php")
-    r<BaseResp<VoidObject>> history(
+    Single<BaseResp<VoidObject>> history(
             @Field("type") String type
     );
 
@@ -106,7 +106,7 @@ public interface PayApi {
     //支付,通知服务器验证订单
     @FormUrlEncoded
     @POST("https://api.example/pay/notify.php")
-    r<BaseResp<VoidObject>> notify(
+    Single<BaseResp<VoidObject>> notify(
             @Field("paymode") String paymode,
             @Field("receiptdata") String receiptdata
     );
@@ -121,7 +121,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/web_order/prepay_request.php")
-    r<BaseResp<PrePayResult>> prePay(
+    Single<BaseResp<PrePayResult>> prePay(
             @Field("request_headers") String request_headers,
             @Field("response_headers")String response_headers,
             @Field("body")String body,

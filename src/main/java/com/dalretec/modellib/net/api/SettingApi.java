@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.r;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface SettingApi {
      * 获取系统设置接口
      */
     @GET("https://api.example/setting/get.php")
-    r<BaseResp<SystemSettings>> get();
+    Single<BaseResp<SystemSettings>> get();
 
     /**
      * 获取系统设置接口
@@ -28,7 +28,7 @@ public interface SettingApi {
      * @param unload unload 参数
      */
     @GET("https://api.example/setting/get.php")
-    r<BaseResp<SystemSettings>> get(
+    Single<BaseResp<SystemSettings>> get(
             @Query("unload") String unload
     );
 
@@ -38,7 +38,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/set.php")
-    r<BaseResp<VoidObject>> set(
+    Single<BaseResp<VoidObject>> set(
             @Field("msgaccept") Integer msgaccept,
             @Field("callaccept") Integer callaccept,
             @Field("msgcharge") Integer msgcharge
@@ -48,28 +48,28 @@ public interface SettingApi {
      * 获取视频通话费率列表
      */
     @GET("https://api.example/setting/videofeerate.php")
-    r<BaseResp<List<FeeRate>>> videofeerate();
+    Single<BaseResp<List<FeeRate>>> videofeerate();
 
 
     /**
      * 获取语音通话费率列表
      */
     @GET("https://api.example/setting/audiofeerate.php")
-    r<BaseResp<List<FeeRate>>> audiofeerate();
+    Single<BaseResp<List<FeeRate>>> audiofeerate();
 
 
     /**
      * 获取留言费率列表
      */
     @GET("https://api.example/setting/chatfeerate.php")
-    r<BaseResp<List<FeeRate>>> chatfeerate();
+    Single<BaseResp<List<FeeRate>>> chatfeerate();
 
 
     /**
      * 设置视频通话费率
      */
     @GET("https://api.example/setting/setvideofee.php")
-    r<BaseResp<VoidObject>> setvideofee(
+    Single<BaseResp<VoidObject>> setvideofee(
             @Query("cid") String cid
     );
 
@@ -78,7 +78,7 @@ public interface SettingApi {
      * 设置语音通话费率
      */
     @GET("https://api.example/setting/setaudiofee.php")
-    r<BaseResp<VoidObject>> setaudiofee(
+    Single<BaseResp<VoidObject>> setaudiofee(
             @Query("cid") String cid
     );
 
@@ -87,7 +87,7 @@ public interface SettingApi {
      * 设置留言费率
      */
     @GET("https://api.example/setting/setchatfee.php")
-    r<BaseResp<VoidObject>> setchatfee(
+    Single<BaseResp<VoidObject>> setchatfee(
             @Query("cid") String cid
     );
 
@@ -97,7 +97,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/feedback.php")
-    r<BaseResp<VoidObject>> feedback(
+    Single<BaseResp<VoidObject>> feedback(
             @Field("contact") String contact,
             @Field("info") String info
     );
@@ -107,7 +107,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/setting/setprivacy/set_say_hello")
-    r<BaseResp<Object>> setGreetShow(
+    Single<BaseResp<Object>> setGreetShow(
             @Field("is_say_hello") String isSayHello
     );
 }

@@ -28,8 +28,8 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.d_2;
-import e.b.r;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public interface UserApi {
     //登录授权
     @FormUrlEncoded
     @POST("https://app.example/user/login.php")
-    r<BaseResp<LoginInfo>> login(@Field("areacode") String areacode,
+    Single<BaseResp<LoginInfo>> login(@Field("areacode") String areacode,
                                  @Field("mobile") String mobile,
                                  @Field("userid") String accid,
                                  @Field("password") String password,
@@ -66,7 +66,7 @@ public interface UserApi {
     //授权登录
     @FormUrlEncoded
     @POST("https://app.example/user/openid_login.php")
-    r<BaseResp<LoginInfo>> openidLogin(@Field("type") String type,
+    Single<BaseResp<LoginInfo>> openidLogin(@Field("type") String type,
                                        @Field("openid") String openid,
                                        @Field("unionid") String unionid,
                                        @Field("name") String name,
@@ -79,7 +79,7 @@ public interface UserApi {
     //普通注册
     @FormUrlEncoded
     @POST("https://app.example/user/register.php")
-    r<BaseResp<LoginInfo>> register(@Field("areacode") String areacode,
+    Single<BaseResp<LoginInfo>> register(@Field("areacode") String areacode,
                                     @Field("mobile") String mobile,
                                     @Field("verifycode") String verifycode,
                                     @Field("devicetoken") String devicetoken,
@@ -90,7 +90,7 @@ public interface UserApi {
     //快捷注册
     @FormUrlEncoded
     @POST("https://app.example/user/quicklogin.php")
-    r<BaseResp<LoginInfo>> quickLogin(@Field("logintoken") String logintoken,
+    Single<BaseResp<LoginInfo>> quickLogin(@Field("logintoken") String logintoken,
                                       @Field("devicetoken") String devicetoken,
                                       @Field("device") String device,
                                       @Field("sign") String sign);
@@ -98,13 +98,13 @@ public interface UserApi {
     //设置密码
     @FormUrlEncoded
     @POST("https://app.example/user/login/reset_passwd.php")
-    r<BaseResp<VoidObject>> setPassword(@Field("passwd_one") String userName,
+    Single<BaseResp<VoidObject>> setPassword(@Field("passwd_one") String userName,
                                         @Field("passwd_two") String psw);
 
     //修改密码
     @FormUrlEncoded
     @POST("https://app.example/user/dating_login/reset_passwd.php")
-    r<BaseResp<VoidObject>> resetPwd(@Field("areacode") String areacode,
+    Single<BaseResp<VoidObject>> resetPwd(@Field("areacode") String areacode,
                                      @Field("mobile") String mobile,
                                      @Field("verifycode") String verifycode,
                                      @Field("passwd_one") String psw,
@@ -114,7 +114,7 @@ public interface UserApi {
     //验证码
     @FormUrlEncoded
     @POST("https://app.example/user/verifycode.php")
-    r<BaseResp<VoidObject>> verifycode(@Field("type") int type,
+    Single<BaseResp<VoidObject>> verifycode(@Field("type") int type,
                                        @Field("areacode") String areacode,
                                        @Field("mobile") String mobile,
                                        @Field("udid") String accid,
@@ -123,7 +123,7 @@ public interface UserApi {
 
     @FormUrlEncoded
     @POST("https://app.example/user/login/codelogin.php")
-    r<BaseResp<LoginInfo>> codeLogin(@Field("areacode") String areacode,
+    Single<BaseResp<LoginInfo>> codeLogin(@Field("areacode") String areacode,
                                      @Field("mobile") String mobile,
                                      @Field("verifycode") String verifycode,
                                      @Field("devicetoken") String devicetoken,
@@ -134,19 +134,19 @@ public interface UserApi {
     //用户信息
     @FormUrlEncoded
     @POST("https://app.example/user/viewinfo.php")
-    r<BaseResp<UserInfo>> viewinfo(@Field("userid") String userId, @Field("username") String username);
+    Single<BaseResp<UserInfo>> viewinfo(@Field("userid") String userId, @Field("username") String username);
 
     //领取红包
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket.php")
-    r<BaseResp<RedpacketMoney>> getRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<BaseResp<RedpacketMoney>> getRedPacket(@Field("redpacket_id") String redpacket_id,
                                              @Field("timestamp") long timestamp,
                                              @Field("sign") String sign);
 
     //团队红包
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket/openpacket.php")
-    r<BaseResp<RedpacketMoney>> getTeamRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<BaseResp<RedpacketMoney>> getTeamRedPacket(@Field("redpacket_id") String redpacket_id,
                                                  @Field("timestamp") long timestamp,
                                                  @Field("sign") String sign,
                                                  @Field("scene") String scene);
@@ -154,7 +154,7 @@ public interface UserApi {
     //用户信息多端
     @FormUrlEncoded
     @POST("https://app.example/user/viewinfo.php")
-    r<BaseResp<UserInfo>> groupUserInfo(@Field("userid") String accid,
+    Single<BaseResp<UserInfo>> groupUserInfo(@Field("userid") String accid,
                                         @Field("username") String username,
                                         @Field("roomid") String roomid,
                                         @Field("club_roomid") String club_roomid,
@@ -164,14 +164,14 @@ public interface UserApi {
     //获取团队红包详情
     @FormUrlEncoded
     @POST("https://app.example/user/getredpacket/getpacketdetails.php")
-    r<BaseResp<RedPacketDetailResult>> getPacketDetail(@Field("redpacket_id") String redpacket_id,
+    Single<BaseResp<RedPacketDetailResult>> getPacketDetail(@Field("redpacket_id") String redpacket_id,
                                                        @Field("timestamp") String timestamp,
                                                        @Field("sign") String sign);
 
     //修改用户信息
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
+    Single<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
                                        @Field("birthday") String birthday,
                                        @Field("gender") Integer gender,
                                        @Field("signtext") String signtext,
@@ -181,7 +181,7 @@ public interface UserApi {
 
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
+    Single<BaseResp<UserUpdateResp>> update(@Field("nickname") String nickname,
                                        @Field("birthday") String birthday,
                                        @Field("gender") Integer gender,
                                        @Field("signtext") String signtext,
@@ -196,7 +196,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String video_pictures_url,
+    Single<BaseResp<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String video_pictures_url,
                                             @Field("image_video_url") String image_video_url);
 
     /**
@@ -206,13 +206,13 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/update.php")
-    r<BaseResp<UserUpdateResp>> update(@Field("profession") String profession,
+    Single<BaseResp<UserUpdateResp>> update(@Field("profession") String profession,
                                        @Field("height") String height,
                                        @Field("weight") String weight);
 
     @Multipart
     @POST("https://app.example/user/upload.php")
-    r<BaseResp<Map<String, String>>> upload(@Part MultipartBody.Part file);
+    Single<BaseResp<Map<String, String>>> upload(@Part MultipartBody.Part file);
 
     /**
      * Same shape as upload, but it posts to the dating upload endpoint. The caller builds the part
@@ -220,7 +220,7 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://app.example/user/dating_upload.php")
-    r<BaseResp<Map<String, String>>> uploadHeard(@Part MultipartBody.Part file);
+    Single<BaseResp<Map<String, String>>> uploadHeard(@Part MultipartBody.Part file);
 
 
     /**
@@ -229,27 +229,27 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://app.example/user/upload/image_video.php")
-    r<BaseResp<Map<String, String>>> uploadVideo(@Part MultipartBody.Part file);
+    Single<BaseResp<Map<String, String>>> uploadVideo(@Part MultipartBody.Part file);
 
 
     //添加关注
     @GET("https://app.example/user/addfollow.php")
-    r<BaseResp<VoidObject>> addfollow(@Query("userid") String userid);
+    Single<BaseResp<VoidObject>> addfollow(@Query("userid") String userid);
 
     //取消关注
     @GET("https://app.example/user/delfollow.php")
-    r<BaseResp<VoidObject>> delfollow(@Query("userid") String userid);
+    Single<BaseResp<VoidObject>> delfollow(@Query("userid") String userid);
 
     //关注列表
     @FormUrlEncoded
     @POST("https://app.example/user/followlist/json.php")
-    r<BaseResp<List<MsgUserInfo>>> getFriendList(@Field("offset") String offset,
+    Single<BaseResp<List<MsgUserInfo>>> getFriendList(@Field("offset") String offset,
                                                  @Field("limit") String pageSize);
 
     //关注列表
     @FormUrlEncoded
     @POST("https://app.example/user/followlist/json.php")
-    r<BaseResp<List<Friend>>> getFriendList(@Field("tab") String tab,
+    Single<BaseResp<List<Friend>>> getFriendList(@Field("tab") String tab,
                                             @Field("offset") String offset,
                                             @Field("scene") String scene,
                                             @Field("limit") String pageSize);
@@ -257,88 +257,88 @@ public interface UserApi {
     //在看我
     @FormUrlEncoded
     @POST("https://app.example/user/followlist/viewlist")
-    r<BaseResp<List<Friend>>> getLookMeList(@Field("scene") String scene);
+    Single<BaseResp<List<Friend>>> getLookMeList(@Field("scene") String scene);
 
     //最近联系人
     @FormUrlEncoded
     @POST("https://app.example/user/qingmi")
-    r<BaseResp<List<UserRecentInfo>>> getNearlyList(@Field("offset") String offset,
+    Single<BaseResp<List<UserRecentInfo>>> getNearlyList(@Field("offset") String offset,
                                                     @Field("limit") String pageSize);
 
     @FormUrlEncoded
     @POST("https://app.example/user/qingmi/delete")
-    r<BaseResp<VoidObject>> deleteNearlyUser(@Field("userid") String userId);
+    Single<BaseResp<VoidObject>> deleteNearlyUser(@Field("userid") String userId);
 
 
     /**
      * This takes no parameters, and the list order is the server's order.
      */
     @GET("https://app.example/user/viewinfo/get_profession")
-    r<BaseResp<List<String>>> getJobList();
+    Single<BaseResp<List<String>>> getJobList();
 
 
     /**
      * The gender is sent as a query string. A null gender leaves the parameter out of the URL.
      */
     @GET("https://app.example/user/register/rand_nickname")
-    r<BaseResp<Map<String, String>>> getRandName(@Query("gender") String gender);
+    Single<BaseResp<Map<String, String>>> getRandName(@Query("gender") String gender);
 
     //获取标签
     @GET("https://app.example/user/viewinfo/get_label")
-    r<BaseResp<List<LabelEntity>>> getExaLabel(@Query("scene") String scene);
+    Single<BaseResp<List<LabelEntity>>> getExaLabel(@Query("scene") String scene);
     //存储标签
 
     @FormUrlEncoded
     @POST("https://app.example/user/viewinfo/add_lebel")
-    r<BaseResp<VoidObject>> saveExaLabel(@Field("scene") String scene,
+    Single<BaseResp<VoidObject>> saveExaLabel(@Field("scene") String scene,
                                          @Field("id") String id);
 
     //查看绑定的微信号
     @FormUrlEncoded
     @POST("https://app.example/user/we_chat_new/get.php")
-    r<BaseResp<Map<String, String>>> copyWeixin(@Field("userid") String userid);
+    Single<BaseResp<Map<String, String>>> copyWeixin(@Field("userid") String userid);
 
 
     //首次修改或者绑定微信号
     @FormUrlEncoded
     @POST("https://app.example/user/we_chat_new/set.php")
-    r<BaseResp<VoidObject>> updateWeixin(@Field("number") String number);
+    Single<BaseResp<VoidObject>> updateWeixin(@Field("number") String number);
 
 
     /**
      * pos is a primitive int, so it is always sent, and 0 is a real value here, not an absent one.
      */
     @GET("https://app.example/user/banner.php")
-    r<BaseResp<BannerInfo>> banner(@Query("pos") int pos);
+    Single<BaseResp<BannerInfo>> banner(@Query("pos") int pos);
 
     @GET
-    d_2<VoidObject> requestVoidUrl(@Url String url);
+    Flowable<VoidObject> requestVoidUrl(@Url String url);
 
     //速配
     @GET("https://app.example/user/supei/supei.php")
-    r<BaseResp<FastCheckResult>> checkFastAv(@Query("supei_id") String url);
+    Single<BaseResp<FastCheckResult>> checkFastAv(@Query("supei_id") String url);
 
     //速配
     @GET("https://app.example/user/supei/get_new_index")
-    r<BaseResp<FastCheckResult>> checkFastDataAv();
+    Single<BaseResp<FastCheckResult>> checkFastDataAv();
 
     //速配
     @GET("https://app.example/user/supei/start_supei.php")
-    r<BaseResp<MidaViaStartInfo>> startFastAvMatch(@Query("roomid") String roomid,
+    Single<BaseResp<MidaViaStartInfo>> startFastAvMatch(@Query("roomid") String roomid,
                                                      @Query("cmd") String cmd,
                                                      @Query("supei_id") String id);
 
     //速配
     @FormUrlEncoded
     @POST("https://app.example/user/supei/quit_supei.php")
-    r<BaseResp<VoidObject>> quitFastAvMatch(@Field("roomid") String roomid,
+    Single<BaseResp<VoidObject>> quitFastAvMatch(@Field("roomid") String roomid,
                                             @Field("cmd") String cmd,
                                             @Field("quit") String id);
 
     //速配
     @FormUrlEncoded
     @POST("https://app.example/user/supei/deal_supei")
-    r<BaseResp<Map<String, String>>> dealFastAvMatch(@Field("roomid") String roomid,
+    Single<BaseResp<Map<String, String>>> dealFastAvMatch(@Field("roomid") String roomid,
                                                      @Field("cmd") String cmd,
                                                      @Field("deal") String id);
 
@@ -348,19 +348,19 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_list.php")
-    r<BaseResp<List<FullLanguge>>> fulllanguge(@Field("mediatype") String mediatype);
+    Single<BaseResp<List<FullLanguge>>> fulllanguge(@Field("mediatype") String mediatype);
 
 
     //上传语音
     @Multipart
     @POST("https://app.example/user/accost/update_video.php")
-    r<BaseResp<Map<String, String>>> upLoadAudio(@Part MultipartBody.Part file);
+    Single<BaseResp<Map<String, String>>> upLoadAudio(@Part MultipartBody.Part file);
 
 
     //语音聊天语录
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_add.php")
-    r<BaseResp<Map<String, String>>> addfulllanguge(@Field("content") String content,
+    Single<BaseResp<Map<String, String>>> addfulllanguge(@Field("content") String content,
                                                     @Field("mediatype") String mediatype,
                                                     @Field("filesize") long filesize,
                                                     @Field("url") String url);
@@ -368,7 +368,12 @@ public interface UserApi {
     // 删除声音
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_delete.php")
-    r<BaseResp<VoidObject>> delfulllanguge(@Field("id") String id);
+    Single<BaseResp<VoidObject>> delfulllanguge(@Field("id") String id);
+
+    // 读稿（保存朗读的文稿）
+    @FormUrlEncoded
+    @POST("https://app.example/user/accost/read_save.php")
+    Single<BaseResp<VoidObject>> readAudioWord(@Field("content") String content);
 
     /**
      * timestamp and sign travel as strings here, while the red packet calls send timestamp as a
@@ -376,7 +381,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/video/session/send_notice.php")
-    r<BaseResp<VoidObject>> faceCallTipMan(@Field("called_userid") String called_userid,
+    Single<BaseResp<VoidObject>> faceCallTipMan(@Field("called_userid") String called_userid,
                                            @Field("channelid") String channelid,
                                            @Field("timestamp") String timestamp,
                                            @Field("sign") String sign);
@@ -384,7 +389,7 @@ public interface UserApi {
     //选了男生之后 但是没接通
     @FormUrlEncoded
     @POST("https://app.example/video/session/call_no_income.php")
-    r<BaseResp<VoidObject>> faceCallOut(@Field("caller_userid") String caller_userid,
+    Single<BaseResp<VoidObject>> faceCallOut(@Field("caller_userid") String caller_userid,
                                         @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid,
                                         @Field("timestamp") String timestamp,
@@ -396,7 +401,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/face_detection/analyze")
-    r<BaseResp<VoidObject>> faceCallVerify(@Field("image") String image);
+    Single<BaseResp<VoidObject>> faceCallVerify(@Field("image") String image);
 
 
     /**
@@ -404,7 +409,7 @@ public interface UserApi {
      * identifies.
      */
     @GET("https://app.example/video/cdr/call_no_face_tip")
-    r<BaseResp<CallFacePop>> popCallWoman();
+    Single<BaseResp<CallFacePop>> popCallWoman();
 
     /**
      * The response is typed as WeStatusEntity, not the Map that copyWeixin returns, even though
@@ -412,33 +417,33 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/we_chat/look_up.php")
-    r<BaseResp<WeStatusEntity>> watchWxCode(@Field("userid") String userid);
+    Single<BaseResp<WeStatusEntity>> watchWxCode(@Field("userid") String userid);
 
     /**
      * The userid is sent as a query parameter, so it appears in the URL.
      */
     @GET("https://app.example/user/guardquery.php")
-    r<BaseResp<GuardCondition>> guardquery(@Query("userid") String accId);
+    Single<BaseResp<GuardCondition>> guardquery(@Query("userid") String accId);
 
 
     /**
      * scene chooses the text set. A null scene is dropped from the query.
      */
     @GET("https://app.example/user/supei/supei_index_text")
-    r<BaseResp<FastTextBean>> getFastIndex(@Query("scene") String scene);
+    Single<BaseResp<FastTextBean>> getFastIndex(@Query("scene") String scene);
 
 
     /**
      * The body is read as a plain String inside BaseResp, with no structured token object.
      */
     @GET("https://app.example/user/viewinfo/fishing_token")
-    r<BaseResp<String>> getFishToken();
+    Single<BaseResp<String>> getFishToken();
 
     /**
      * The result is a raw String, and the caller must interpret its contents.
      */
     @GET("https://app.example/video/cdr/get_touzi")
-    r<BaseResp<String>> getCallDice();
+    Single<BaseResp<String>> getCallDice();
 
 
     /**
@@ -447,7 +452,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/we_chat/check_id_card.php")
-    r<BaseResp<Map<String, String>>> upUserCardInfo(@Field("name") String name,
+    Single<BaseResp<Map<String, String>>> upUserCardInfo(@Field("name") String name,
                                                     @Field("id_card") String cardNumber,
                                                     @Field("image") String imgUrl);
 
@@ -455,14 +460,14 @@ public interface UserApi {
     //开宝箱
     @FormUrlEncoded
     @POST("https://app.example/user/box/boxIsOpen")
-    r<BaseResp<RandomBoxCheckInfo>> openRandomBoxCheck(@Field("boxid") String boxid);
+    Single<BaseResp<RandomBoxCheckInfo>> openRandomBoxCheck(@Field("boxid") String boxid);
 
     /**
      * The only field sent is boxid, whatever the parameter is named. The caller passes the box id.
      */
     @FormUrlEncoded
     @POST("https://app.example/user/box/openBoxApi")
-    r<BaseResp<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String gold);
+    Single<BaseResp<RandomBoxPrizeResult>> openRandomBox(@Field("boxid") String gold);
 
 
     /**
@@ -471,7 +476,7 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://app.example/user/upload/err_log.php")
-    r<BaseResp<VoidObject>> nimLogUpload(@Part MultipartBody.Part... bodys);
+    Single<BaseResp<VoidObject>> nimLogUpload(@Part MultipartBody.Part... bodys);
 
     /**
      * goldnum and num are sent as strings, so the caller formats the numbers. How they split is
@@ -479,7 +484,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/putpackets.php")
-    r<BaseResp<RedPacketInfo>> senTeamRedPacket(@Field("roomid") String roomid,
+    Single<BaseResp<RedPacketInfo>> senTeamRedPacket(@Field("roomid") String roomid,
                                                 @Field("goldnum") String goldnum,
                                                 @Field("num") String num,
                                                 @Field("remark") String remark);
@@ -490,34 +495,34 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/dating_album_photo/set.php")
-    r<BaseResp<MPhotoList>> album_photo(@Field("all_album") String all_album);
+    Single<BaseResp<MPhotoList>> album_photo(@Field("all_album") String all_album);
 
     /**
      * The method name begins with a capital letter and matches the model class NoticeTask. Calls
      * are written as api.NoticeTask().
      */
     @GET("https://app.example/user/user_call_log/notice_task")
-    r<BaseResp<NoticeTask>> NoticeTask();
+    Single<BaseResp<NoticeTask>> NoticeTask();
 
 
     //拉取用户的转发音视频记录
     @FormUrlEncoded
     @POST("https://app.example/user/user_call_log/get_call")
-    r<BaseResp<List<CallRecordEntity>>> getUserVideoChatRecord(@Field("start_time") String start_time, @Field("classify") String classify);
+    Single<BaseResp<List<CallRecordEntity>>> getUserVideoChatRecord(@Field("start_time") String start_time, @Field("classify") String classify);
 
 
     /**
      * This takes no arguments, and it returns the extension menu data for the current session.
      */
     @GET("https://app.example/user/viewinfo/menu_extension")
-    r<BaseResp<UserExtInfo>> getUserExt();
+    Single<BaseResp<UserExtInfo>> getUserExt();
 
     //获取派对开场标签
     @GET("https://app.example/nearby/party/getlabel")
-    r<BaseResp<List<LabelEntity>>> getPartyLabel();
+    Single<BaseResp<List<LabelEntity>>> getPartyLabel();
 
     //派对状态 标签删选
     @GET("https://app.example/nearby/party/enrollList.php")
-    r<BaseResp<List<Enroll>>> getEnrollLabel(@Query("party_id") String id);
+    Single<BaseResp<List<Enroll>>> getEnrollLabel(@Query("party_id") String id);
 
 }

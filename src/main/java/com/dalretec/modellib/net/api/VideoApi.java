@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.r;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public interface VideoApi {
     //音视频对接口
     @FormUrlEncoded
     @POST("https://app.example/video/session.php")
-    r<BaseResp<JoinInfo>> session(@Field("caller_userid") String user1,
+    Single<BaseResp<JoinInfo>> session(@Field("caller_userid") String user1,
                                   @Field("called_userid") String user2,
                                   @Field("channelid") String channelid,
                                   @Field("streamtype") String streams,
@@ -35,7 +35,7 @@ public interface VideoApi {
     //音视频对接口
     @FormUrlEncoded
     @POST("https://app.example/video/cdr/talk_clone.php")
-    r<BaseResp<AvCallEndResult>> sessionEnd(@Field("called_userid") String recever,
+    Single<BaseResp<AvCallEndResult>> sessionEnd(@Field("called_userid") String recever,
                                             @Field("caller_userid") String sender,
                                             @Field("cdr_id") String cdr_id,
                                             @Field("start_call_time") String times,
@@ -44,7 +44,7 @@ public interface VideoApi {
     //音视频对接口
     @FormUrlEncoded
     @POST("https://app.example/video/session/cdr_verify.php")
-    r<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid,
+    Single<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid,
                                         @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid,
                                         @Field("streamtype") String streamtype,
@@ -53,7 +53,7 @@ public interface VideoApi {
     //音视频对接口
     @FormUrlEncoded
     @POST("https://app.example/video/session/cdr_verify.php")
-    r<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid,
+    Single<BaseResp<JoinInfo>> sessionVerify(@Field("caller_userid") String caller_userid,
                                         @Field("called_userid") String called_userid,
                                         @Field("channelid") String channelid,
                                         @Field("streamtype") String streamtype,
@@ -65,14 +65,14 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/video/join.php")
-    r<BaseResp<JoinInfo>> join(@Field("userid") String userid);
+    Single<BaseResp<JoinInfo>> join(@Field("userid") String userid);
 
     /**
      * Only the userid is sent, and the returned JoinInfo has the same type as the video join's.
      */
     @FormUrlEncoded
     @POST("https://app.example/video/joinaudio.php")
-    r<BaseResp<JoinInfo>> audiojoin(@Field("userid") String userid);
+    Single<BaseResp<JoinInfo>> audiojoin(@Field("userid") String userid);
 
     /**
      * Every field is a String, including status, type and talk_time. Null values are left out of
@@ -80,7 +80,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/video/cdr.php")
-    r<BaseResp<VoidObject>> cdr(@Field("called_userid") String called_userid,
+    Single<BaseResp<VoidObject>> cdr(@Field("called_userid") String called_userid,
                                 @Field("caller_userid") String caller_userid,
                                 @Field("channelid") String channelid,
                                 @Field("status") String status,
@@ -94,7 +94,7 @@ public interface VideoApi {
      * The raw Map loses value types, so callers must cast the entries they read.
      */
     @GET("https://app.example/video/cdr/get_token")
-    r<BaseResp<Map>> getCallToken(@Query("uid") String uid);
+    Single<BaseResp<Map>> getCallToken(@Query("uid") String uid);
 
     /**
      * The part has no name in the annotation, so the MultipartBody.Part must supply its own form
@@ -102,11 +102,11 @@ public interface VideoApi {
      */
     @Multipart
     @POST("https://app.example/video/videoverify.php")
-    r<BaseResp<VoidObject>> videoverify(@Part MultipartBody.Part url);
+    Single<BaseResp<VoidObject>> videoverify(@Part MultipartBody.Part url);
 
     @Multipart
     @POST
-    r<BaseResp<VoidObject>> stream(@Url String url,
+    Single<BaseResp<VoidObject>> stream(@Url String url,
                                    @Part MultipartBody.Part image,
                                    @Part("channelid") RequestBody channelid,
                                    @Part("streamsid") RequestBody streamsid,

@@ -33,17 +33,17 @@ import com.dalretec.modellib.util.UMengAgentUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import shared.baselibs.core.AppContext;
-import shared.baselibs.core.utils.AvatarLoader;
-import shared.baselibs.core.utils.DensityUtil;
+import lib.base.core.AppContext;
+import app.base.common.util.AvatarLoader;
+import lib.base.core.utils.DensityUtil;
 import shared.baselibs.core.utils.DensityUtil2;
-import shared.baselibs.core.utils.image.GlideImageUtil;
-import shared.baselibs.core.widget.PopupDialog;
-import shared.app.main.AppRouter;
-import shared.app.main.router.ChatRouter;
+import lib.base.core.utils.image.GlideImageUtil;
+import app.base.common.widget.PopupDialog;
+import app.main.core.AppRouter;
+import app.main.core.router.ChatRouter;
 import app.ui.adapter.ResultCallback;
 
-import app.realm.proxy.g3;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -97,18 +97,18 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             if ("image".equals(banner.realmGet$container())) {
                 if (banner.realmGet$gallery() != null && !banner.realmGet$gallery().isEmpty()) {
                     final Banner bannerView = (Banner) helper.getView(R.id.banner);
-                    bannerView.b(6)
-                            .a(1)
-                            .a(banner.realmGet$gallery())
-                            .a(new ImageLoader() {
+                    bannerView.setIndicatorGravity(6)
+                            .setBannerStyle(1)
+                            .setImages(banner.realmGet$gallery())
+                            .setImageLoader(new ImageLoader() {
                                 @Override
-                                public void a(Context context, Object data, ImageView imageView) {
+                                public void displayImage(Context context, Object data, ImageView imageView) {
                                     BannerInfo_Gallery info = (BannerInfo_Gallery) data;
                                     GlideImageUtil.loadRounded(info.realmGet$src(), imageView, 5);
                                 }
-                            }).g().setOnBannerClickListener(new d.h0.a.c.a_2() {
+                            }).start().setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                         @Override
-                        public void a(int position) {
+                        public void OnBannerClick(int position) {
                             // The click position is shifted down by one to index the gallery.
                             // Out-of-range indexes are ignored.
                             int index = position - 1;
@@ -374,9 +374,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
     public void openFriendProfile(final Friend friend) {
         // The friend is copied into the in-memory Realm before navigation, presumably so the
         // profile screen can read it.
-        DBManager.getInMemoryRealm().a(new g3.b_2() {
+        DBManager.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
             @Override
-            public void execute(g3 realm) {
+            public void execute(Realm realm) {
                 realm.insert(friend);
             }
         });

@@ -61,7 +61,7 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
      */
     public final void loadControllers() {
         NearbyBiz.liveController()
-                .a(new BaseRespObserver<ValneTiaResult>() {
+                .subscribe(new BaseRespObserver<ValneTiaResult>() {
                     @Override
                     public void onSuccess(ValneTiaResult valneTiaResult) {
                         // The dialog may have been torn down before the response, so a null
@@ -90,7 +90,7 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
         ValneTiaInfo item = (ValneTiaInfo) adapter.getItem(position);
         if (view.getId() == R.id.tv_btn) {
             NearbyBiz.liveDelController(item.userid)
-                    .a(new BaseRespObserver<VoidObject>() {
+                    .subscribe(new BaseRespObserver<VoidObject>() {
                         @Override
                         public void onError(String msg) {
                             ToastUtil.showToast(msg);

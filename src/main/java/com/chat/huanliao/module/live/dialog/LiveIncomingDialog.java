@@ -69,7 +69,7 @@ public class LiveIncomingDialog extends BaseDialog {
             return;
         }
         //加载用户信息
-        UserBiz.requestUserInfo(account).a(new BaseRespObserver<UserInfo>() {
+        UserBiz.requestUserInfo(account).subscribe(new BaseRespObserver<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -165,7 +165,7 @@ public class LiveIncomingDialog extends BaseDialog {
         // The result callback 1 fires only when the setting update succeeds; hangUp below runs
         // right away regardless, so the dialog is usually dismissed before the reply.
         SettingBiz.set(null, 2, null)
-                .a(new BaseRespObserver<VoidObject>() {
+                .subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onSuccess(VoidObject voidObject) {
                         super.onSuccess(voidObject);

@@ -14,11 +14,11 @@ import com.dalretec.modellib.biz.GlobalBiz;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
-import lib.app.main.AppRouter;
+import app.main.core.AppRouter;
 import lib.base.core.ui.BaseDialog;
 import lib.base.core.utils.DensityUtil;
 import lib.base.core.utils.ToastUtil;
-import lib.widget.core.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 
 import java.io.File;
 
@@ -112,7 +112,7 @@ public class LiveShareDialog extends BaseDialog {
                 loadingDialog.show();
                 //下载指定分享图片
                 GlobalBiz.downloadFile(info.imagePath, path)
-                        .c(new BaseRequestObserver<ResponseBody>() {
+                        .subscribeWith(new BaseRequestObserver<ResponseBody>() {
                             @Override
                             public void onComplete() {
                                 super.onComplete();

@@ -131,7 +131,7 @@ public class ValneTiaDialog extends BaseDialog implements LiveRankView.OnRankAct
             PropertiesUtil.getInstance().put(PropertiesUtil.SpKey.LIVING_VOICE_ID, info.voiceId);
             //通知服务端连麦成功
             NearbyBiz.liveLinkSuccess("video", this.info.ID, this.info.userid, info.userid, info.voiceId, 0)
-                    .a(new BaseRespObserver<VoidObject>() {
+                    .subscribe(new BaseRespObserver<VoidObject>() {
                         @Override
                         public void onError(String msg) {
                             ToastUtil.showToast(msg);

@@ -3,18 +3,18 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.realm.proxy.h_2;
-import app.realm.proxy.k3;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.BlogCommentProxy;
 
 /**
  * Comment on a blog post together with the comment it replies to; the replyto_ fields stay null
  * when the JSON has none.
  */
-public class BlogCommentInfo extends o3 implements Serializable, h_2
+public class BlogCommentInfo extends RealmObject implements Serializable, BlogCommentProxy
 {
 
 	@SerializedName("blog_id")
@@ -63,7 +63,7 @@ public class BlogCommentInfo extends o3 implements Serializable, h_2
 	 * Unlike UserVerifyEntity, tags is not set in the constructor and may be null.
 	 */
 	@SerializedName("tags")
-	public k3<IconInfo> tags;
+	public RealmList<IconInfo> tags;
 	/**
 	 * The replyto_ fields mirror the plain ones for the parent comment: id, nickname, userid,
 	 * floor, content, dateline.
@@ -82,15 +82,15 @@ public class BlogCommentInfo extends o3 implements Serializable, h_2
 	public String replyto_dateline;
 
 	/**
-	 * Only proxy subclasses that implement l_2 call b(); plain instances keep every field null or
+	 * Only proxy subclasses that implement RealmObjectProxy call b(); plain instances keep every field null or
 	 * 0.
 	 */
 	public BlogCommentInfo()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
@@ -197,10 +197,10 @@ public class BlogCommentInfo extends o3 implements Serializable, h_2
 	}
 
 	/**
-	 * Returns the raw k3 type, matching the h_2 signature rather than the field's generic type.
+	 * Returns the raw RealmList type, matching the h_2 signature rather than the field's generic type.
 	 */
 	@Override
-	public k3 realmGet$tags()
+	public RealmList<IconInfo> realmGet$tags()
 	{
 		return this.tags;
 	}
@@ -335,7 +335,7 @@ public class BlogCommentInfo extends o3 implements Serializable, h_2
 	 * Stores the reference as given, with no copy and no null check.
 	 */
 	@Override
-	public void realmSet$tags(k3 tags)
+	public void realmSet$tags(RealmList<IconInfo> tags)
 	{
 		this.tags = tags;
 	}

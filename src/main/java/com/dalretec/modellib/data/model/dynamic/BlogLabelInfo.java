@@ -2,16 +2,16 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.i_2;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import app.realm.proxy.RealmUserLabelAccessors;
 
 /**
  * Every field is a string, including level and value, which UserLabelInfo keeps as ints.
  */
-public class BlogLabelInfo extends o3 implements Serializable, i_2
+public class BlogLabelInfo extends RealmObject implements Serializable, RealmUserLabelAccessors
 {
 
 	@SerializedName("level")
@@ -35,9 +35,9 @@ public class BlogLabelInfo extends o3 implements Serializable, i_2
 	public BlogLabelInfo()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.realm.proxy.k3;
-import app.realm.proxy.o3;
-import e.c.s5.l_2;
-import app.realm.proxy.w;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import app.realm.proxy.DynamicInfoRealmProxyInterface;
 
 /**
  * Titled section whose "list" JSON key fills dynamicModels.
  */
-public class DynamicInfo extends o3 implements w
+public class DynamicInfo extends RealmObject implements DynamicInfoRealmProxyInterface
 {
 
 	//	小标题
@@ -31,22 +31,22 @@ public class DynamicInfo extends o3 implements w
 	 * Not set in the constructor, so dynamicModels stays null when the JSON lacks "list".
 	 */
 	@SerializedName("list")
-	public k3<DynamicModel> dynamicModels;
+	public RealmList<DynamicModel> dynamicModels;
 
 	public DynamicInfo()
 	{
 		// managed proxies set up their object context here
-		if (this instanceof l_2)
+		if (this instanceof RealmObjectProxy)
 		{
-			((l_2) this).b();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
 	/**
-	 * Raw k3 return type, as the w interface requires.
+	 * Raw RealmList return type, as the w interface requires.
 	 */
 	@Override
-	public k3 realmGet$dynamicModels()
+	public RealmList<DynamicModel> realmGet$dynamicModels()
 	{
 		return this.dynamicModels;
 	}
@@ -70,7 +70,7 @@ public class DynamicInfo extends o3 implements w
 	}
 
 	@Override
-	public void realmSet$dynamicModels(k3 dynamicModels)
+	public void realmSet$dynamicModels(RealmList<DynamicModel> dynamicModels)
 	{
 		this.dynamicModels = dynamicModels;
 	}

@@ -20,8 +20,8 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.CallRecordEntity;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import lib.base.core.fragment.BaseFragment;
-import d.n.a.c.b.g_2;
+import app.base.ui.BaseFragment;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -83,7 +83,7 @@ public class CallRecordFragment extends BaseFragment {
     }
 
     public void getCallRecord() {
-        UserBiz.getUserVideoChatRecord(date_str, type).a(new BaseRespObserver<List<CallRecordEntity>>() {
+        UserBiz.getUserVideoChatRecord(date_str, type).subscribe(new BaseRespObserver<List<CallRecordEntity>>() {
             @Override
             public void onSuccess(List<CallRecordEntity> model) {
                 // Each response replaces the adapter; errors are ignored, so the previous list
@@ -171,7 +171,7 @@ public class CallRecordFragment extends BaseFragment {
         DateWheelLayout layout = picker.getWheelLayout();
         layout.setDateMode(0);
 
-        layout.setDateFormatter(new g_2());
+        layout.setDateFormatter(new UnitDateFormatter());
 
         DateEntity minDateEntity = new DateEntity();
         minDateEntity.setYear(1960);

@@ -11,7 +11,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
-import lib.base.core.fragment.BaseFragment;
+import app.base.ui.BaseFragment;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class LookMeFragment extends BaseFragment {
     }
 
     public void getLookMe() {
-        UserBiz.getLookMe().a(new BaseRespObserver<List<Friend>>() {
+        UserBiz.getLookMe().subscribe(new BaseRespObserver<List<Friend>>() {
             @Override
             public void onSuccess(List<Friend> model) {
                 // Data is replaced, not appended; errors leave the current list unchanged.

@@ -14,10 +14,10 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import lib.base.core.AppContext;
 import lib.base.core.util.JsonUtil;
-import lib.base.core.util.ToastUtil;
-import lib.widget.view.dialog.LoadingDialog;
+import lib.base.core.utils.ToastUtil;
+import app.ui.widget.dialog.LoadingDialog;
 
-import e.b.d_2;
+import io.reactivex.Flowable;
 
 /**
  * 守护工具类
@@ -38,9 +38,9 @@ public class GuardUtils {
     final UserInfo[] userInfo = new UserInfo[1];
 
     // both results arrive one by one; the dialog opens once both are present
-    d_2.b(UserBiz.guardquery(uid).b(),
-        UserBiz.requestUserInfo(uid).b
-            ()).c(new BaseRequestObserver<Object>() {
+    Flowable.merge(UserBiz.guardquery(uid).toFlowable(),
+        UserBiz.requestUserInfo(uid).toFlowable
+            ()).subscribeWith(new BaseRequestObserver<Object>() {
       @Override
       public void onSafeNext(Object object) {
         // Results are told apart only by type; any other type is ignored, and the dialog opens

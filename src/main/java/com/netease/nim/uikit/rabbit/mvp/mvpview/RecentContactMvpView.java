@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.RecentTopInfo;
 
 import lib.base.core.arch.mvp.base.BaseMvpView;
 
-import app.realm.proxy.k3;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface RecentContactMvpView extends BaseMvpView {
      *
      * @param tops
      */
-    void onTopListResult(k3<RecentTopInfo> tops);
+    void onTopListResult(RealmList<RecentTopInfo> tops);
 
     void notifyHelloTop();
 
@@ -29,7 +29,7 @@ public interface RecentContactMvpView extends BaseMvpView {
 
     void onTopAllRecentContact(List<RecentContact> list);  //全部已置顶的消息列表
 
-    void onHeaderListResult(k3<RecentHeaderInfo> headerInfos);
+    void onHeaderListResult(RealmList<RecentHeaderInfo> headerInfos);
 
     void onLoadLocalResult(List<RecentContact> list);
 

@@ -24,7 +24,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
     public void follow(String account) {
         // On success the view is told to update its follow state; failures reach the view only as
         // a tip message.
-        addSubscribe(UserBiz.addFollow(account).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(UserBiz.addFollow(account).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -41,7 +41,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * expire and reason are passed through to the server unchanged; no range is checked here.
      */
     public void forbidAccount(String roomId,int expire,String reason) {
-        addSubscribe(NearbyBiz.forbidAccount(roomId,expire,reason).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.forbidAccount(roomId,expire,reason).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -55,7 +55,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
     }
 
     public void forbidMsg(String roomId,int expire,String reason) {
-        addSubscribe(NearbyBiz.forbidMsg(roomId,expire,reason).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.forbidMsg(roomId,expire,reason).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -73,7 +73,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * parameters.
      */
     public void getManagerMenu(String roomId,String account,String pos) {
-        addSubscribe(NearbyBiz.managerMenu(account,roomId,pos).b().c(new BaseRequestObserver<UserManagerMenuInfo>() {
+        addSubscribe(NearbyBiz.managerMenu(account,roomId,pos).toFlowable().subscribeWith(new BaseRequestObserver<UserManagerMenuInfo>() {
             @Override
             public void onSafeNext(UserManagerMenuInfo data) {
                 // The menu is delivered only when both the response and its menu are non-null;
@@ -93,7 +93,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
 
     public void loadUserInfo(String account) {
         // Empty strings fill the two extra arguments of requestTeamUserInfo.
-        addSubscribe(UserBiz.requestTeamUserInfo(account,"","").b().c(new BaseRequestObserver<UserInfo>() {
+        addSubscribe(UserBiz.requestTeamUserInfo(account,"","").toFlowable().subscribeWith(new BaseRequestObserver<UserInfo>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -108,7 +108,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
     }
 
     public void unFollow(String account) {
-        addSubscribe(UserBiz.delFollow(account).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(UserBiz.delFollow(account).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -122,7 +122,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
     }
 
     public void unForbidAccount(String roomId) {
-        addSubscribe(NearbyBiz.unForbidAccount(roomId).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.unForbidAccount(roomId).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -139,7 +139,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * Unlike unForbidAccount, lifting a message ban also sends a reason.
      */
     public void unForbidMsg(String roomId,String reason) {
-        addSubscribe(NearbyBiz.unForbidMsg(roomId,reason).b().c(new BaseRequestObserver<VoidObject>() {
+        addSubscribe(NearbyBiz.unForbidMsg(roomId,reason).toFlowable().subscribeWith(new BaseRequestObserver<VoidObject>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);

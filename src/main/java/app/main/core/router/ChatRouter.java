@@ -1,0 +1,147 @@
+package app.main.core.router;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import app.main.core.AppRouter;
+
+/**
+ * 把服务器下发的链接/目标字符串（菜单、横幅、按钮、认证入口）转成页面跳转。
+ * <ul>
+ * <li>http:// 或 https:// 开头：网页</li>
+ * <li>其余为“目标名[?参数]”，可带任意 scheme:// 前缀；目标名与菜单 tag 相同：
+ * pay / recharge 充值，vip 会员中心，income 我的收入，invitation 邀请，charge_set_up 收费设置，
+ * privacy_set_up 隐私设置，set_up 设置，task 任务中心，face_auth 真人认证，my_say_hello 我的打招呼，
+ * userinfo?userid=… 用户主页，party 聚会，search 搜索，sign_in 签到，wechat 微信号，
+ * web?url=… 网页</li>
+ * </ul>
+ */
+public class ChatRouter {
+
+    public static final String URL_INCOME = "https://app.example/pay/income.php";
+    public static final String URL_INVITATION = "https://app.example/pay/share.php";
+    public static final String URL_PRIVACY = "https://app.example/setting/setprivacy.php";
+    public static final String URL_TASK = "https://app.example/user/task_center.php";
+
+    /**
+     * 打开 target 所指的页面。
+     *
+     * @return 认得并已打开时为 true；空的或认不得的目标为 false
+     */
+    public static boolean dispatch(Activity activity, String target) {
+        if (activity == null || TextUtils.isEmpty(target)) {
+            return false;
+        }
+        String link = target.trim();
+        String lower = link.toLowerCase();
+        if (lower.startsWith("http://") || lower.startsWith("https://")) {
+            AppRouter.openWeb(activity, link, null, true);
+            return true;
+        }
+        int scheme = link.indexOf("://");
+        if (scheme >= 0) {
+            link = link.substring(scheme + 3);
+        }
+        Uri uri = Uri.parse("route://" + link);
+        String name = uri.getHost();
+        if (name == null) {
+            return false;
+        }
+        switch (name) {
+            case "pay":
+            case "recharge":
+                AppRouter.openRecharge(activity);
+                return true;
+            case "vip":
+                AppRouter.openVipCenter(activity);
+                return true;
+            case "income":
+                AppRouter.openWeb(activity, URL_INCOME, null, true);
+                return true;
+            case "invitation":
+                AppRouter.openWeb(activity, URL_INVITATION, null, true);
+                return true;
+            case "charge_set_up":
+                AppRouter.openChargeSetUp(activity);
+                return true;
+            case "privacy_set_up":
+                AppRouter.openWeb(activity, URL_PRIVACY, null, true);
+                return true;
+            case "set_up":
+                AppRouter.openSettings(activity);
+                return true;
+            case "task":
+                AppRouter.openWeb(activity, URL_TASK, null, true);
+                return true;
+            case "face_auth":
+                AppRouter.openVideoVerify(activity);
+                return true;
+            case "my_say_hello":
+                AppRouter.openSayHello(activity);
+                return true;
+            case "party":
+                AppRouter.openParty(activity);
+                return true;
+            case "search":
+                AppRouter.openSearch(activity);
+                return true;
+            case "sign_in":
+                AppRouter.openSignIn(activity);
+                return true;
+            case "wechat":
+                AppRouter.openWeChat(activity);
+                return true;
+            case "userinfo": {
+                String userid = uri.getQueryParameter("userid");
+                if (TextUtils.isEmpty(userid)) {
+                    return false;
+                }
+                AppRouter.openUserInfo(activity, userid);
+                return true;
+            }
+            case "web": {
+                String url = uri.getQueryParameter("url");
+                if (TextUtils.isEmpty(url)) {
+                    return false;
+                }
+                AppRouter.openWeb(activity, url, uri.getQueryParameter("title"), true);
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    public static boolean navigate(Activity activity, String target) {
+        return dispatch(activity, target);
+    }
+
+    public static boolean open(Activity activity, String target) {
+        return dispatch(activity, target);
+    }
+
+    public static boolean openTarget(Activity activity, String target) {
+        return dispatch(activity, target);
+    }
+
+    public static boolean route(Activity activity, String target) {
+        return dispatch(activity, target);
+    }
+
+    public static boolean openLink(Activity activity, String link) {
+        return dispatch(activity, link);
+    }
+
+    public static boolean handleLink(Activity activity, String link) {
+        return dispatch(activity, link);
+    }
+
+    public static boolean openUrl(Activity activity, String url) {
+        return dispatch(activity, url);
+    }
+
+    public static boolean openWebView(Activity activity, String url) {
+        return dispatch(activity, url);
+    }
+}

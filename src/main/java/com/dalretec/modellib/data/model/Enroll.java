@@ -1,0 +1,11 @@
+package com.dalretec.modellib.data.model;
+
+/**
+ * 聚会报名者；is_agree："1" 同意，"2" 拒绝。
+ */
+public class Enroll {
+
+    public String avatar;
+    public String nickname;
+    public String is_agree;
+}

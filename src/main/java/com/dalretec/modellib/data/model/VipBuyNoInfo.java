@@ -1,0 +1,7 @@
+package com.dalretec.modellib.data.model;
+
+/**
+ * 接口数据（Gson 解析）。
+ */
+public class VipBuyNoInfo {
+}

@@ -1,0 +1,14 @@
+package com.dalretec.modellib.data.model.club;
+
+/**
+ * 俱乐部列表的一项；nimContent/nimUnread/time 由本地最近会话填入。
+ */
+public class ClubListInfo {
+
+    public String roomid;
+    public String subtitle;
+    public String headcount;
+    public String nimContent;
+    public int nimUnread;
+    public long time;
+}

@@ -1,0 +1,335 @@
+// Part of the NetEase IM SDK stand-in (stubs/nim), not an SDK class: the in-memory IM behind
+// NIMClient.getService. It keeps, for each account that logged in, its conversations (messages in
+// order), its recent contacts and the teams it knows, and it calls the observers the app registers,
+// on the main thread. There is no IM server: nothing arrives from other users, so only what this
+// process sends or saves is ever delivered.
+package com.netease.nimlib.standin;
+
+import android.text.TextUtils;
+
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class NimCore implements AuthService, MsgService, MsgServiceObserve, TeamService, UserService {
+
+    private static final NimCore INSTANCE = new NimCore();
+
+    public static NimCore get() {
+        return INSTANCE;
+    }
+
+    /** What one account has on this device. */
+    private static class AccountData {
+        /** Conversation key → its messages, oldest first. */
+        final Map<String, List<IMMessage>> history = new HashMap<>();
+        /** Conversation key → its summary. */
+        final Map<String, NimRecentContact> recents = new LinkedHashMap<>();
+        final Map<String, NimTeam> teams = new HashMap<>();
+    }
+
+    private final Map<String, AccountData> accounts = new HashMap<>();
+    private String account;
+
+    private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+
+    private NimCore() {
+    }
+
+    /** The logged-in account, or null. */
+    public synchronized String getAccount() {
+        return account;
+    }
+
+    private static String key(String contactId, SessionTypeEnum sessionType) {
+        return sessionType + "/" + contactId;
+    }
+
+    private AccountData data() {
+        AccountData data = accounts.get(account);
+        if (data == null) {
+            data = new AccountData();
+            accounts.put(account, data);
+        }
+        return data;
+    }
+
+    // ---- AuthService ----
+
+    @Override
+    public AbortableFuture<LoginInfo> login(final LoginInfo info) {
+        if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
+            return NimFuture.failed(ResponseCode.RES_EPARAM);
+        }
+        final String previous;
+        synchronized (this) {
+            previous = account;
+            account = info.getAccount();
+        }
+        return NimFuture.success(info).onAbort(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (NimCore.this) {
+                    if (info.getAccount().equals(account)) {
+                        account = previous;
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public synchronized void logout() {
+        account = null;
+    }
+
+    // ---- MsgService ----
+
+    @Override
+    public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        if (message == null || TextUtils.isEmpty(message.getSessionId()) || message.getSessionType() == null) {
+            return NimFuture.failed(ResponseCode.RES_EPARAM);
+        }
+        String me;
+        synchronized (this) {
+            me = account;
+            if (me == null) {
+                message.setStatus(MsgStatusEnum.fail);
+                return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+            }
+            if (message.getFromAccount() == null && message instanceof NimMessage) {
+                ((NimMessage) message).setFromAccount(me);
+            }
+            message.setStatus(MsgStatusEnum.success);
+        }
+        RecentContact recent = store(message);
+        notifyRecent(recent);
+        // Only the logged-in account is in this process to receive anything.
+        if (message.getSessionType() == SessionTypeEnum.P2P && me.equals(message.getSessionId())) {
+            notifyReceive(message);
+        }
+        return NimFuture.success(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+        if (message == null || TextUtils.isEmpty(message.getSessionId()) || message.getSessionType() == null) {
+            return NimFuture.failed(ResponseCode.RES_EPARAM);
+        }
+        if (getAccount() == null) {
+            return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+        }
+        RecentContact recent = store(message);
+        if (notify) {
+            notifyReceive(message);
+            notifyRecent(recent);
+        }
+        return NimFuture.success(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
+        if (message instanceof NimMessage) {
+            ((NimMessage) message).setTime(time);
+        }
+        return saveMessageToLocal(message, notify);
+    }
+
+    /** Adds the message to its conversation (replacing a copy with the same uuid) and its summary. */
+    private synchronized RecentContact store(IMMessage message) {
+        AccountData data = data();
+        String key = key(message.getSessionId(), message.getSessionType());
+        List<IMMessage> messages = data.history.get(key);
+        if (messages == null) {
+            messages = new ArrayList<>();
+            data.history.put(key, messages);
+        }
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).getUuid().equals(message.getUuid())) {
+                messages.remove(i);
+            }
+        }
+        messages.add(message);
+        NimRecentContact recent = data.recents.get(key);
+        if (recent == null) {
+            recent = new NimRecentContact(message.getSessionId(), message.getSessionType());
+            data.recents.put(key, recent);
+        }
+        recent.add(message);
+        return recent;
+    }
+
+    @Override
+    public InvocationFuture<List<RecentContact>> queryRecentContacts() {
+        List<RecentContact> list;
+        synchronized (this) {
+            if (account == null) {
+                return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+            }
+            list = new ArrayList<RecentContact>(data().recents.values());
+        }
+        Collections.sort(list, new Comparator<RecentContact>() {
+            @Override
+            public int compare(RecentContact a, RecentContact b) {
+                return Long.compare(b.getTime(), a.getTime());
+            }
+        });
+        return NimFuture.success(list);
+    }
+
+    @Override
+    public synchronized RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType) {
+        if (account == null) {
+            return null;
+        }
+        return data().recents.get(key(contactId, sessionType));
+    }
+
+    @Override
+    public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
+        if (notification == null || TextUtils.isEmpty(notification.getSessionId())
+                || notification.getSessionType() == null) {
+            return NimFuture.failed(ResponseCode.RES_EPARAM);
+        }
+        String me = getAccount();
+        if (me == null) {
+            return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+        }
+        notification.setFromAccount(me);
+        notification.setTime(System.currentTimeMillis());
+        if (notification.getSessionType() == SessionTypeEnum.P2P && me.equals(notification.getSessionId())) {
+            for (final Observer<CustomNotification> observer : notificationObservers) {
+                final CustomNotification event = notification;
+                MainThread.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        observer.onEvent(event);
+                    }
+                });
+            }
+        }
+        return NimFuture.success(null);
+    }
+
+    // ---- MsgServiceObserve ----
+
+    private static <T> void register(List<T> observers, T observer, boolean register) {
+        if (observer == null) {
+            return;
+        }
+        if (register) {
+            if (!observers.contains(observer)) {
+                observers.add(observer);
+            }
+        } else {
+            observers.remove(observer);
+        }
+    }
+
+    @Override
+    public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
+        register(receiveObservers, observer, register);
+    }
+
+    @Override
+    public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
+        register(recentObservers, observer, register);
+    }
+
+    @Override
+    public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+        register(notificationObservers, observer, register);
+    }
+
+    private void notifyReceive(IMMessage message) {
+        for (final Observer<List<IMMessage>> observer : receiveObservers) {
+            final List<IMMessage> event = new ArrayList<>(Collections.singletonList(message));
+            MainThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    observer.onEvent(event);
+                }
+            });
+        }
+    }
+
+    private void notifyRecent(RecentContact recent) {
+        for (final Observer<List<RecentContact>> observer : recentObservers) {
+            final List<RecentContact> event = new ArrayList<>(Collections.singletonList(recent));
+            MainThread.post(new Runnable() {
+                @Override
+                public void run() {
+                    observer.onEvent(event);
+                }
+            });
+        }
+    }
+
+    // ---- TeamService ----
+
+    @Override
+    public synchronized InvocationFuture<Team> searchTeam(String teamId) {
+        if (account == null) {
+            return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+        }
+        NimTeam team = data().teams.get(teamId);
+        if (team == null) {
+            return NimFuture.failed(ResponseCode.RES_ENONEXIST);
+        }
+        return NimFuture.<Team>success(team);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType) {
+        if (account == null) {
+            return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+        }
+        if (TextUtils.isEmpty(teamId) || notifyType == null) {
+            return NimFuture.failed(ResponseCode.RES_EPARAM);
+        }
+        NimTeam team = data().teams.get(teamId);
+        if (team == null) {
+            team = new NimTeam(teamId);
+            data().teams.put(teamId, team);
+        }
+        team.setMessageNotifyType(notifyType);
+        return NimFuture.success(null);
+    }
+
+    // ---- UserService ----
+
+    /**
+     * Profiles come from the IM server, which this stand-in does not have; no profile is cached, so
+     * every account reads as not yet known (callers treat null as "no profile").
+     */
+    @Override
+    public NimUserInfo getUserInfo(String account) {
+        return null;
+    }
+}
