@@ -86,6 +86,26 @@ public class RealmSchema {
     }
 
     /**
+     * True when the realm can hand out column info (a realm of model classes).
+     */
+    public boolean haveColumnInfo() {
+        return realm.getConfiguration() != null;
+    }
+
+    /**
+     * The column info of the model class stored under a class name.
+     */
+    public ColumnInfo getColumnInfo(String className) {
+        RealmProxyMediator mediator = realm.getConfiguration().getSchemaMediator();
+        for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
+            if (mediator.getSimpleClassName(clazz).equals(className)) {
+                return getColumnInfo(clazz);
+            }
+        }
+        throw new RealmException(String.format("'%s' doesn't exist in current schema.", className));
+    }
+
+    /**
      * The schema of every table as stored, with column indexes.
      */
     public OsSchemaInfo getOsSchemaInfo() {

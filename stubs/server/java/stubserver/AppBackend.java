@@ -453,15 +453,10 @@ public final class AppBackend {
     static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> out = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), out);
-        Object body = ex.getAttribute("body");
-        if (body == null) {
-            byte[] bytes = ex.getRequestBody().readAllBytes();
-            body = new String(bytes, StandardCharsets.UTF_8);
-            ex.setAttribute("body", body);
-        }
+        // The body can be read once: each handler calls this once.
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parseForm((String) body, out);
+            parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), out);
         }
         return out;
     }

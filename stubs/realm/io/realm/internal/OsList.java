@@ -188,6 +188,18 @@ public class OsList {
         writableCell().set((int) pos, value == null ? null : new Date(value.getTime()));
     }
 
+    public void addBinary(byte[] value) {
+        writableCell().add(value == null ? null : value.clone());
+    }
+
+    public void insertBinary(long pos, byte[] value) {
+        writableCell().add((int) pos, value == null ? null : value.clone());
+    }
+
+    public void setBinary(long pos, byte[] value) {
+        writableCell().set((int) pos, value == null ? null : value.clone());
+    }
+
     // ---- both ----
 
     public void move(long sourceIndex, long targetIndex) {

@@ -86,13 +86,18 @@ public final class OsSharedRealm {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
         }
         writeLock.lock();
+        List<Table> order;
         synchronized (this) {
-            savedTables = new HashMap<>();
-            savedTableOrder = new ArrayList<>(tables.values());
-            for (Table table : tables.values()) {
-                savedTables.put(table.getName(), table.saveState());
-            }
+            order = new ArrayList<>(tables.values());
             savedVersion = schemaVersion;
+        }
+        Map<String, Table.State> states = new HashMap<>();
+        for (Table table : order) {
+            states.put(table.getName(), table.saveState());
+        }
+        synchronized (this) {
+            savedTables = states;
+            savedTableOrder = order;
         }
     }
 
@@ -114,20 +119,26 @@ public final class OsSharedRealm {
         if (!isInTransaction()) {
             throw new IllegalStateException("Can't cancel a non-existing write transaction");
         }
+        List<Table> order;
+        Map<String, Table.State> states;
         synchronized (this) {
+            order = savedTableOrder;
+            states = savedTables;
             for (Table table : tables.values()) {
-                if (!savedTables.containsKey(table.getName())) {
+                if (!states.containsKey(table.getName())) {
                     table.invalidate();
                 }
             }
             tables.clear();
-            for (Table table : savedTableOrder) {
-                table.restoreState(savedTables.get(table.getName()));
+            for (Table table : order) {
                 tables.put(table.getName(), table);
             }
             schemaVersion = savedVersion;
             savedTables = null;
             savedTableOrder = null;
+        }
+        for (Table table : order) {
+            table.restoreState(states.get(table.getName()));
         }
         writeLock.unlock();
     }

@@ -95,11 +95,11 @@ public class Table {
         return copy;
     }
 
-    State saveState() {
+    synchronized State saveState() {
         return new State(this);
     }
 
-    void restoreState(State state) {
+    synchronized void restoreState(State state) {
         this.columns = new ArrayList<>(state.columns);
         this.primaryKey = state.primaryKey;
         this.rows = state.rows;
@@ -169,8 +169,11 @@ public class Table {
     /**
      * The table that a link or link-list column points to.
      */
-    public synchronized Table getLinkTarget(long columnIndex) {
-        Column column = column(columnIndex);
+    public Table getLinkTarget(long columnIndex) {
+        Column column;
+        synchronized (this) {
+            column = column(columnIndex);
+        }
         if (column.linkTarget == null) {
             throw new IllegalArgumentException("Column '" + column.name + "' is not a link.");
         }

@@ -528,7 +528,7 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
 
         // The row is created with its _id up front; the primary key cannot be set afterwards (see
         // realmSet$_id), so copy() never sets _id again.
-        LoginInfo realmObject = realm.get(LoginInfo.class,
+        LoginInfo realmObject = realm.createObjectInternal(LoginInfo.class,
                 ((s1) newObject).realmGet$_id(), false, Collections.<String>emptyList());
         // Cached before the sysinit link is followed, so a cycle through InitConfig resolves to
         // this row instead of copying again.

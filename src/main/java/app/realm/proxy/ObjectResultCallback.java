@@ -1,6 +1,7 @@
 package app.realm.proxy;
 
 import javax.annotation.Nullable;
+import io.realm.ObjectServerError;
 import io.realm.RealmModel;
 
 /**
@@ -10,5 +11,5 @@ public interface ObjectResultCallback<T extends RealmModel> {
     /**
      * error is nullable; T is limited to Realm model types.
      */
-    void onResult(T result, @Nullable ObjectResultError error);
+    void onResult(T result, @Nullable ObjectServerError error);
 }

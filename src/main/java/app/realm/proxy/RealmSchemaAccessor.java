@@ -8,7 +8,7 @@ import io.realm.internal.fields.FieldDescriptor;
  * Adapts RealmRepository to the SchemaConnector interface
  * required by FieldDescriptor.
  */
-public class RealmSchemaAccessor implements FieldDescriptor.SchemaConnector {
+public class RealmSchemaAccessor implements FieldDescriptor.SchemaProxy {
 
     /**
      * The wrapped repository. Every SchemaConnector call is forwarded to it directly, with no
@@ -21,12 +21,12 @@ public class RealmSchemaAccessor implements FieldDescriptor.SchemaConnector {
     }
 
     @Override
-    public boolean isValid() {
-        return realm.isValid();
+    public boolean hasCache() {
+        return realm.haveColumnInfo();
     }
 
     @Override
-    public long getTableNativePtr(String tableName) {
+    public long getNativeTablePtr(String tableName) {
         // The table pointer is looked up by name on every call.
         return realm.getTable(tableName).getNativePtr();
     }

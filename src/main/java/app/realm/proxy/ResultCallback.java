@@ -1,5 +1,7 @@
 package app.realm.proxy;
 
+import io.realm.ObjectServerError;
+
 import javax.annotation.Nullable;
 
 /**
@@ -9,5 +11,5 @@ public interface ResultCallback<T> {
     /**
      * error is nullable; implementations must handle a call where it is absent.
      */
-    void onResult(T result, @Nullable ResultError error);
+    void onResult(T result, @Nullable ObjectServerError error);
 }

@@ -2,6 +2,11 @@ package com.chat.huanliao;
 
 import android.app.Application;
 
+import com.chat.huanliao.bus.MediaServiceImpl;
+import com.dalretec.modellib.data.db.DBManager;
+
+import app.ads.AdSdkHelper;
+import kotlin.Unit;
 import lib.base.core.AppContext;
 
 /**
@@ -14,5 +19,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.setContext(this);
+        DBManager.init(this);
+        MediaServiceImpl.getInstance().init(this);
+        AdSdkHelper.INSTANCE.initSdk(this, getString(R.string.ad_site_id), () -> Unit.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.dalretec.modellib.data.db.DBManager;
 import com.dalretec.modellib.data.model.MsgToFriendNumCache;
 
-import app.realm.proxy.g3;
-import app.realm.proxy.r3;
+import io.realm.Realm;
+import io.realm.RealmQuery;
 
 /**
  * 功能描述：缓存消息的统计，使用内存realm
@@ -18,20 +18,20 @@ public class MsgToFriendNumCacheManager {
      * Returns a copy taken from the in-memory realm, or null when no row has this userid.
      */
     public static MsgToFriendNumCache get(String userId) {
-        g3 realm = DBManager.getInMemoryRealm();
-        r3<MsgToFriendNumCache> query = realm.c(MsgToFriendNumCache.class);
-        query.a("userid", userId);
-        MsgToFriendNumCache numCache = query.c();
-        return numCache != null ? realm.c(numCache) : numCache;
+        Realm realm = DBManager.getInMemoryRealm();
+        RealmQuery<MsgToFriendNumCache> query = realm.where(MsgToFriendNumCache.class);
+        query.equalTo("userid", userId);
+        MsgToFriendNumCache numCache = query.findFirst();
+        return numCache != null ? realm.copyFromRealm(numCache) : numCache;
     }
 
     public static void save(@NonNull final MsgToFriendNumCache numCache) {
         DBManager.getInMemoryRealm()
-                .b(new g3.b_2() {
+                .executeTransaction(new Realm.Transaction() {
                     @Override
-                    public void execute(g3 realm) {
+                    public void execute(Realm realm) {
                         // Performs a write of the object in a transaction on the in-memory realm.
-                        realm.f(numCache);
+                        realm.insertOrUpdate(numCache);
                     }
                 });
     }

@@ -852,7 +852,7 @@ public class NearbyBiz {
     public static Single<List<LeaveRecommendInfo>> getLeaveRecommend() {
         return ApiGenerator.createApi(NearbyApi.class)
                 .getLeaveCommend()
-                .compose(RespTransformer.newInstance(new TypeToken<List<BlogNewsInfo>>() {
+                .compose(RespTransformer.newInstance(new TypeToken<List<LeaveRecommendInfo>>() {
                 }.getType()));
     }
 

@@ -24,6 +24,7 @@ import com.chat.huanliao.widget.UserInfoLayoutManager;
 import com.dalretec.modellib.R;
 import com.dalretec.modellib.biz.GlobalBiz;
 import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.LabelEntity;
 import com.dalretec.modellib.data.model.MedalModel;
 import com.dalretec.modellib.data.model.MedalsInfo;
 import com.dalretec.modellib.data.model.Plist;
@@ -243,7 +244,7 @@ public class FriendInfoView extends FrameLayout {
         // When extension is null, the want and interest sections keep whatever they showed before,
         // including the previous user's labels.
         if (info.realmGet$extension() != null) {
-            RealmList<String> expects = info.realmGet$extension().realmGet$expects();
+            RealmList<LabelEntity> expects = info.realmGet$extension().realmGet$expects();
             if (expects != null && expects.size() > 0) {
                 want_rv.setVisibility(View.VISIBLE);
                 empty_want_tv.setVisibility(View.GONE);
@@ -256,7 +257,7 @@ public class FriendInfoView extends FrameLayout {
                 want_rv.setVisibility(View.GONE);
                 empty_want_tv.setVisibility(VISIBLE);
             }
-            RealmList<String> hobby = info.realmGet$extension().realmGet$hobby();
+            RealmList<LabelEntity> hobby = info.realmGet$extension().realmGet$hobby();
             if (hobby != null && hobby.size() > 0) {
                 interest_rv.setVisibility(View.VISIBLE);
                 empty_interest_tv.setVisibility(GONE);

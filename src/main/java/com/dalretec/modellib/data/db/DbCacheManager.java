@@ -109,7 +109,9 @@ public class DbCacheManager {
 
                 updateInitConfig(loginInfo.sysinit);
 
-                realm.copyToRealm(loginInfo);
+                // sysinit was just stored under its primary key, and a login replaces the one
+                // before it: update those rows instead of copying them again
+                realm.copyToRealmOrUpdate(loginInfo);
             }
         });
         realm.close();
