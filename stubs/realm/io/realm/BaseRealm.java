@@ -56,17 +56,8 @@ public abstract class BaseRealm implements Closeable {
         return configuration != null ? configuration.getPath() : sharedRealm.getPath();
     }
 
-    public long getVersion() {
-        return sharedRealm.getSchemaVersion();
-    }
-
     public boolean isClosed() {
         return closed || !sharedRealm.isOpen();
-    }
-
-    public boolean isEmpty() {
-        checkIfValid();
-        return sharedRealm.isEmpty();
     }
 
     /**

@@ -26,11 +26,4 @@ public class MutableRealmSchema extends RealmSchema {
         return new RealmObjectSchema(realm, realm.sharedRealm.createTable(className), true);
     }
 
-    @Override
-    public void remove(String className) {
-        if (!realm.sharedRealm.hasTable(className)) {
-            throw new IllegalArgumentException("Cannot remove class because it is not in this Realm: " + className);
-        }
-        realm.sharedRealm.removeTable(className);
-    }
 }

@@ -35,8 +35,6 @@ import io.realm.internal.Table;
  */
 public class Realm extends BaseRealm {
 
-    public static final String DEFAULT_REALM_NAME = RealmConfiguration.DEFAULT_REALM_NAME;
-
     private static final Object LOCK = new Object();
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
@@ -66,9 +64,13 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Non-null context required.");
         }
         synchronized (LOCK) {
-            if (applicationContext == null) {
-                Context appContext = context.getApplicationContext();
-                applicationContext = appContext != null ? appContext : context;
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (applicationContext != appContext) {
+                // A new application is a new process of the app (as under Robolectric, one per
+                // test): its in-memory stores start empty.
+                RealmCache.clearAll();
+                OsSharedRealm.clearAll();
+                applicationContext = appContext;
                 defaultConfiguration = new RealmConfiguration.Builder(applicationContext).build();
             }
         }
@@ -113,19 +115,13 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static void removeDefaultConfiguration() {
-        synchronized (LOCK) {
-            defaultConfiguration = null;
-        }
-    }
-
     // ---- opening: schema, version, migration ----
 
     /**
      * Makes the store of a path match the model classes before its first instance opens. A new
      * store gets a table per class and the configured version. A store with a lower version runs
-     * the configured migration (or is emptied when deleteRealmIfMigrationNeeded is set); a store
-     * whose tables then still lack fields of the models is refused.
+     * the configured migration; a store whose tables then still lack fields of the models is
+     * refused.
      */
     static void prepareStore(RealmConfiguration configuration) {
         OsSharedRealm store = OsSharedRealm.getInstance(configuration.getPath(), configuration.isInMemory());
@@ -135,7 +131,6 @@ public class Realm extends BaseRealm {
             long storedVersion = store.getSchemaVersion();
             long newVersion = configuration.getSchemaVersion();
             boolean fresh = storedVersion == -1;
-            boolean migrated = false;
             if (!fresh && storedVersion > newVersion) {
                 throw new IllegalArgumentException(String.format("Provided schema version %d is less than last set version %d.",
                         newVersion, storedVersion));
@@ -144,27 +139,15 @@ public class Realm extends BaseRealm {
                 if (configuration.getMigration() != null) {
                     DynamicRealm dynamicRealm = new DynamicRealm(store, configuration);
                     configuration.getMigration().migrate(dynamicRealm, storedVersion, newVersion);
-                    migrated = true;
-                } else if (configuration.shouldDeleteRealmIfMigrationNeeded()
-                        && !schemaDifferences(store, mediator).isEmpty()) {
-                    for (String name : store.getTableNames()) {
-                        store.removeTable(name);
-                    }
                 }
             }
             List<String> differences = schemaDifferences(store, mediator);
             if (!differences.isEmpty()) {
-                if (configuration.shouldDeleteRealmIfMigrationNeeded() && !migrated) {
-                    for (String name : store.getTableNames()) {
-                        store.removeTable(name);
-                    }
-                } else {
-                    StringBuilder message = new StringBuilder("Migration is required due to the following errors:");
-                    for (String difference : differences) {
-                        message.append("\n- ").append(difference);
-                    }
-                    throw new RealmMigrationNeededException(configuration.getPath(), message.toString());
+                StringBuilder message = new StringBuilder("Migration is required due to the following errors:");
+                for (String difference : differences) {
+                    message.append("\n- ").append(difference);
                 }
+                throw new RealmMigrationNeededException(configuration.getPath(), message.toString());
             }
             createMissingTables(store, mediator);
             store.setSchemaVersion(newVersion);
@@ -219,9 +202,6 @@ public class Realm extends BaseRealm {
                 } else {
                     column = table.addColumn(type, property.getName(), !property.isRequired());
                 }
-                if (property.isIndexed()) {
-                    table.addSearchIndex(column);
-                }
                 if (property.isPrimaryKey()) {
                     table.setPrimaryKey(property.getName());
                 }
@@ -248,16 +228,6 @@ public class Realm extends BaseRealm {
     }
 
     // ---- creating objects ----
-
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        return createObjectInternal(clazz, true, Collections.<String>emptyList());
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkIfValid();
-        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
-    }
 
     /**
      * A new row of a class without a primary key, as a managed object.
@@ -292,36 +262,10 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
-        if (objects == null) {
-            return new ArrayList<>();
-        }
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        ArrayList<E> realmObjects = new ArrayList<>();
-        for (E object : objects) {
-            checkNotNullObject(object);
-            realmObjects.add(copyOrUpdate(object, false, cache));
-        }
-        return realmObjects;
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
         checkHasPrimaryKey(object.getClass());
         return copyOrUpdate(object, true, new HashMap<RealmModel, RealmObjectProxy>());
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        if (objects == null) {
-            return new ArrayList<>(0);
-        }
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        ArrayList<E> realmObjects = new ArrayList<>();
-        for (E object : objects) {
-            checkNotNullObject(object);
-            realmObjects.add(copyOrUpdate(object, true, cache));
-        }
-        return realmObjects;
     }
 
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -443,15 +387,6 @@ public class Realm extends BaseRealm {
         schema.getTable(clazz).clear();
     }
 
-    public void deleteAll() {
-        checkIfValid();
-        checkIfInTransaction();
-        Set<Class<? extends RealmModel>> classes = configuration.getSchemaMediator().getModelClasses();
-        for (Class<? extends RealmModel> clazz : classes) {
-            schema.getTable(clazz).clear();
-        }
-    }
-
     // ---- transactions ----
 
     /**
@@ -476,20 +411,6 @@ public class Realm extends BaseRealm {
 
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        if (onSuccess == null) {
-            throw new IllegalArgumentException("onSuccess callback can't be null");
-        }
-        return executeTransactionAsync(transaction, onSuccess, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
-        if (onError == null) {
-            throw new IllegalArgumentException("onError callback can't be null");
-        }
-        return executeTransactionAsync(transaction, null, onError);
     }
 
     /**

@@ -42,6 +42,13 @@ public final class RealmCache {
     }
 
     /**
+     * Forgets every open realm: a new process of the app starts with none.
+     */
+    static synchronized void clearAll() {
+        CACHES.clear();
+    }
+
+    /**
      * This thread's instance of a realm class for the configuration, opened if needed.
      */
     public static <E extends BaseRealm> E createRealmOrGetFromCache(RealmConfiguration configuration, Class<E> realmClass) {

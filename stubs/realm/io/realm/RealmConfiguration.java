@@ -36,14 +36,6 @@ public class RealmConfiguration {
         this.inMemory = builder.inMemory;
     }
 
-    public File getRealmDirectory() {
-        return realmDirectory;
-    }
-
-    public String getRealmFileName() {
-        return realmFileName;
-    }
-
     public String getPath() {
         return canonicalPath;
     }
@@ -54,10 +46,6 @@ public class RealmConfiguration {
 
     public RealmMigration getMigration() {
         return migration;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
     }
 
     public boolean isInMemory() {
@@ -148,14 +136,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder directory(File directory) {
-            if (directory == null) {
-                throw new IllegalArgumentException("Non-null 'dir' required.");
-            }
-            this.directory = directory;
-            return this;
-        }
-
         public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
@@ -169,11 +149,6 @@ public class RealmConfiguration {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
             this.migration = migration;
-            return this;
-        }
-
-        public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Date;
 import java.util.List;
 
 import io.realm.internal.OsList;
@@ -54,21 +53,6 @@ public class RealmList<E> extends AbstractList<E> {
         if (clazz == String.class) {
             return (ManagedListOperator<E>) new StringListOperator(realm, osList, (Class<String>) clazz);
         }
-        if (clazz == Long.class || clazz == Integer.class || clazz == Short.class || clazz == Byte.class) {
-            return new LongListOperator<>(realm, osList, clazz);
-        }
-        if (clazz == Boolean.class) {
-            return (ManagedListOperator<E>) new BooleanListOperator(realm, osList, (Class<Boolean>) clazz);
-        }
-        if (clazz == Double.class) {
-            return (ManagedListOperator<E>) new DoubleListOperator(realm, osList, (Class<Double>) clazz);
-        }
-        if (clazz == Float.class) {
-            return (ManagedListOperator<E>) new FloatListOperator(realm, osList, (Class<Float>) clazz);
-        }
-        if (clazz == Date.class) {
-            return (ManagedListOperator<E>) new DateListOperator(realm, osList, (Class<Date>) clazz);
-        }
         throw new IllegalArgumentException("Unexpected value class: " + clazz.getName());
     }
 
@@ -81,14 +65,6 @@ public class RealmList<E> extends AbstractList<E> {
             return true;
         }
         return !realm.isClosed() && osListOperator.isValid();
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
     }
 
     private void checkValidRealm() {
@@ -180,20 +156,6 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
     }
 
-    public E first() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(0);
-    }
-
-    public E last() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(size() - 1);
-    }
-
     /**
      * Deletes the listed objects themselves from the realm (managed lists of objects only,
      * inside a write transaction); false when the list was empty.
@@ -216,17 +178,4 @@ public class RealmList<E> extends AbstractList<E> {
         return true;
     }
 
-    public void deleteFromRealm(int location) {
-        if (!isManaged()) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        checkValidRealm();
-        E object = get(location);
-        if (object instanceof RealmModel) {
-            RealmObject.deleteFromRealm((RealmModel) object);
-        } else {
-            osListOperator.remove(location);
-        }
-        modCount++;
-    }
 }

@@ -78,17 +78,6 @@ public abstract class RealmObject implements RealmModel {
         return true;
     }
 
-    public final boolean load() {
-        return load(this);
-    }
-
-    public static <E extends RealmModel> boolean load(E object) {
-        if (object instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) object).realmGet$proxyState().load();
-        }
-        return true;
-    }
-
     @SuppressWarnings("unchecked")
     public final <E extends RealmObject> Flowable<E> asFlowable() {
         return (Flowable<E>) asFlowable(this);

@@ -71,31 +71,6 @@ public class RealmObjectSchema {
         return table.getColumnIndex(fieldName) != Table.NO_MATCH;
     }
 
-    public boolean hasPrimaryKey() {
-        return table.hasPrimaryKey();
-    }
-
-    public RealmFieldType getFieldType(String fieldName) {
-        return table.getColumnType(columnOf(fieldName));
-    }
-
-    public boolean isNullable(String fieldName) {
-        return table.isColumnNullable(columnOf(fieldName));
-    }
-
-    public boolean isRequired(String fieldName) {
-        return !isNullable(fieldName);
-    }
-
-    private long columnOf(String fieldName) {
-        long column = table.getColumnIndex(fieldName);
-        if (column == Table.NO_MATCH) {
-            throw new IllegalArgumentException(String.format("Field name '%s' does not exist on schema for '%s'.",
-                    fieldName, getClassName()));
-        }
-        return column;
-    }
-
     private void checkMutable() {
         if (!mutable) {
             throw new UnsupportedOperationException("This 'RealmObjectSchema' is immutable. Please use 'DynamicRealm.getSchema() to get a mutable instance.");
@@ -142,17 +117,4 @@ public class RealmObjectSchema {
         return this;
     }
 
-    /**
-     * Adds a list of plain values (String, Integer, Long, Boolean, Date …).
-     */
-    public RealmObjectSchema addRealmListField(String fieldName, Class<?> primitiveType) {
-        checkMutable();
-        checkNewFieldName(fieldName);
-        RealmFieldType type = SUPPORTED_LIST_FIELDS.get(primitiveType);
-        if (type == null) {
-            throw new IllegalArgumentException("Realm doesn't support primitive lists of this type: " + primitiveType);
-        }
-        table.addColumn(type, fieldName, true);
-        return this;
-    }
 }

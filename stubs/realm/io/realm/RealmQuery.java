@@ -3,7 +3,6 @@ package io.realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import io.realm.internal.InvalidRow;
@@ -84,13 +83,6 @@ public class RealmQuery<E> {
                 return row.getString(column).equals(value);
             case INTEGER:
                 return row.getLong(column) == ((Number) value).longValue();
-            case BOOLEAN:
-                return row.getBoolean(column) == (Boolean) value;
-            case DOUBLE:
-            case FLOAT:
-                return row.getDouble(column) == ((Number) value).doubleValue();
-            case DATE:
-                return row.getDate(column).equals(value);
             default:
                 return false;
         }
@@ -100,76 +92,8 @@ public class RealmQuery<E> {
         return addEquals(column(fieldName, RealmFieldType.STRING), value, true);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return addEquals(column(fieldName, RealmFieldType.INTEGER), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return addEquals(column(fieldName, RealmFieldType.INTEGER), value, true);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return addEquals(column(fieldName, RealmFieldType.INTEGER), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return addEquals(column(fieldName, RealmFieldType.INTEGER), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return addEquals(column(fieldName, RealmFieldType.DOUBLE), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return addEquals(column(fieldName, RealmFieldType.FLOAT), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return addEquals(column(fieldName, RealmFieldType.BOOLEAN), value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
-        return addEquals(column(fieldName, RealmFieldType.DATE), value, true);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return addEquals(column(fieldName, RealmFieldType.STRING), value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return addEquals(column(fieldName, RealmFieldType.INTEGER), value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return addEquals(column(fieldName, RealmFieldType.INTEGER), value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return addEquals(column(fieldName, RealmFieldType.BOOLEAN), value, false);
-    }
-
-    public RealmQuery<E> isNull(String fieldName) {
-        final long column = column(fieldName, RealmFieldType.values());
-        realm.checkIfValid();
-        conditions.add(new Condition() {
-            @Override
-            public boolean matches(Table t, long rowIndex) {
-                return t.getUncheckedRow(rowIndex).isNull(column);
-            }
-        });
-        return this;
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        final long column = column(fieldName, RealmFieldType.values());
-        realm.checkIfValid();
-        conditions.add(new Condition() {
-            @Override
-            public boolean matches(Table t, long rowIndex) {
-                return !t.getUncheckedRow(rowIndex).isNull(column);
-            }
-        });
-        return this;
     }
 
     /**
@@ -194,10 +118,6 @@ public class RealmQuery<E> {
             }
         }
         return result;
-    }
-
-    public long count() {
-        return findRowKeys().size();
     }
 
     public RealmResults<E> findAll() {

@@ -77,16 +77,7 @@ public class RealmResults<E> extends AbstractList<E> {
         return query.isValid();
     }
 
-    public boolean isManaged() {
-        return true;
-    }
-
     public boolean isLoaded() {
-        realm.checkIfValid();
-        return true;
-    }
-
-    public boolean load() {
         realm.checkIfValid();
         return true;
     }
@@ -98,19 +89,6 @@ public class RealmResults<E> extends AbstractList<E> {
             throw new IndexOutOfBoundsException("No results were found.");
         }
         return objectAt(keys.get(0));
-    }
-
-    public E last() {
-        realm.checkIfValid();
-        List<Long> keys = keys();
-        if (keys.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return objectAt(keys.get(keys.size() - 1));
-    }
-
-    public E first(E defaultValue) {
-        return isEmpty() ? defaultValue : first();
     }
 
     /**
@@ -128,34 +106,6 @@ public class RealmResults<E> extends AbstractList<E> {
             table.removeRow(key);
         }
         return true;
-    }
-
-    public boolean deleteFirstFromRealm() {
-        realm.checkIfValid();
-        realm.checkIfInTransaction();
-        List<Long> keys = keys();
-        if (keys.isEmpty()) {
-            return false;
-        }
-        realm.getSchema().getTable(modelClass()).removeRow(keys.get(0));
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        realm.checkIfValid();
-        realm.checkIfInTransaction();
-        List<Long> keys = keys();
-        if (keys.isEmpty()) {
-            return false;
-        }
-        realm.getSchema().getTable(modelClass()).removeRow(keys.get(keys.size() - 1));
-        return true;
-    }
-
-    public void deleteFromRealm(int location) {
-        realm.checkIfValid();
-        realm.checkIfInTransaction();
-        realm.getSchema().getTable(modelClass()).removeRow(keys().get(location));
     }
 
     @SuppressWarnings("unchecked")

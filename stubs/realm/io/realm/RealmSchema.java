@@ -33,23 +33,7 @@ public class RealmSchema {
         return new RealmObjectSchema(realm, realm.sharedRealm.getTable(className), isMutable());
     }
 
-    public Set<RealmObjectSchema> getAll() {
-        Set<RealmObjectSchema> all = new LinkedHashSet<>();
-        for (String name : realm.sharedRealm.getTableNames()) {
-            all.add(get(name));
-        }
-        return all;
-    }
-
-    public boolean contains(String className) {
-        return realm.sharedRealm.hasTable(className);
-    }
-
     public RealmObjectSchema create(String className) {
-        throw new UnsupportedOperationException("This 'RealmSchema' is immutable. Please use 'DynamicRealm.getSchema() to get a mutable instance.");
-    }
-
-    public void remove(String className) {
         throw new UnsupportedOperationException("This 'RealmSchema' is immutable. Please use 'DynamicRealm.getSchema() to get a mutable instance.");
     }
 

@@ -39,7 +39,7 @@ public final class AppBackend {
 
     private final JsonObject seed;
     /** userid -> user record (UserInfo JSON plus mobile/password/top) */
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** token -> userid */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** mobile -> last code sent */
@@ -112,6 +112,8 @@ public final class AppBackend {
         // 首页列表
         s.route("/nearby/search.php", this::search);
         s.route("/nearby/search/index_top.php", this::searchTop);
+        // 聚会
+        PartyRoutes.install(s, this);
     }
 
     // ---- handlers ----
@@ -335,12 +337,12 @@ public final class AppBackend {
 
     // ---- state ----
 
-    private interface UserHandler {
+    interface UserHandler {
         String handle(JsonObject user) throws IOException;
     }
 
     /** Runs the handler for the user of the UID/TOKEN headers, or answers "please log in". */
-    private String withUser(HttpExchange ex, UserHandler handler) throws IOException {
+    String withUser(HttpExchange ex, UserHandler handler) throws IOException {
         String uid = ex.getRequestHeaders().getFirst("UID");
         String token = ex.getRequestHeaders().getFirst("TOKEN");
         JsonObject user = token == null || uid == null || !uid.equals(tokens.get(token)) ? null : users.get(uid);
@@ -492,11 +494,11 @@ public final class AppBackend {
         return GSON.toJson(envelope(code, msg));
     }
 
-    private static String str(JsonObject o, String k) {
+    static String str(JsonObject o, String k) {
         return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : null;
     }
 
-    private static int parseInt(String s, int def) {
+    static int parseInt(String s, int def) {
         try {
             return s == null ? def : (int) Double.parseDouble(s);
         } catch (NumberFormatException e) {

@@ -20,6 +20,7 @@ public final class StubServer {
 
     /** One endpoint: the request in, the response body out. */
     public interface Handler {
+        /** The JSON answer; null when the handler has answered the exchange itself. */
         String handle(HttpExchange exchange) throws IOException;
     }
 
@@ -59,7 +60,12 @@ public final class StubServer {
             status = 404;
             body = ("no endpoint " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
         } else {
-            body = handler.handle(exchange).getBytes(StandardCharsets.UTF_8);
+            String text = handler.handle(exchange);
+            if (text == null) {
+                // the handler has sent its own answer (e.g. an uploaded picture)
+                return;
+            }
+            body = text.getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);

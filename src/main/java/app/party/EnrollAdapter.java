@@ -29,11 +29,11 @@ public class EnrollAdapter extends BaseQuickAdapter<Enroll, BaseViewHolder> {
         TextView tv_agree = helper.getView(R.id.tv_agree);//同意拒绝按钮
         TextView tv_agreeed = helper.getView(R.id.tv_agreeed);//已同意or已拒绝
 
-        // is_agree of "1" means agreed and "2" refused; other values leave the views as they were.
-        // A null is_agree throws here.
+        // is_agree of "1" means agreed and "2" refused; any other value shows the button again
+        // (a recycled row may come from an agreed or refused item). A null is_agree throws here.
+        tv_agree.setVisibility(View.VISIBLE);
+        tv_agreeed.setText("");
         if (item.is_agree.equals("1")) {
-            // Visibility is never reset to shown, so a recycled row from an agreed or refused item
-            // keeps the button hidden.
             tv_agree.setVisibility(View.GONE);
             tv_agreeed.setText("已同意");
         } else if (item.is_agree.equals("2")) {

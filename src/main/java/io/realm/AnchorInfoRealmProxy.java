@@ -58,7 +58,7 @@ public class AnchorInfoRealmProxy extends AnchorInfo
     public static long insert(Realm realm, AnchorInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            // A proxy whose Realm has the same w() value as the target already has a row, so its
+            // A proxy whose Realm has the same getPath() value as the target already has a row, so its
             // key is returned and nothing is inserted.
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
@@ -173,8 +173,8 @@ public class AnchorInfoRealmProxy extends AnchorInfo
 
     @Override
     public void realmSet$icon(String value) {
-        // When proxyState.f() holds, the write goes through the row's table, and it is dropped
-        // silently unless proxyState.a() allows it.
+        // When proxyState.isUnderConstruction() holds, the write goes through the row's table, and it is dropped
+        // silently unless proxyState.getAcceptDefaultValue$realm() allows it.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -316,7 +316,7 @@ public class AnchorInfoRealmProxy extends AnchorInfo
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // An object already managed by a Realm whose w() value matches this one is
+                // An object already managed by a Realm whose getPath() value matches this one is
                 // returned as is, so no second row is made.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;

@@ -20,7 +20,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -113,33 +112,6 @@ public class BlogCommentInfoRealmProxy extends BlogCommentInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(22);
-        fieldNames.add("blog_id");
-        fieldNames.add("avatar");
-        fieldNames.add("gender");
-        fieldNames.add("age");
-        fieldNames.add("nickname");
-        fieldNames.add("vip");
-        fieldNames.add("floor");
-        fieldNames.add("username");
-        fieldNames.add("userid");
-        fieldNames.add("content");
-        fieldNames.add("dateline");
-        fieldNames.add("tuhao");
-        fieldNames.add("charm");
-        fieldNames.add("ispraises");
-        fieldNames.add("praises_num");
-        fieldNames.add("tags");
-        fieldNames.add("replyto_id");
-        fieldNames.add("replyto_nickname");
-        fieldNames.add("replyto_userid");
-        fieldNames.add("replyto_floor");
-        fieldNames.add("replyto_content");
-        fieldNames.add("replyto_dateline");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private BlogCommentInfoColumnInfo columnInfo;
     private ProxyState<BlogCommentInfo> proxyState;
@@ -893,10 +865,6 @@ public class BlogCommentInfoRealmProxy extends BlogCommentInfo
 
     public static String getTableName() {
         return "BlogCommentInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static BlogCommentInfo copyOrUpdate(Realm realm, BlogCommentInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

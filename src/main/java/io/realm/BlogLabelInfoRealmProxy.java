@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -58,16 +57,6 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("level");
-        fieldNames.add("name");
-        fieldNames.add("icons");
-        fieldNames.add("value");
-        fieldNames.add("icon");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private BlogLabelInfoColumnInfo columnInfo;
     private ProxyState<BlogLabelInfo> proxyState;
@@ -260,10 +249,6 @@ public class BlogLabelInfoRealmProxy extends BlogLabelInfo
 
     public static String getTableName() {
         return "BlogLabelInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static BlogLabelInfo copyOrUpdate(Realm realm, BlogLabelInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -58,16 +57,6 @@ public class ButtonInfoRealmProxy extends ButtonInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("background_color");
-        fieldNames.add("delay");
-        fieldNames.add("tag");
-        fieldNames.add("text");
-        fieldNames.add("text_color");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ButtonInfoColumnInfo columnInfo;
     private ProxyState<ButtonInfo> proxyState;
@@ -252,10 +241,6 @@ public class ButtonInfoRealmProxy extends ButtonInfo
 
     public static String getTableName() {
         return "ButtonInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ButtonInfo copyOrUpdate(Realm realm, ButtonInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

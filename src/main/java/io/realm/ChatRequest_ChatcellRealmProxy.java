@@ -17,7 +17,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -50,13 +49,6 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("cellFrom");
-        fieldNames.add("cellTo");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ChatRequest_ChatcellColumnInfo columnInfo;
     private ProxyState<ChatRequest_Chatcell> proxyState;
@@ -178,10 +170,6 @@ public class ChatRequest_ChatcellRealmProxy extends ChatRequest_Chatcell
 
     public static String getTableName() {
         return "ChatRequest_Chatcell";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ChatRequest_Chatcell copyOrUpdate(Realm realm, ChatRequest_Chatcell object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

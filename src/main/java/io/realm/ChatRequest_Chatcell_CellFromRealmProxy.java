@@ -17,7 +17,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -47,12 +46,6 @@ public class ChatRequest_Chatcell_CellFromRealmProxy extends ChatRequest_Chatcel
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(1);
-        fieldNames.add("_id");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ChatRequest_Chatcell_CellFromColumnInfo columnInfo;
     private ProxyState<ChatRequest_Chatcell_CellFrom> proxyState;
@@ -113,10 +106,6 @@ public class ChatRequest_Chatcell_CellFromRealmProxy extends ChatRequest_Chatcel
 
     public static String getClassName() {
         return "ChatRequest_Chatcell_CellFrom";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ChatRequest_Chatcell_CellFrom copyOrUpdate(Realm realm, ChatRequest_Chatcell_CellFrom object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

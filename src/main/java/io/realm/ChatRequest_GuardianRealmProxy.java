@@ -17,7 +17,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -59,16 +58,6 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("button");
-        fieldNames.add("description");
-        fieldNames.add("guardscore");
-        fieldNames.add("isAngel");
-        fieldNames.add("shellInfo");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ChatRequest_GuardianColumnInfo columnInfo;
     private ProxyState<ChatRequest_Guardian> proxyState;
@@ -256,10 +245,6 @@ public class ChatRequest_GuardianRealmProxy extends ChatRequest_Guardian
 
     public static String getTableName() {
         return "ChatRequest_Guardian";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ChatRequest_Guardian copyOrUpdate(Realm realm, ChatRequest_Guardian object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -17,7 +17,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -56,15 +55,6 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("allowed");
-        fieldNames.add("limit");
-        fieldNames.add("content");
-        fieldNames.add("button");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ChatRequest_SendMsgColumnInfo columnInfo;
     private ProxyState<ChatRequest_SendMsg> proxyState;
@@ -221,10 +211,6 @@ public class ChatRequest_SendMsgRealmProxy extends ChatRequest_SendMsg
 
     public static String getTableName() {
         return "ChatRequest_SendMsg";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ChatRequest_SendMsg copyOrUpdate(Realm realm, ChatRequest_SendMsg object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

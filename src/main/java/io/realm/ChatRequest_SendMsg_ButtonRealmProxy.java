@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -54,15 +53,6 @@ public class ChatRequest_SendMsg_ButtonRealmProxy extends ChatRequest_SendMsg_Bu
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("text");
-        fieldNames.add("text_color");
-        fieldNames.add("background_color");
-        fieldNames.add("tag");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ChatRequest_SendMsg_ButtonColumnInfo columnInfo;
     private ProxyState<ChatRequest_SendMsg_Button> proxyState;
@@ -224,10 +214,6 @@ public class ChatRequest_SendMsg_ButtonRealmProxy extends ChatRequest_SendMsg_Bu
 
     public static String getTableName() {
         return "ChatRequest_SendMsg_Button";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ChatRequest_SendMsg_Button copyOrUpdate(Realm realm, ChatRequest_SendMsg_Button object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -135,7 +135,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
     @Override
     public String realmGet$text() {
-        // proxyState.c().o() runs before every read and every plain write, so each access is
+        // proxyState.getRealm$realm().checkIfValid() runs before every read and every plain write, so each access is
         // checked the same way before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
         // The column is nullable (the setters store null), so this may return null.
@@ -144,8 +144,8 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
 
     @Override
     public void realmSet$text(String value) {
-        // When proxyState.f() holds, writes go straight to the table by row index with a trailing
-        // true flag and return early, skipping the o() check. If proxyState.a() is false, the
+        // When proxyState.isUnderConstruction() holds, writes go straight to the table by row index with a trailing
+        // true flag and return early, skipping the checkIfValid() check. If proxyState.getAcceptDefaultValue$realm() is false, the
         // value is dropped without an error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -185,7 +185,7 @@ public class ChatShellInfoRealmProxy extends ChatShellInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named "icon" in proxyState.b() is left unchanged on this path.
+            // A field named "icon" in proxyState.getExcludeFields$realm() is left unchanged on this path.
             if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }

@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -52,14 +51,6 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(3);
-        fieldNames.add("msg_type");
-        fieldNames.add("nickname_color");
-        fieldNames.add("dicePoint");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ComMsgExtDataColumnInfo columnInfo;
     private ProxyState<ComMsgExtData> proxyState;
@@ -182,10 +173,6 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
 
     public static String getTableName() {
         return "ComMsgExtData";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static ComMsgExtData copyOrUpdate(Realm realm, ComMsgExtData object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

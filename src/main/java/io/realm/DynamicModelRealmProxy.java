@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +47,6 @@ public class DynamicModelRealmProxy extends DynamicModel
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("id");
-        fieldNames.add("content");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private DynamicModelColumnInfo columnInfo;
     private ProxyState<DynamicModel> proxyState;
@@ -154,10 +146,6 @@ public class DynamicModelRealmProxy extends DynamicModel
 
     public static String getTableName() {
         return "DynamicModel";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static DynamicModel copyOrUpdate(Realm realm, DynamicModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -19,7 +19,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -49,12 +48,6 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(1);
-        fieldNames.add("list");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private FlowerPopInfoColumnInfo columnInfo;
     private ProxyState<FlowerPopInfo> proxyState;
@@ -143,10 +136,6 @@ public class FlowerPopInfoRealmProxy extends FlowerPopInfo
 
     public static String getTableName() {
         return "FlowerPopInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static FlowerPopInfo copyOrUpdate(Realm realm, FlowerPopInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

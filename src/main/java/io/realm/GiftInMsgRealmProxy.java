@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -51,14 +50,6 @@ public class GiftInMsgRealmProxy extends GiftInMsg
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(3);
-        fieldNames.add("id");
-        fieldNames.add("name");
-        fieldNames.add("image");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private GiftInMsgColumnInfo columnInfo;
     private ProxyState<GiftInMsg> proxyState;
@@ -189,10 +180,6 @@ public class GiftInMsgRealmProxy extends GiftInMsg
 
     public static String getTableName() {
         return "GiftInMsg";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static GiftInMsg copyOrUpdate(Realm realm, GiftInMsg object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

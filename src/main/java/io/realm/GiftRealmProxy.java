@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -106,32 +105,6 @@ public class GiftRealmProxy extends Gift
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(21);
-        fieldNames.add("id");
-        fieldNames.add("bid");
-        fieldNames.add("number");
-        fieldNames.add("name");
-        fieldNames.add("image");
-        fieldNames.add("price");
-        fieldNames.add("multi_amount");
-        fieldNames.add("multi");
-        fieldNames.add("frame_zip");
-        fieldNames.add("frame_zip_md5");
-        fieldNames.add("special_zip");
-        fieldNames.add("special_zip_md5");
-        fieldNames.add("frame_num");
-        fieldNames.add("gift_type");
-        fieldNames.add("tag");
-        fieldNames.add("limit");
-        fieldNames.add("type");
-        fieldNames.add("tips");
-        fieldNames.add("desc");
-        fieldNames.add("expires_time");
-        fieldNames.add("animType");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private GiftColumnInfo columnInfo;
     private ProxyState<Gift> proxyState;
@@ -804,10 +777,6 @@ public class GiftRealmProxy extends Gift
 
     public static String getTableName() {
         return "Gift";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static Gift copyOrUpdate(Realm realm, Gift object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -107,7 +107,7 @@ public class GiftRewardRealmProxy extends GiftReward
 
     @Override
     public String realmGet$style() {
-        // c().o() runs before every read, ahead of the row access.
+        // getRealm$realm().checkIfValid() runs before every read, ahead of the row access.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.styleIndex);
     }
@@ -115,7 +115,7 @@ public class GiftRewardRealmProxy extends GiftReward
     @Override
     public void realmSet$style(String value) {
         final Row row;
-        // When f() is true, the write goes through the row's table with the row index and a
+        // When isUnderConstruction() is true, the write goes through the row's table with the row index and a
         // trailing true flag. If a() is then false, the value is dropped silently with no
         // exception.
         if (proxyState.isUnderConstruction()) {
@@ -132,7 +132,7 @@ public class GiftRewardRealmProxy extends GiftReward
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            // Without f(), c().o() runs first and the value is written on the row itself, with
+            // Without isUnderConstruction(), getRealm$realm().checkIfValid() runs first and the value is written on the row itself, with
             // null again taking its own call.
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.styleIndex);

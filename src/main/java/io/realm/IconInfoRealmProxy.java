@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -58,16 +57,6 @@ public class IconInfoRealmProxy extends IconInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("h");
-        fieldNames.add("isself");
-        fieldNames.add("status");
-        fieldNames.add("url");
-        fieldNames.add("w");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private IconInfoColumnInfo columnInfo;
     private ProxyState<IconInfo> proxyState;
@@ -244,10 +233,6 @@ public class IconInfoRealmProxy extends IconInfo
 
     public static String getTableName() {
         return "IconInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static IconInfo copyOrUpdate(Realm realm, IconInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

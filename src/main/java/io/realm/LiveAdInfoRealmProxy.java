@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +47,6 @@ public class LiveAdInfoRealmProxy extends LiveAdInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("image");
-        fieldNames.add("url");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private LiveAdInfoColumnInfo columnInfo;
     private ProxyState<LiveAdInfo> proxyState;
@@ -154,10 +146,6 @@ public class LiveAdInfoRealmProxy extends LiveAdInfo
 
     public static String getTableName() {
         return "LiveAdInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static LiveAdInfo copyOrUpdate(Realm realm, LiveAdInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

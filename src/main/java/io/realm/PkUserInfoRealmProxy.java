@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -58,16 +57,6 @@ public class PkUserInfoRealmProxy extends PkUserInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("userid");
-        fieldNames.add("nickname");
-        fieldNames.add("data");
-        fieldNames.add("data_color");
-        fieldNames.add("nickname_color");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private PkUserInfoColumnInfo columnInfo;
     private ProxyState<PkUserInfo> proxyState;
@@ -252,10 +241,6 @@ public class PkUserInfoRealmProxy extends PkUserInfo
 
     public static String getTableName() {
         return "PkUserInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static PkUserInfo copyOrUpdate(Realm realm, PkUserInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -88,26 +87,6 @@ public class ProductRealmProxy extends Product
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(15);
-        fieldNames.add("id");
-        fieldNames.add("icon");
-        fieldNames.add("appstoreBuyid");
-        fieldNames.add("payModes");
-        fieldNames.add("title");
-        fieldNames.add("titleColor");
-        fieldNames.add("subtitle");
-        fieldNames.add("subtitleColor");
-        fieldNames.add("description");
-        fieldNames.add("price");
-        fieldNames.add("priceText");
-        fieldNames.add("cou_id");
-        fieldNames.add("usable");
-        fieldNames.add("target");
-        fieldNames.add("currency");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private ProductColumnInfo columnInfo;
     private ProxyState<Product> proxyState;
@@ -610,10 +589,6 @@ public class ProductRealmProxy extends Product
 
     public static String getTableName() {
         return "Product";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static Product copyOrUpdate(Realm realm, Product object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -54,15 +53,6 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("text");
-        fieldNames.add("text_color");
-        fieldNames.add("background_color");
-        fieldNames.add("tag");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private SendMsgBtnInfoColumnInfo columnInfo;
     private ProxyState<SendMsgBtnInfo> proxyState;
@@ -228,10 +218,6 @@ public class SendMsgBtnInfoRealmProxy extends SendMsgBtnInfo
 
     public static String getSimpleClassName() {
         return "SendMsgBtnInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static SendMsgBtnInfo copyOrUpdate(Realm realm, SendMsgBtnInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

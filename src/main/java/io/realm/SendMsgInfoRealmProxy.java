@@ -19,7 +19,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -64,17 +63,6 @@ public class SendMsgInfoRealmProxy extends SendMsgInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(6);
-        fieldNames.add("buttons");
-        fieldNames.add("button");
-        fieldNames.add("status");
-        fieldNames.add("limit");
-        fieldNames.add("content");
-        fieldNames.add("allowed");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private SendMsgInfoColumnInfo columnInfo;
     private ProxyState<SendMsgInfo> proxyState;
@@ -313,10 +301,6 @@ public class SendMsgInfoRealmProxy extends SendMsgInfo
 
     public static String getTableName() {
         return "SendMsgInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static SendMsgInfo copyOrUpdate(Realm realm, SendMsgInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

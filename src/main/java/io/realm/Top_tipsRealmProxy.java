@@ -95,7 +95,7 @@ public class Top_tipsRealmProxy extends Top_tips implements RealmObjectProxy, Co
     @Override
     public void realmSet$text(String value) {
         // This branch covers an object still under construction. It writes only when
-        // proxyState.a() allows, and passes true as the last argument so the write is marked as a
+        // proxyState.getAcceptDefaultValue$realm() allows, and passes true as the last argument so the write is marked as a
         // default.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

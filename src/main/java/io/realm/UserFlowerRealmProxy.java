@@ -96,7 +96,7 @@ public class UserFlowerRealmProxy extends UserFlower implements RealmObjectProxy
 
     @Override
     public void realmSet$uid(String value) {
-        // An object under construction writes only if proxyState.a() permits, and marks the write
+        // An object under construction writes only if proxyState.getAcceptDefaultValue$realm() permits, and marks the write
         // as a default.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

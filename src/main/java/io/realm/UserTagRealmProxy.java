@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -49,13 +48,6 @@ public class UserTagRealmProxy extends UserTag
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("tag");
-        fieldNames.add("bg_color");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserTagColumnInfo columnInfo;
     private ProxyState<UserTag> proxyState;
@@ -155,10 +147,6 @@ public class UserTagRealmProxy extends UserTag
 
     public static String getTableName() {
         return "UserTag";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserTag copyOrUpdate(Realm realm, UserTag object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -104,8 +104,8 @@ public class RealmStoreTest {
                 r.copyToRealmOrUpdate(again);
             }
         });
-        assertEquals(1, realm.where(LoginInfo.class).count());
-        assertEquals(1, realm.where(InitConfig.class).count());
+        assertEquals(1, realm.where(LoginInfo.class).findAll().size());
+        assertEquals(1, realm.where(InitConfig.class).findAll().size());
         assertEquals("t2", realm.where(LoginInfo.class).findFirst().realmGet$token());
 
         // a plain copy of an existing primary key is refused
@@ -144,10 +144,10 @@ public class RealmStoreTest {
         } catch (IllegalStateException expected) {
             assertEquals("boom", expected.getMessage());
         }
-        assertEquals(1, realm.where(LoginInfo.class).count());
+        assertEquals(1, realm.where(LoginInfo.class).findAll().size());
 
         final InitConfig config = realm.where(InitConfig.class).findFirst();
-        assertEquals(1, realm.where(InitConfig_Tab.class).count());
+        assertEquals(1, realm.where(InitConfig_Tab.class).findAll().size());
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm r) {
@@ -155,8 +155,8 @@ public class RealmStoreTest {
             }
         });
         assertFalse(config.isValid());
-        assertEquals(0, realm.where(InitConfig.class).count());
-        assertEquals(0, realm.where(InitConfig_Tab.class).count());
+        assertEquals(0, realm.where(InitConfig.class).findAll().size());
+        assertEquals(0, realm.where(InitConfig_Tab.class).findAll().size());
         // the link from LoginInfo to the deleted config is cleared
         assertNull(realm.where(LoginInfo.class).findFirst().realmGet$sysinit());
 

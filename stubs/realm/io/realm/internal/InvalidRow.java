@@ -17,21 +17,6 @@ public enum InvalidRow implements Row {
     }
 
     @Override
-    public long getColumnCount() {
-        throw noRow();
-    }
-
-    @Override
-    public String getColumnName(long columnIndex) {
-        throw noRow();
-    }
-
-    @Override
-    public long getColumnIndex(String columnName) {
-        throw noRow();
-    }
-
-    @Override
     public RealmFieldType getColumnType(long columnIndex) {
         throw noRow();
     }
@@ -57,27 +42,7 @@ public enum InvalidRow implements Row {
     }
 
     @Override
-    public float getFloat(long columnIndex) {
-        throw noRow();
-    }
-
-    @Override
-    public double getDouble(long columnIndex) {
-        throw noRow();
-    }
-
-    @Override
-    public Date getDate(long columnIndex) {
-        throw noRow();
-    }
-
-    @Override
     public String getString(long columnIndex) {
-        throw noRow();
-    }
-
-    @Override
-    public byte[] getBinaryByteArray(long columnIndex) {
         throw noRow();
     }
 
@@ -112,27 +77,7 @@ public enum InvalidRow implements Row {
     }
 
     @Override
-    public void setFloat(long columnIndex, float value) {
-        throw noRow();
-    }
-
-    @Override
-    public void setDouble(long columnIndex, double value) {
-        throw noRow();
-    }
-
-    @Override
-    public void setDate(long columnIndex, Date date) {
-        throw noRow();
-    }
-
-    @Override
     public void setString(long columnIndex, String value) {
-        throw noRow();
-    }
-
-    @Override
-    public void setBinaryByteArray(long columnIndex, byte[] data) {
         throw noRow();
     }
 

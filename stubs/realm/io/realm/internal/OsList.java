@@ -49,10 +49,6 @@ public class OsList {
         return table.getLinkTarget(columnIndex);
     }
 
-    public RealmFieldType getType() {
-        return table.getColumnType(columnIndex);
-    }
-
     // ---- links ----
 
     public UncheckedRow getUncheckedRow(long index) {
@@ -140,42 +136,6 @@ public class OsList {
         writableCell().set((int) pos, value);
     }
 
-    public void addBoolean(boolean value) {
-        writableCell().add(value);
-    }
-
-    public void insertBoolean(long pos, boolean value) {
-        writableCell().add((int) pos, value);
-    }
-
-    public void setBoolean(long pos, boolean value) {
-        writableCell().set((int) pos, value);
-    }
-
-    public void addDouble(double value) {
-        writableCell().add(value);
-    }
-
-    public void insertDouble(long pos, double value) {
-        writableCell().add((int) pos, value);
-    }
-
-    public void setDouble(long pos, double value) {
-        writableCell().set((int) pos, value);
-    }
-
-    public void addFloat(float value) {
-        writableCell().add(value);
-    }
-
-    public void insertFloat(long pos, float value) {
-        writableCell().add((int) pos, value);
-    }
-
-    public void setFloat(long pos, float value) {
-        writableCell().set((int) pos, value);
-    }
-
     public void addDate(Date value) {
         writableCell().add(value == null ? null : new Date(value.getTime()));
     }
@@ -201,12 +161,6 @@ public class OsList {
     }
 
     // ---- both ----
-
-    public void move(long sourceIndex, long targetIndex) {
-        List<Object> list = writableCell();
-        Object moved = list.remove((int) sourceIndex);
-        list.add((int) targetIndex, moved);
-    }
 
     public void remove(long index) {
         writableCell().remove((int) index);

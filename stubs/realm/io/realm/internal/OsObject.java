@@ -43,11 +43,4 @@ public class OsObject {
         return createRowWithPrimaryKey(table, pkColumn, primaryKeyValue);
     }
 
-    public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
-        return table.getUncheckedRow(createRowWithPrimaryKey(table, primaryKeyValue));
-    }
-
-    public static UncheckedRow create(Table table) {
-        return table.getUncheckedRow(createRow(table));
-    }
 }

@@ -3,7 +3,6 @@ package io.realm.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,9 +10,9 @@ import java.util.Map;
 import io.realm.RealmFieldType;
 
 /**
- * Schema of one model class: the persisted properties in declaration order, and the computed
- * (linking objects) ones. The proxies build the expected one with the Builder; the store builds
- * one per table, where each property carries its column index.
+ * Schema of one model class: its persisted properties in declaration order. The proxies build the
+ * expected one with the Builder; the store builds one per table, where each property carries its
+ * column index.
  */
 public class OsObjectSchemaInfo {
 
@@ -23,52 +22,39 @@ public class OsObjectSchemaInfo {
     public static class Builder {
         private final String className;
         private final List<Property> persisted;
-        private final List<Property> computed;
 
         public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
             this.className = className;
             this.persisted = new ArrayList<>(persistedPropertyCapacity);
-            this.computed = new ArrayList<>(computedPropertyCapacity);
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey,
                                             boolean isIndexed, boolean isRequired) {
-            persisted.add(new Property(name, type, isPrimaryKey, isIndexed, isRequired, null, null, -1));
+            persisted.add(new Property(name, type, isPrimaryKey, isRequired, null, -1));
             return this;
         }
 
         public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
-            persisted.add(new Property(name, type, false, false, isRequired, null, null, -1));
+            persisted.add(new Property(name, type, false, isRequired, null, -1));
             return this;
         }
 
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            persisted.add(new Property(name, type, false, false, false, linkedClassName, null, -1));
-            return this;
-        }
-
-        public Builder addComputedLinkProperty(String name, String targetClassName, String targetFieldName) {
-            computed.add(new Property(name, RealmFieldType.LINKING_OBJECTS, false, false, false,
-                    targetClassName, targetFieldName, -1));
+            persisted.add(new Property(name, type, false, false, linkedClassName, -1));
             return this;
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, persisted, computed);
+            return new OsObjectSchemaInfo(className, persisted);
         }
     }
 
     private final String className;
     private final Map<String, Property> properties = new LinkedHashMap<>();
-    private final List<Property> computed;
 
-    OsObjectSchemaInfo(String className, Collection<Property> persisted, Collection<Property> computed) {
+    OsObjectSchemaInfo(String className, Collection<Property> persisted) {
         this.className = className;
         for (Property property : persisted) {
-            properties.put(property.getName(), property);
-        }
-        this.computed = new ArrayList<>(computed);
-        for (Property property : computed) {
             properties.put(property.getName(), property);
         }
     }
@@ -90,34 +76,11 @@ public class OsObjectSchemaInfo {
         return property;
     }
 
-    public boolean hasProperty(String propertyName) {
-        return properties.containsKey(propertyName);
-    }
-
-    public Property getPrimaryKeyProperty() {
-        for (Property property : properties.values()) {
-            if (property.isPrimaryKey()) {
-                return property;
-            }
-        }
-        return null;
-    }
-
     /**
      * The persisted properties in column order.
      */
     public List<Property> getPersistedProperties() {
-        List<Property> result = new ArrayList<>();
-        for (Property property : properties.values()) {
-            if (property.getType() != RealmFieldType.LINKING_OBJECTS) {
-                result.add(property);
-            }
-        }
-        return result;
-    }
-
-    public List<Property> getComputedProperties() {
-        return Collections.unmodifiableList(computed);
+        return new ArrayList<>(properties.values());
     }
 
     /**
@@ -130,9 +93,8 @@ public class OsObjectSchemaInfo {
             RealmFieldType type = table.getColumnType(i);
             String linked = (type == RealmFieldType.OBJECT || type == RealmFieldType.LIST)
                     ? table.getLinkTarget(i).getClassName() : null;
-            persisted.add(new Property(table.getColumnName(i), type, i == primaryKey, table.hasSearchIndex(i),
-                    !table.isColumnNullable(i), linked, null, i));
+            persisted.add(new Property(table.getColumnName(i), type, i == primaryKey, !table.isColumnNullable(i), linked, i));
         }
-        return new OsObjectSchemaInfo(table.getClassName(), persisted, Collections.<Property>emptyList());
+        return new OsObjectSchemaInfo(table.getClassName(), persisted);
     }
 }

@@ -21,6 +21,13 @@ public final class OsSharedRealm {
     private static final Map<String, OsSharedRealm> STORES = new HashMap<>();
 
     /**
+     * Forgets every store: a new process of the app starts with none.
+     */
+    public static synchronized void clearAll() {
+        STORES.clear();
+    }
+
+    /**
      * The store for a path, created empty on first use.
      */
     public static synchronized OsSharedRealm getInstance(String path, boolean inMemory) {
@@ -45,10 +52,6 @@ public final class OsSharedRealm {
             }
             store.tables.clear();
         }
-    }
-
-    public static synchronized boolean exists(String path) {
-        return STORES.containsKey(path);
     }
 
     private final String path;
@@ -197,15 +200,6 @@ public final class OsSharedRealm {
 
     public synchronized List<String> getTableNames() {
         return new ArrayList<>(tables.keySet());
-    }
-
-    public synchronized boolean isEmpty() {
-        for (Table table : tables.values()) {
-            if (!table.isEmpty()) {
-                return false;
-            }
-        }
-        return true;
     }
 
     // ---- schema version ----

@@ -11,21 +11,17 @@ public class Property {
     private final String name;
     private final RealmFieldType type;
     private final boolean primaryKey;
-    private final boolean indexed;
     private final boolean required;
     private final String linkedObjectName;
-    private final String linkOriginPropertyName;
     private final long columnIndex;
 
-    Property(String name, RealmFieldType type, boolean primaryKey, boolean indexed, boolean required,
-             String linkedObjectName, String linkOriginPropertyName, long columnIndex) {
+    Property(String name, RealmFieldType type, boolean primaryKey, boolean required, String linkedObjectName,
+             long columnIndex) {
         this.name = name;
         this.type = type;
         this.primaryKey = primaryKey;
-        this.indexed = indexed;
         this.required = required;
         this.linkedObjectName = linkedObjectName;
-        this.linkOriginPropertyName = linkOriginPropertyName;
         this.columnIndex = columnIndex;
     }
 
@@ -41,20 +37,12 @@ public class Property {
         return primaryKey;
     }
 
-    public boolean isIndexed() {
-        return indexed;
-    }
-
     public boolean isRequired() {
         return required;
     }
 
     public String getLinkedObjectName() {
         return linkedObjectName;
-    }
-
-    public String getLinkOriginPropertyName() {
-        return linkOriginPropertyName;
     }
 
     public long getColumnIndex() {

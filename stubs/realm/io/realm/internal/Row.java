@@ -10,12 +10,6 @@ import io.realm.RealmFieldType;
  */
 public interface Row {
 
-    long getColumnCount();
-
-    String getColumnName(long columnIndex);
-
-    long getColumnIndex(String columnName);
-
     RealmFieldType getColumnType(long columnIndex);
 
     Table getTable();
@@ -29,15 +23,7 @@ public interface Row {
 
     boolean getBoolean(long columnIndex);
 
-    float getFloat(long columnIndex);
-
-    double getDouble(long columnIndex);
-
-    Date getDate(long columnIndex);
-
     String getString(long columnIndex);
-
-    byte[] getBinaryByteArray(long columnIndex);
 
     long getLink(long columnIndex);
 
@@ -51,15 +37,7 @@ public interface Row {
 
     void setBoolean(long columnIndex, boolean value);
 
-    void setFloat(long columnIndex, float value);
-
-    void setDouble(long columnIndex, double value);
-
-    void setDate(long columnIndex, Date date);
-
     void setString(long columnIndex, String value);
-
-    void setBinaryByteArray(long columnIndex, byte[] data);
 
     void setLink(long columnIndex, long value);
 

@@ -38,7 +38,6 @@ public class Table {
         final RealmFieldType type;
         final boolean nullable;
         final String linkTarget;
-        boolean indexed;
 
         Column(String name, RealmFieldType type, boolean nullable, String linkTarget) {
             this.name = name;
@@ -210,14 +209,6 @@ public class Table {
         return index;
     }
 
-    public synchronized void addSearchIndex(long columnIndex) {
-        column(columnIndex).indexed = true;
-    }
-
-    public synchronized boolean hasSearchIndex(long columnIndex) {
-        return column(columnIndex).indexed;
-    }
-
     public synchronized void setPrimaryKey(String columnName) {
         if (columnName != null && getColumnIndex(columnName) == NO_MATCH) {
             throw new IllegalArgumentException("Field does not exist in '" + name + "': " + columnName);
@@ -283,10 +274,6 @@ public class Table {
         return rows.size();
     }
 
-    public synchronized boolean isEmpty() {
-        return rows.isEmpty();
-    }
-
     /**
      * Keys of all rows, in the order the rows were added.
      */
@@ -314,14 +301,6 @@ public class Table {
 
     public UncheckedRow getUncheckedRow(long rowIndex) {
         return new UncheckedRow(this, rowIndex);
-    }
-
-    /**
-     * Removes a row. Links to it from any table of the realm are cleared and it is taken out of
-     * every link list, as the store keeps no dangling links.
-     */
-    public void moveLastOver(long rowIndex) {
-        removeRow(rowIndex);
     }
 
     public void removeRow(long rowIndex) {
@@ -443,22 +422,6 @@ public class Table {
         set(columnIndex, rowIndex, value);
     }
 
-    public void setFloat(long columnIndex, long rowIndex, float value, boolean isDefault) {
-        set(columnIndex, rowIndex, value);
-    }
-
-    public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
-        set(columnIndex, rowIndex, value);
-    }
-
-    public void setDate(long columnIndex, long rowIndex, Date date, boolean isDefault) {
-        set(columnIndex, rowIndex, date == null ? null : new Date(date.getTime()));
-    }
-
-    public void setBinaryByteArray(long columnIndex, long rowIndex, byte[] data, boolean isDefault) {
-        set(columnIndex, rowIndex, data == null ? null : data.clone());
-    }
-
     public void setLink(long columnIndex, long rowIndex, long value, boolean isDefault) {
         Table target = getLinkTarget(columnIndex);
         if (!target.isValidRow(value)) {
@@ -523,10 +486,6 @@ public class Table {
         return findFirst(columnIndex, null);
     }
 
-    public long findFirstBoolean(long columnIndex, boolean value) {
-        return findFirst(columnIndex, value);
-    }
-
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new RealmPrimaryKeyConstraintException("Value already exists: " + value);
     }
@@ -555,22 +514,6 @@ public class Table {
 
     public static void nativeSetBoolean(long nativeTablePtr, long columnIndex, long rowIndex, boolean value, boolean isDefault) {
         forPtr(nativeTablePtr).setBoolean(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public static void nativeSetFloat(long nativeTablePtr, long columnIndex, long rowIndex, float value, boolean isDefault) {
-        forPtr(nativeTablePtr).setFloat(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public static void nativeSetDouble(long nativeTablePtr, long columnIndex, long rowIndex, double value, boolean isDefault) {
-        forPtr(nativeTablePtr).setDouble(columnIndex, rowIndex, value, isDefault);
-    }
-
-    public static void nativeSetTimestamp(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {
-        forPtr(nativeTablePtr).setDate(columnIndex, rowIndex, new Date(value), isDefault);
-    }
-
-    public static void nativeSetByteArray(long nativeTablePtr, long columnIndex, long rowIndex, byte[] data, boolean isDefault) {
-        forPtr(nativeTablePtr).setBinaryByteArray(columnIndex, rowIndex, data, isDefault);
     }
 
     public static void nativeSetLink(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) {

@@ -18,21 +18,6 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public long getColumnCount() {
-        return table.getColumnCount();
-    }
-
-    @Override
-    public String getColumnName(long columnIndex) {
-        return table.getColumnName(columnIndex);
-    }
-
-    @Override
-    public long getColumnIndex(String columnName) {
-        return table.getColumnIndex(columnName);
-    }
-
-    @Override
     public RealmFieldType getColumnType(long columnIndex) {
         return table.getColumnType(columnIndex);
     }
@@ -60,32 +45,8 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public float getFloat(long columnIndex) {
-        Object value = table.get(columnIndex, index);
-        return value == null ? 0f : ((Number) value).floatValue();
-    }
-
-    @Override
-    public double getDouble(long columnIndex) {
-        Object value = table.get(columnIndex, index);
-        return value == null ? 0d : ((Number) value).doubleValue();
-    }
-
-    @Override
-    public Date getDate(long columnIndex) {
-        Date value = (Date) table.get(columnIndex, index);
-        return value == null ? null : new Date(value.getTime());
-    }
-
-    @Override
     public String getString(long columnIndex) {
         return (String) table.get(columnIndex, index);
-    }
-
-    @Override
-    public byte[] getBinaryByteArray(long columnIndex) {
-        byte[] value = (byte[]) table.get(columnIndex, index);
-        return value == null ? null : value.clone();
     }
 
     @Override
@@ -126,31 +87,8 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public void setFloat(long columnIndex, float value) {
-        table.setFloat(columnIndex, index, value, false);
-    }
-
-    @Override
-    public void setDouble(long columnIndex, double value) {
-        table.setDouble(columnIndex, index, value, false);
-    }
-
-    @Override
-    public void setDate(long columnIndex, Date date) {
-        if (date == null) {
-            throw new IllegalArgumentException("Null Date is not allowed.");
-        }
-        table.setDate(columnIndex, index, date, false);
-    }
-
-    @Override
     public void setString(long columnIndex, String value) {
         table.setString(columnIndex, index, value, false);
-    }
-
-    @Override
-    public void setBinaryByteArray(long columnIndex, byte[] data) {
-        table.setBinaryByteArray(columnIndex, index, data, false);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
 
     @Override
     public void realmSet$src(String value) {
-        // When f() holds, writes go through the row's a() with a trailing true flag. If a() is
+        // When isUnderConstruction() holds, writes go through the row's a() with a trailing true flag. If a() is
         // false, the value is dropped without an error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -97,7 +97,7 @@ public class BannerInfoGalleryRealmProxy extends BannerInfo_Gallery
             }
             row.getTable().setString(columnInfo.srcIndex, row.getIndex(), value, true);
         } else {
-            // Otherwise the realm's o() runs before the row is touched, the same step the getters
+            // Otherwise the realm's checkIfValid() runs before the row is touched, the same step the getters
             // take.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {

@@ -298,7 +298,7 @@ public class BannerInfoRealmProxy extends BannerInfo implements RealmObjectProxy
         this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = this.proxyState
                 .getRow$realm().getModelList(this.columnInfo.galleryIndex);
-        // When value.size() equals osList.f(), each slot is overwritten by index. Any other case
+        // When value.size() equals osList.size(), each slot is overwritten by index. Any other case
         // rebuilds the list. A null value leaves it emptied.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();

@@ -216,7 +216,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // The assignment is dropped when "dynamicModels" is in proxyState.b().
+            // The assignment is dropped when "dynamicModels" is in proxyState.getExcludeFields$realm().
             if (proxyState.getExcludeFields$realm().contains("dynamicModels")) {
                 return;
             }
@@ -291,7 +291,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm whose b differs is rejected. One whose Realm has the same
-                // w() as this realm is returned unchanged, with no copy made.
+                // getPath() as this realm is returned unchanged, with no copy made.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -350,7 +350,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
     }
 
     public static long insert(Realm realm, DynamicInfo object, Map<RealmModel, Long> cache) {
-        // An object already in a Realm with the same w() is not inserted again; its existing row
+        // An object already in a Realm with the same getPath() is not inserted again; its existing row
         // index is returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -599,7 +599,7 @@ public class DynamicInfoRealmProxy extends DynamicInfo
 
         DynamicInfoRealmProxy aDynamicInfo = (DynamicInfoRealmProxy)o;
 
-        // Equal means the same w(), the same table name and the same row index. Field values are
+        // Equal means the same getPath(), the same table name and the same row index. Field values are
         // not compared.
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aDynamicInfo.proxyState.getRealm$realm().getPath();

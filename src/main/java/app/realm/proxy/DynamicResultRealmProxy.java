@@ -19,7 +19,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +51,6 @@ public class DynamicResultRealmProxy extends DynamicResult
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("tab");
-        fieldNames.add("dynamicList");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private DynamicResultColumnInfo columnInfo;
     private ProxyState<DynamicResult> proxyState;
@@ -178,10 +170,6 @@ public class DynamicResultRealmProxy extends DynamicResult
 
     public static String getTableName() {
         return "DynamicResult";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static DynamicResult copyOrUpdate(Realm realm, DynamicResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

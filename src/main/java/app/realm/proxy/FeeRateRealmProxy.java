@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +47,6 @@ public class FeeRateRealmProxy extends FeeRate
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("type");
-        fieldNames.add("fee");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private FeeRateColumnInfo columnInfo;
     private ProxyState<FeeRate> proxyState;
@@ -146,10 +138,6 @@ public class FeeRateRealmProxy extends FeeRate
 
     public static String getTableName() {
         return "FeeRate";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static FeeRate copyOrUpdate(Realm realm, FeeRate object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

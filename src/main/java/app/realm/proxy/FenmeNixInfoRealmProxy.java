@@ -249,7 +249,7 @@ public class FenmeNixInfoRealmProxy extends FenmeNixInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Returns without writing when the field name is listed in proxyState.b(); the string
+            // Returns without writing when the field name is listed in proxyState.getExcludeFields$realm(); the string
             // must match the property name exactly.
             if (proxyState.getExcludeFields$realm().contains("iconInfo")) {
                 return;
@@ -369,7 +369,7 @@ public class FenmeNixInfoRealmProxy extends FenmeNixInfo
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // An object already held by a Realm with the same w() value is returned unchanged,
+                // An object already held by a Realm with the same getPath() value is returned unchanged,
                 // with no copy and no cache entry.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -434,7 +434,7 @@ public class FenmeNixInfoRealmProxy extends FenmeNixInfo
     }
 
     public static long insert(Realm realm, FenmeNixInfo object, Map<RealmModel, Long> cache) {
-        // An object already managed by a Realm with the same w() value is not inserted again; its
+        // An object already managed by a Realm with the same getPath() value is not inserted again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
@@ -704,14 +704,14 @@ public class FenmeNixInfoRealmProxy extends FenmeNixInfo
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aFenmeNixInfo.proxyState.getRealm$realm().getPath();
-        // A null w() value matches only another null, and the same holds for the table name below.
+        // A null getPath() value matches only another null, and the same holds for the table name below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = aFenmeNixInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Equal means the same w() value, the same table name and the same row index.
+        // Equal means the same getPath() value, the same table name and the same row index.
         return proxyState.getRow$realm().getIndex() == aFenmeNixInfo.proxyState.getRow$realm().getIndex();
     }
 }

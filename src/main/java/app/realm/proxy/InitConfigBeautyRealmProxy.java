@@ -25,8 +25,8 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
- * Managed proxy for InitConfig_Beauty. Column indices and proxy state are both unset until b()
- * runs; every accessor reads them, so b() must have been called first.
+ * Managed proxy for InitConfig_Beauty. Column indices and proxy state are both unset until realm$injectObjectContext()
+ * runs; every accessor reads them, so realm$injectObjectContext() must have been called first.
  */
 public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
     implements RealmObjectProxy, DynamicDefaults {
@@ -69,7 +69,7 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
   }
 
   public void realmSet$tisdkkey(String value) {
-    // Two write paths. In the first, the write is silently dropped when proxyState.a() is false.
+    // Two write paths. In the first, the write is silently dropped when proxyState.getAcceptDefaultValue$realm() is false.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -151,7 +151,7 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
       // Objects with no realm, and plain model instances, fall through to a field-by-field copy.
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-        // An object whose realm differs in b is rejected. One whose w() matches this realm's is
+        // An object whose realm differs in b is rejected. One whose getPath() matches this realm's is
         // returned as is, with no copy.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -319,7 +319,7 @@ public class InitConfigBeautyRealmProxy extends InitConfig_Beauty
 
   @Override
   public int hashCode() {
-    // Built from realm w(), table name and row index, never from field values, to match equals.
+    // Built from realm getPath(), table name and row index, never from field values, to match equals.
     String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getIndex();

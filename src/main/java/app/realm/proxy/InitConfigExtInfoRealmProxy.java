@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -45,12 +44,6 @@ public class InitConfigExtInfoRealmProxy extends InitConfig_ExtInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(1);
-        fieldNames.add("notice_url");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private InitConfig_ExtInfoColumnInfo columnInfo;
     private ProxyState<InitConfig_ExtInfo> proxyState;
@@ -119,10 +112,6 @@ public class InitConfigExtInfoRealmProxy extends InitConfig_ExtInfo
 
     public static String getTableName() {
         return "InitConfig_ExtInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static InitConfig_ExtInfo copyOrUpdate(Realm realm, InitConfig_ExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -100,7 +100,7 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
 
     @Override
     public void realmSet$key(String value) {
-        // In this branch a false proxyState.a() makes the setter do nothing, and null is written
+        // In this branch a false proxyState.getAcceptDefaultValue$realm() makes the setter do nothing, and null is written
         // through the separate null overload.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -139,7 +139,7 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A setter for a field named in proxyState.b() is ignored in this branch.
+            // A setter for a field named in proxyState.getExcludeFields$realm() is ignored in this branch.
             if (proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
@@ -189,7 +189,7 @@ public class InitConfigIconRealmProxy extends InitConfig_Icon
     }
 
     public static long insert(Realm realm, InitConfig_Icon object, Map<RealmModel, Long> cache) {
-        // An object already held by a realm with the same path w() keeps its row; no new row is
+        // An object already held by a realm with the same path getPath() keeps its row; no new row is
         // created.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;

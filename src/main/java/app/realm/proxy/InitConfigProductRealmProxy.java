@@ -25,7 +25,7 @@ import io.realm.RealmModel;
 /**
  * Proxy for InitConfig_Product that keeps all fifteen string fields in a table row instead of in
  * Java fields. Every realmGet$ and realmSet$ goes through proxyState and the column indices in
- * columnInfo. So b() must have run before any accessor is used.
+ * columnInfo. So realm$injectObjectContext() must have run before any accessor is used.
  */
 public class InitConfigProductRealmProxy extends InitConfig_Product
         implements RealmObjectProxy, ProductRealmInterface {
@@ -145,7 +145,7 @@ public class InitConfigProductRealmProxy extends InitConfig_Product
         if (proxyState != null) {
             return;
         }
-        // The context is read from BaseRealm.j at the moment of the call. b() must therefore run
+        // The context is read from BaseRealm.objectContext at the moment of the call. realm$injectObjectContext() must therefore run
         // while that context still describes this object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast needs the context's column info to be a ProductColumnInfo. Binding to a context
@@ -167,11 +167,11 @@ public class InitConfigProductRealmProxy extends InitConfig_Product
 
     @Override
     public void realmSet$id(String value) {
-        // Two write paths. When f() is true, the value goes straight to the row's table with a
-        // trailing true argument, and the c().o() call is skipped. Otherwise c().o() runs first
+        // Two write paths. When isUnderConstruction() is true, the value goes straight to the row's table with a
+        // trailing true argument, and the getRealm$realm().checkIfValid() call is skipped. Otherwise getRealm$realm().checkIfValid() runs first
         // and the value is set on the row itself. The same pattern repeats in every setter below.
         if (proxyState.isUnderConstruction()) {
-            // When a() is false on the f() path, the value is dropped without any error and the
+            // When a() is false on the isUnderConstruction() path, the value is dropped without any error and the
             // row stays unchanged.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -186,7 +186,7 @@ public class InitConfigProductRealmProxy extends InitConfig_Product
             }
             return;
         }
-        // c().o() runs before any read or write on the row in both getters and setters. Keep it
+        // getRealm$realm().checkIfValid() runs before any read or write on the row in both getters and setters. Keep it
         // first when adding fields.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -645,7 +645,7 @@ public class InitConfigProductRealmProxy extends InitConfig_Product
     }
 
     /**
-     * Returns the object itself if it already belongs to a realm with the same w() as the target.
+     * Returns the object itself if it already belongs to a realm with the same getPath() as the target.
      * Otherwise it returns a cached copy if one exists, or makes a new row. The update flag only
      * passes through to copy, which does not read it.
      */
@@ -1035,7 +1035,7 @@ public class InitConfigProductRealmProxy extends InitConfig_Product
     }
 
     /**
-     * Two proxies are equal only if all three match: the realm path from w(), the table name, and
+     * Two proxies are equal only if all three match: the realm path from getPath(), the table name, and
      * the row index. Field values are not compared, so two rows holding identical strings are
      * still unequal.
      */

@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +47,6 @@ public class InitConfigPronRealmProxy extends InitConfig_Config_Pron
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("addr");
-        fieldNames.add("shotinterval");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private InitConfig_Config_PronColumnInfo columnInfo;
     private ProxyState<InitConfig_Config_Pron> proxyState;
@@ -146,10 +138,6 @@ public class InitConfigPronRealmProxy extends InitConfig_Config_Pron
 
     public static String getTableName() {
         return "InitConfig_Config_Pron";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static InitConfig_Config_Pron copyOrUpdate(Realm realm, InitConfig_Config_Pron object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

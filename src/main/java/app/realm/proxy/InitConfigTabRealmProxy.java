@@ -78,13 +78,13 @@ public class InitConfigTabRealmProxy extends InitConfig_Tab
     }
 
     public InitConfigTabRealmProxy() {
-        // proxyState is still null here, because b() is what assigns it.
+        // proxyState is still null here, because realm$injectObjectContext() is what assigns it.
         proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // b() runs once; a second call keeps the existing state and column info.
+        // realm$injectObjectContext() runs once; a second call keeps the existing state and column info.
         if(proxyState != null) {
             return;
         }

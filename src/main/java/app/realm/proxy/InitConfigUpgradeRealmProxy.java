@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -57,16 +56,6 @@ public class InitConfigUpgradeRealmProxy extends InitConfig_Upgrade
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("description");
-        fieldNames.add("download");
-        fieldNames.add("title");
-        fieldNames.add("upgrade");
-        fieldNames.add("version");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private InitConfig_UpgradeColumnInfo columnInfo;
     private ProxyState<InitConfig_Upgrade> proxyState;
@@ -251,10 +240,6 @@ public class InitConfigUpgradeRealmProxy extends InitConfig_Upgrade
 
     public static String getTableName() {
         return "InitConfig_Upgrade";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static InitConfig_Upgrade copyOrUpdate(Realm realm, InitConfig_Upgrade object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Realm proxy for LabelInfo: every accessor reads or writes the bound row, so b() must run before
+ * Realm proxy for LabelInfo: every accessor reads or writes the bound row, so realm$injectObjectContext() must run before
  * any getter or setter is used.
  */
 public class LabelInfoRealmProxy extends LabelInfo
@@ -59,7 +59,7 @@ public class LabelInfoRealmProxy extends LabelInfo
     public ProxyState<LabelInfo> proxyState;
 
     public LabelInfoRealmProxy() {
-        // proxyState is still null here, and b() only assigns it later, so this call is made on a
+        // proxyState is still null here, and realm$injectObjectContext() only assigns it later, so this call is made on a
         // null field.
         proxyState.setConstructionFinished();
     }
@@ -195,7 +195,7 @@ public class LabelInfoRealmProxy extends LabelInfo
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // A managed object from the realm with the same w() is already in place and is
+                // A managed object from the realm with the same getPath() is already in place and is
                 // returned without copying.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -384,7 +384,7 @@ public class LabelInfoRealmProxy extends LabelInfo
 
     @Override
     public int hashCode() {
-        // The hash comes from the realm w(), the table name and the row index, so two proxies of
+        // The hash comes from the realm getPath(), the table name and the row index, so two proxies of
         // the same row hash alike. The row index is folded as in Long.hashCode.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();

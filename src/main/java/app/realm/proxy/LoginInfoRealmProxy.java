@@ -145,8 +145,8 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
     @Override
     public void realmSet$userid(String value) {
         // Both branches run in this order for every setter: the first while the object is being
-        // set up, ignored unless proxyState.a() allows it; the second on a live object, after
-        // proxyState.c().o().
+        // set up, ignored unless proxyState.getAcceptDefaultValue$realm() allows it; the second on a live object, after
+        // proxyState.getRealm$realm().checkIfValid().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -67,7 +67,7 @@ public class LuckymarryRealmProxy extends Luckymarry
   }
 
   public void realmSet$status(String value) {
-    // When proxyState.f() is true and proxyState.a() is false, the value is discarded without
+    // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the value is discarded without
     // error.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -151,7 +151,7 @@ public class LuckymarryRealmProxy extends Luckymarry
       // Unmanaged objects and plain Luckymarry instances are copied field by field.
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-        // A different b on the object's realm throws. A matching w() returns the same object
+        // A different b on the object's realm throws. A matching getPath() returns the same object
         // uncopied.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -313,7 +313,7 @@ public class LuckymarryRealmProxy extends Luckymarry
   }
 
   /**
-   * Uses realm w(), table name and row, the same keys as equals, so equal proxies hash alike.
+   * Uses realm getPath(), table name and row, the same keys as equals, so equal proxies hash alike.
    */
   @Override
   public int hashCode() {

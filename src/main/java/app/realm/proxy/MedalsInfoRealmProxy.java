@@ -129,7 +129,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
 
     @Override
     public String realmGet$title() {
-        // Every getter and setter runs proxyState.c().o() before touching the row. Keep that order
+        // Every getter and setter runs proxyState.getRealm$realm().checkIfValid() before touching the row. Keep that order
         // when adding fields.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleIndex);
@@ -168,8 +168,8 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     }
 
     /**
-     * There are two write paths. When proxyState.f() is true, the write goes through the row's a()
-     * with the row's c() value, and it is skipped entirely if proxyState.a() is false. Otherwise
+     * There are two write paths. When proxyState.isUnderConstruction() is true, the write goes through the row's a()
+     * with the row's c() value, and it is skipped entirely if proxyState.getAcceptDefaultValue$realm() is false. Otherwise
      * the row is written directly. On both paths, null is written as a null column value, not as a
      * string. The subtitle, total and lighten setters follow the same pattern.
      */
@@ -279,7 +279,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If proxyState.b() contains "medallist", the setter returns without writing anything.
+            // If proxyState.getExcludeFields$realm() contains "medallist", the setter returns without writing anything.
             if (proxyState.getExcludeFields$realm().contains("medallist")) {
                 return;
             }
@@ -346,7 +346,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
     public static final OsObjectSchemaInfo expectedSchema = createExpectedSchema();
 
     /**
-     * If object already belongs to a realm whose w() equals this realm's w(), it is returned
+     * If object already belongs to a realm whose getPath() equals this realm's getPath(), it is returned
      * unchanged. If that realm's b differs from realm.b, an IllegalArgumentException is thrown.
      * Otherwise the copy already in updatePolicy is reused, or a new one is made. The update flag
      * only reaches nested MedalModel copies.
@@ -416,7 +416,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
 
     /**
      * Adds object as a new row and returns the value from OsObject.createRow. If object is already
-     * managed by a realm with the same w(), nothing is written and its existing row value is
+     * managed by a realm with the same getPath(), nothing is written and its existing row value is
      * returned. Null strings are skipped, not written as null.
      */
     public static long insert(Realm realm, MedalsInfo object, Map<RealmModel,Long> cache) {
@@ -468,7 +468,7 @@ public class MedalsInfoRealmProxy extends MedalsInfo
 
     /**
      * Batch form of insert. Objects already in cache are skipped. Objects managed by a realm with
-     * the same w() are only recorded in cache. Every element is cast to MedalsInfo, so an iterator
+     * the same getPath() are only recorded in cache. Every element is cast to MedalsInfo, so an iterator
      * holding another model type throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
@@ -670,8 +670,8 @@ public class MedalsInfoRealmProxy extends MedalsInfo
 
     @Override
     public int hashCode() {
-        // Hashes the same three values equals compares: proxyState.c().w(), proxyState.d().a().e()
-        // and proxyState.d().c(). Equal proxies therefore get equal hashes.
+        // Hashes the same three values equals compares: proxyState.getRealm$realm().w(), proxyState.getRow$realm().a().e()
+        // and proxyState.getRow$realm().c(). Equal proxies therefore get equal hashes.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();

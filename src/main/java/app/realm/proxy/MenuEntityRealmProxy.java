@@ -117,7 +117,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tag() {
-        // proxyState.c().o() runs before every read, as in the setters' second path. A stored null
+        // proxyState.getRealm$realm().checkIfValid() runs before every read, as in the setters' second path. A stored null
         // comes back as null. The other seven getters repeat this pattern with their own index.
         this.proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.tagIndex);
@@ -422,7 +422,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     }
 
     /**
-     * Returns object itself when it already belongs to a realm whose w() equals realm.w(). Throws
+     * Returns object itself when it already belongs to a realm whose getPath() equals realm.w(). Throws
      * IllegalArgumentException when the b fields of the two realms differ. Any other object is
      * copied at most once per cache: a source already in cache returns its earlier copy.
      */
@@ -431,8 +431,8 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // This check comes before the w() comparison, so a mismatch throws even where the
-                // w() strings would match.
+                // This check comes before the getPath() comparison, so a mismatch throws even where the
+                // getPath() strings would match.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -470,7 +470,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
     }
 
     /**
-     * When object already belongs to a realm with an equal w(), this returns its existing d().c()
+     * When object already belongs to a realm with an equal getPath(), this returns its existing getRow$realm().getIndex()
      * value without writing. Otherwise it creates a row and returns the new row index. Null fields
      * are skipped, so those columns keep the new row's default.
      */
@@ -537,7 +537,7 @@ public class MenuEntityRealmProxy extends com.dalretec.modellib.data.model.MenuE
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                // An element already in this realm is not written again; its existing d().c()
+                // An element already in this realm is not written again; its existing getRow$realm().getIndex()
                 // value is cached instead.
                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     ((Map) cache).put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());

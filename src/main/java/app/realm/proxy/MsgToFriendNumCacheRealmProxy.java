@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -49,13 +48,6 @@ public class MsgToFriendNumCacheRealmProxy extends MsgToFriendNumCache
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("userid");
-        fieldNames.add("number");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private MsgToFriendNumCacheColumnInfo columnInfo;
     private ProxyState<MsgToFriendNumCache> proxyState;
@@ -135,10 +127,6 @@ public class MsgToFriendNumCacheRealmProxy extends MsgToFriendNumCache
 
     public static String getTableName() {
         return "MsgToFriendNumCache";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static MsgToFriendNumCache copyOrUpdate(Realm realm, MsgToFriendNumCache object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -58,16 +57,6 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("id");
-        fieldNames.add("name");
-        fieldNames.add("desc");
-        fieldNames.add("image");
-        fieldNames.add("price");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private PartyGiftInfoColumnInfo columnInfo;
     private ProxyState<PartyGiftInfo> proxyState;
@@ -260,10 +249,6 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
 
     public static String getTableName() {
         return "PartyGiftInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static PartyGiftInfo copyOrUpdate(Realm realm, PartyGiftInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -19,7 +19,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +51,6 @@ public class PatrtyLabelRealmProxy extends PatrtyLabel
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("label");
-        fieldNames.add("giftInfo");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private PatrtyLabelColumnInfo columnInfo;
     private ProxyState<PatrtyLabel> proxyState;
@@ -198,10 +190,6 @@ public class PatrtyLabelRealmProxy extends PatrtyLabel
 
     public static String getTableName() {
         return "PatrtyLabel";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static PatrtyLabel copyOrUpdate(Realm realm, PatrtyLabel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -57,16 +56,6 @@ public class PayListBeanRealmProxy extends PayListBean
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("pay_icon");
-        fieldNames.add("pay_text");
-        fieldNames.add("pay_mode");
-        fieldNames.add("isSelected");
-        fieldNames.add("item_type");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private PayListBeanColumnInfo columnInfo;
     private ProxyState<PayListBean> proxyState;
@@ -251,10 +240,6 @@ public class PayListBeanRealmProxy extends PayListBean
 
     public static String getTableName() {
         return "PayListBean";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static PayListBean copyOrUpdate(Realm realm, PayListBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

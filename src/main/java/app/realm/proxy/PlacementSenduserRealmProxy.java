@@ -82,7 +82,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             return;
         }
         // The column info and the four state values are taken from whatever context
-        // BaseRealm.j.get() returns at the time of this call.
+        // BaseRealm.objectContext.get() returns at the time of this call.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PlacementSenduserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PlacementSenduser>(this);
@@ -95,15 +95,15 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar() {
-        // Every accessor calls o() before touching the row. Keep that order in any new accessor.
+        // Every accessor calls checkIfValid() before touching the row. Keep that order in any new accessor.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
-        // When f() holds, the value is written through the row's a() with a trailing true, and the
-        // o() check further down is skipped. If a() is false, the value is ignored.
+        // When isUnderConstruction() holds, the value is written through the row's a() with a trailing true, and the
+        // checkIfValid() check further down is skipped. If a() is false, the value is ignored.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -116,7 +116,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             }
             return;
         }
-        // On this path, o() always runs before the row is touched. A null value goes to b(index),
+        // On this path, checkIfValid() always runs before the row is touched. A null value goes to b(index),
         // and any other value goes to a(index, value).
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -229,7 +229,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     @Override
     public void realmSet$icons(RealmList<java.lang.String> value) {
         if (proxyState.isUnderConstruction()) {
-            // When f() holds, the list is left unchanged if a() is false or if proxyState.b()
+            // When isUnderConstruction() holds, the list is left unchanged if a() is false or if proxyState.getExcludeFields$realm()
             // contains "icons".
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("icons")) {
                 return;
@@ -341,7 +341,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
                             if (otherRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                             }
-                            // An object whose realm has the same w() as the target is returned as
+                            // An object whose realm has the same getPath() as the target is returned as
                             // it is. Any other object falls through to the cache lookup and then
                             // to copy().
                             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -449,7 +449,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             // An object already in the cache gets no second row. If the iterator yields the same
             // instance twice, one row is written and the later occurrences are skipped.
             if(!cache.containsKey(object)) {
-                // An object already bound to a realm with the same w() is mapped to its existing
+                // An object already bound to a realm with the same getPath() is mapped to its existing
                 // row index instead of being copied.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
@@ -502,7 +502,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
     }
 
     public static long insertOrUpdate(Realm realm, PlacementSenduser object, Map<RealmModel, Long> cache) {
-        // An object whose a().c() has the same w() as this realm is not written again. Its
+        // An object whose a().c() has the same getPath() as this realm is not written again. Its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -659,7 +659,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
-        // The hash is built from the same three values equals() compares: w() of the realm, the
+        // The hash is built from the same three values equals() compares: getPath() of the realm, the
         // table name and the row index. Two proxies for the same row therefore hash alike. If
         // equals() changes, change this too.
         int result = 17;

@@ -154,7 +154,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     }
 
     /**
-     * Getters run proxyState.c().o() before every read and take the value straight from the
+     * Getters run proxyState.getRealm$realm().checkIfValid() before every read and take the value straight from the
      * column. Nothing is kept in Java fields except the two list wrappers.
      */
     @Override
@@ -164,9 +164,9 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     }
 
     /**
-     * All scalar setters share these two paths, chosen by proxyState.f(). On the first path, a
-     * false proxyState.a() drops the write with no error; otherwise the value goes through the
-     * row's table with a trailing true. On the second path, proxyState.c().o() runs first. In both
+     * All scalar setters share these two paths, chosen by proxyState.isUnderConstruction(). On the first path, a
+     * false proxyState.getAcceptDefaultValue$realm() drops the write with no error; otherwise the value goes through the
+     * row's table with a trailing true. On the second path, proxyState.getRealm$realm().checkIfValid() runs first. In both
      * paths a null value takes its own call, so the String overloads never receive null.
      */
     @Override
@@ -508,7 +508,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             return iconsList;
         } else {
             // Built only when no wrapper is cached. The wrapper is tied to the realm from
-            // proxyState.c() and to the list column at iconsIndex.
+            // proxyState.getRealm$realm() and to the list column at iconsIndex.
             OsList osList = proxyState.getRow$realm().getValueList(columnInfo.iconsIndex, RealmFieldType.STRING_LIST);
             iconsList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return iconsList;
@@ -518,7 +518,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     @Override
     public void realmSet$icons(RealmList<String> value) {
         if (proxyState.isUnderConstruction()) {
-            // Besides a false proxyState.a(), the write is skipped when proxyState.b() contains
+            // Besides a false proxyState.getAcceptDefaultValue$realm(), the write is skipped when proxyState.getExcludeFields$realm() contains
             // "icons". That string must match the stored field name in the schema.
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("icons")) {
                 return;
@@ -737,7 +737,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     }
 
     /**
-     * Returns the object itself when it already belongs to a realm whose w() equals this realm's,
+     * Returns the object itself when it already belongs to a realm whose getPath() equals this realm's,
      * so no second copy is made. Otherwise, a source already in cache yields its earlier copy, and
      * anything else is copied into a new object.
      */
@@ -746,8 +746,8 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                // Checked before w(), so a mismatched b always throws IllegalArgumentException,
-                // even when the two w() values match.
+                // Checked before getPath(), so a mismatched b always throws IllegalArgumentException,
+                // even when the two getPath() values match.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -808,7 +808,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
 
     /**
      * Writes one object as a new row and returns its row index. An object already managed by a
-     * realm with the same w() gets no new row; its existing row index is returned instead. Fields
+     * realm with the same getPath() gets no new row; its existing row index is returned instead. Fields
      * are read through RoomItemRealmInterface, so the argument must implement it.
      */
     public static long insert(Realm realm, RecentHeaderInfo object, Map<RealmModel, Long> cache) {
@@ -1193,7 +1193,7 @@ public class RecentHeaderInfoRealmProxy extends RecentHeaderInfo
     }
 
     /**
-     * Two proxies are equal when their realms' w() values match (both null counts as a match),
+     * Two proxies are equal when their realms' getPath() values match (both null counts as a match),
      * their table names match and their rows' c() values are the same. Separate proxy instances
      * for one row are therefore equal.
      */

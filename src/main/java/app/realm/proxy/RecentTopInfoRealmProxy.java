@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -67,19 +66,6 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(8);
-        fieldNames.add("name");
-        fieldNames.add("icon");
-        fieldNames.add("dot");
-        fieldNames.add("userid");
-        fieldNames.add("target");
-        fieldNames.add("is_their");
-        fieldNames.add("unread");
-        fieldNames.add("nimUnread");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private RecentTopInfoColumnInfo columnInfo;
     private ProxyState<RecentTopInfo> proxyState;
@@ -349,10 +335,6 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
 
     public static String getTableName() {
         return "RecentTopInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static RecentTopInfo copyOrUpdate(Realm realm, RecentTopInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -90,7 +90,7 @@ public class SearchResultRealmProxy extends SearchResult
 
     /**
      * Runs its setup only once: once proxyState is set, later calls return at once. Column info
-     * and proxy state both come from the context that BaseRealm.j holds at the moment of the call.
+     * and proxy state both come from the context that BaseRealm.objectContext holds at the moment of the call.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -114,7 +114,7 @@ public class SearchResultRealmProxy extends SearchResult
     }
 
     /**
-     * The primary key can't be written through this path. The only return is under proxyState.f();
+     * The primary key can't be written through this path. The only return is under proxyState.isUnderConstruction();
      * every other call ends in the RealmException.
      */
     @Override
@@ -157,8 +157,8 @@ public class SearchResultRealmProxy extends SearchResult
 
     @Override
     public void realmSet$fenmeNix(FenmeNixInfo value) {
-        // Under proxyState.f() the write is skipped when proxyState.a() is false, or when
-        // "fenmeNix" is in the proxyState.b() list.
+        // Under proxyState.isUnderConstruction() the write is skipped when proxyState.getAcceptDefaultValue$realm() is false, or when
+        // "fenmeNix" is in the proxyState.getExcludeFields$realm() list.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -369,7 +369,7 @@ public class SearchResultRealmProxy extends SearchResult
     }
 
     /**
-     * Built only from w(), the table name and the row index, the same three values equals
+     * Built only from getPath(), the table name and the row index, the same three values equals
      * compares, so equal proxies hash alike. The long row index is folded into an int: row 5 gives
      * 5, and row 2^32 gives 1.
      */
@@ -417,7 +417,7 @@ public class SearchResultRealmProxy extends SearchResult
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different b value is rejected. One whose realm
-                // reports the same w() is returned as is.
+                // reports the same getPath() is returned as is.
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -569,7 +569,7 @@ public class SearchResultRealmProxy extends SearchResult
     }
 
     /**
-     * An object already in this realm (same w()) is not inserted again; its own row index is
+     * An object already in this realm (same getPath()) is not inserted again; its own row index is
      * returned.
      */
     public static long insert(Realm realm, SearchResult object, Map<RealmModel, Long> cache) {

@@ -119,8 +119,8 @@ public class TeamMsgBodyInfoRealmProxy extends TeamMsgBodyInfo
 
   @Override
   public void realmSet$info(TeamMsgInfo value) {
-    // Two write paths. In the first, the setter writes nothing when proxyState.a() is false or
-    // when "info" is in the list returned by proxyState.b().
+    // Two write paths. In the first, the setter writes nothing when proxyState.getAcceptDefaultValue$realm() is false or
+    // when "info" is in the list returned by proxyState.getExcludeFields$realm().
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;

@@ -17,7 +17,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -50,13 +49,6 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(2);
-        fieldNames.add("sendMsg");
-        fieldNames.add("content");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private TeamMsgContentInfoColumnInfo columnInfo;
     private ProxyState<TeamMsgContentInfo> proxyState;
@@ -167,10 +159,6 @@ public class TeamMsgContentInfoRealmProxy extends TeamMsgContentInfo
 
     public static String getTableName() {
         return "TeamMsgContentInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static TeamMsgContentInfo copyOrUpdate(Realm realm, TeamMsgContentInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

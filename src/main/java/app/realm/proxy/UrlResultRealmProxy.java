@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -54,15 +53,6 @@ public class UrlResultRealmProxy extends UrlResult
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("dm");
-        fieldNames.add("ca");
-        fieldNames.add("code");
-        fieldNames.add("info");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UrlResultColumnInfo columnInfo;
     private ProxyState<UrlResult> proxyState;
@@ -216,10 +206,6 @@ public class UrlResultRealmProxy extends UrlResult
 
     public static String getTableName() {
         return "UrlResult";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UrlResult copyOrUpdate(Realm realm, UrlResult object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

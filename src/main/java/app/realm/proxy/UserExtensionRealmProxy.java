@@ -18,7 +18,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -60,16 +59,6 @@ public class UserExtensionRealmProxy extends UserExtension
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(5);
-        fieldNames.add("weight");
-        fieldNames.add("height");
-        fieldNames.add("profession");
-        fieldNames.add("expects");
-        fieldNames.add("hobby");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserExtensionColumnInfo columnInfo;
     private ProxyState<UserExtension> proxyState;
@@ -302,10 +291,6 @@ public class UserExtensionRealmProxy extends UserExtension
 
     public static String getTableName() {
         return "UserExtension";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserExtension copyOrUpdate(Realm realm, UserExtension object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -36,7 +36,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -252,74 +251,6 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(63);
-        fieldNames.add("_id");
-        fieldNames.add("userid");
-        fieldNames.add("username");
-        fieldNames.add("avatar");
-        fieldNames.add("avatarL");
-        fieldNames.add("nickname");
-        fieldNames.add("gender");
-        fieldNames.add("birthday");
-        fieldNames.add("setinfo");
-        fieldNames.add("online");
-        fieldNames.add("vip");
-        fieldNames.add("city");
-        fieldNames.add("constellation");
-        fieldNames.add("tags");
-        fieldNames.add("tags_name");
-        fieldNames.add("tags_top_right");
-        fieldNames.add("tags_vips");
-        fieldNames.add("vip_tag");
-        fieldNames.add("call_tags");
-        fieldNames.add("signtext");
-        fieldNames.add("age");
-        fieldNames.add("open_we_chat");
-        fieldNames.add("open_party");
-        fieldNames.add("open_playlet");
-        fieldNames.add("we_chat");
-        fieldNames.add("is_pay");
-        fieldNames.add("is_pay_recent");
-        fieldNames.add("we_chat_status");
-        fieldNames.add("open_voice");
-        fieldNames.add("distance");
-        fieldNames.add("lastlogin");
-        fieldNames.add("is_upload_avatar");
-        fieldNames.add("giftNum");
-        fieldNames.add("videoVerified");
-        fieldNames.add("videoVerifyTip");
-        fieldNames.add("is_real_verifty");
-        fieldNames.add("club_freeze_action");
-        fieldNames.add("index_say_hello");
-        fieldNames.add("audioRate");
-        fieldNames.add("videoRate");
-        fieldNames.add("chat_rate_text");
-        fieldNames.add("audioRateText");
-        fieldNames.add("videoRateText");
-        fieldNames.add("avatar_video");
-        fieldNames.add("avatar_video_pictures");
-        fieldNames.add("isfollowed");
-        fieldNames.add("album_photo");
-        fieldNames.add("blocked");
-        fieldNames.add("blog");
-        fieldNames.add("extension");
-        fieldNames.add("management");
-        fieldNames.add("growing");
-        fieldNames.add("profile");
-        fieldNames.add("userVerifyEntity");
-        fieldNames.add("user_tags");
-        fieldNames.add("live");
-        fieldNames.add("guardian");
-        fieldNames.add("guardstat");
-        fieldNames.add("guardian_icon_url");
-        fieldNames.add("tuhao");
-        fieldNames.add("charm");
-        fieldNames.add("medals");
-        fieldNames.add("status");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserInfoColumnInfo columnInfo;
     private ProxyState<UserInfo> proxyState;
@@ -2458,10 +2389,6 @@ public class UserInfoRealmProxy extends UserInfo
 
     public static String getTableName() {
         return "UserInfo";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserInfo copyOrUpdate(Realm realm, UserInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

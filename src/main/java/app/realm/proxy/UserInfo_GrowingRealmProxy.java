@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -63,18 +62,6 @@ public class UserInfo_GrowingRealmProxy extends UserInfo_Growing
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(7);
-        fieldNames.add("label");
-        fieldNames.add("level");
-        fieldNames.add("name");
-        fieldNames.add("value");
-        fieldNames.add("src");
-        fieldNames.add("height");
-        fieldNames.add("width");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserInfo_GrowingColumnInfo columnInfo;
     private ProxyState<UserInfo_Growing> proxyState;
@@ -297,10 +284,6 @@ public class UserInfo_GrowingRealmProxy extends UserInfo_Growing
 
     public static String getTableName() {
         return "UserInfo_Growing";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserInfo_Growing copyOrUpdate(Realm realm, UserInfo_Growing object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

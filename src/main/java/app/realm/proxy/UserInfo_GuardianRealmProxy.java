@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -67,19 +66,6 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(8);
-        fieldNames.add("guardscore");
-        fieldNames.add("freecall");
-        fieldNames.add("description");
-        fieldNames.add("url");
-        fieldNames.add("icon");
-        fieldNames.add("avatar");
-        fieldNames.add("nickname");
-        fieldNames.add("isAngel");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserInfo_GuardianColumnInfo columnInfo;
     private ProxyState<UserInfo_Guardian> proxyState;
@@ -352,10 +338,6 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
 
     public static String getTableName() {
         return "UserInfo_Guardian";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserInfo_Guardian copyOrUpdate(Realm realm, UserInfo_Guardian object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

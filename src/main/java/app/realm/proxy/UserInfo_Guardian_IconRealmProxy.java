@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -51,14 +50,6 @@ public class UserInfo_Guardian_IconRealmProxy extends UserInfo_Guardian_Icon
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(3);
-        fieldNames.add("h");
-        fieldNames.add("url");
-        fieldNames.add("w");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserInfo_Guardian_IconColumnInfo columnInfo;
     private ProxyState<UserInfo_Guardian_Icon> proxyState;
@@ -173,10 +164,6 @@ public class UserInfo_Guardian_IconRealmProxy extends UserInfo_Guardian_Icon
 
     public static String getTableName() {
         return "UserInfo_Guardian_Icon";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserInfo_Guardian_Icon copyOrUpdate(Realm realm, UserInfo_Guardian_Icon object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

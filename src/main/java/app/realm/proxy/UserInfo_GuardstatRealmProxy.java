@@ -15,7 +15,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -54,15 +53,6 @@ public class UserInfo_GuardstatRealmProxy extends UserInfo_Guardstat
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("guardme");
-        fieldNames.add("iguard");
-        fieldNames.add("follows");
-        fieldNames.add("funs");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserInfo_GuardstatColumnInfo columnInfo;
     private ProxyState<UserInfo_Guardstat> proxyState;
@@ -208,10 +198,6 @@ public class UserInfo_GuardstatRealmProxy extends UserInfo_Guardstat
 
     public static String getTableName() {
         return "UserInfo_Guardstat";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserInfo_Guardstat copyOrUpdate(Realm realm, UserInfo_Guardstat object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

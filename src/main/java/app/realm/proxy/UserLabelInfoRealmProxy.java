@@ -126,7 +126,7 @@ public class UserLabelInfoRealmProxy extends UserLabelInfo
 
   @Override
   public void realmSet$level(int value) {
-    // In the first write path, nothing is written when proxyState.a() is false.
+    // In the first write path, nothing is written when proxyState.getAcceptDefaultValue$realm() is false.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;

@@ -192,7 +192,7 @@ public class UserManagerInfoRealmProxy extends UserManagerInfo
     }
 
     /**
-     * While the proxy is under construction (f() true) the write goes straight to the table as a
+     * While the proxy is under construction (isUnderConstruction() true) the write goes straight to the table as a
      * default value and is dropped entirely when a() is false; otherwise the realm's thread and
      * transaction state is checked first.
      */

@@ -28,7 +28,7 @@ import io.realm.RealmObject;
 
 /**
  * Realm proxy for UserVerifyEntity: every accessor goes through proxyState, so instances work only
- * after b() has wired the proxy to a realm row.
+ * after realm$injectObjectContext() has wired the proxy to a realm row.
  */
 public class UserVerifyEntityRealmProxy extends UserVerifyEntity
         implements RealmObjectProxy, UserVerifyEntityRealmProxyInterface {
@@ -84,7 +84,7 @@ public class UserVerifyEntityRealmProxy extends UserVerifyEntity
     }
 
     public UserVerifyEntityRealmProxy() {
-        // Runs before b() has assigned proxyState, so it relies on proxyState already being set by
+        // Runs before realm$injectObjectContext() has assigned proxyState, so it relies on proxyState already being set by
         // the time this constructor body executes.
         proxyState.setConstructionFinished();
     }

@@ -16,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -55,15 +54,6 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private static final List<String> FIELD_NAMES;
-    static {
-        List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("url");
-        fieldNames.add("desc");
-        fieldNames.add("h");
-        fieldNames.add("w");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     private UserVerifyTagEntityColumnInfo columnInfo;
     private ProxyState<UserVerifyTagEntity> proxyState;
@@ -209,10 +199,6 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
 
     public static String getTableName() {
         return "UserVerifyTagEntity";
-    }
-
-    public static List<String> getFieldNames() {
-        return FIELD_NAMES;
     }
 
     public static UserVerifyTagEntity copyOrUpdate(Realm realm, UserVerifyTagEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

@@ -38,10 +38,10 @@ public class PartyCreatePresenter extends BasePresenter<FeedbackView> {
     /**
      * 创建活动
      */
-    public void createParty(String name, String photo, String description, int deadline, String placepos, String privateid, String province, String city, String district, String address, int minimum, int max, int minmoney, int maxmoney, int privatemoney) {
-        // All arguments are forwarded unchanged; no range checks are made here, such as minimum
-        // against max or minmoney against maxmoney.
-        addSubscribe(NearbyBiz.createParty(name, photo, description, deadline, placepos, privateid, province, city, district, address, minimum, max, minmoney, maxmoney, privatemoney).toFlowable().subscribeWith(new BaseRequestObserver<ReportResult>() {
+    public void createParty(String party_title, String party_cover_pic, String party_bg_pic, int party_limit_num, String party_tags, String party_start_time, String party_end_time, String party_city, String party_address, String party_desc, int is_hotel_air_ticket, int is_hidden, int party_pay, int crowd, int gift_id) {
+        // All arguments are forwarded unchanged, each to the field of its name; no range checks
+        // are made here.
+        addSubscribe(NearbyBiz.createParty(party_title, party_cover_pic, party_bg_pic, party_limit_num, party_tags, party_start_time, party_end_time, party_city, party_address, party_desc, is_hotel_air_ticket, is_hidden, party_pay, crowd, gift_id).toFlowable().subscribeWith(new BaseRequestObserver<ReportResult>() {
             @Override
             public void onNext(ReportResult model) {
                 super.onNext(model);

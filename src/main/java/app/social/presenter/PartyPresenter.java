@@ -39,12 +39,12 @@ public class PartyPresenter extends BasePresenter<UserReportView>{
 
 
     public void verifyParty(String pid, String code) {
-        // On success the result goes to showReportFail, and errors go to showReportTip.
+        // On success the result goes to showReportOk, and errors go to showReportTip.
         addSubscribe(NearbyBiz.verifyParty(pid, code).toObservable().subscribeWith(new BaseRequestObserver<ReportResult>() {
             @Override
             public void onNext(ReportResult t) {
                 super.onNext(t);
-                mView.showReportFail(t);
+                mView.showReportOk(t);
             }
 
             @Override

@@ -9,6 +9,8 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import java.util.Map;
+
 public class NimRecentContact implements RecentContact {
 
     private final String contactId;
@@ -18,6 +20,7 @@ public class NimRecentContact implements RecentContact {
     private MsgAttachment attachment;
     private long time;
     private int unreadCount;
+    private Map<String, Object> extension;
 
     NimRecentContact(String contactId, SessionTypeEnum sessionType) {
         this.contactId = contactId;
@@ -74,5 +77,15 @@ public class NimRecentContact implements RecentContact {
     @Override
     public int getUnreadCount() {
         return unreadCount;
+    }
+
+    @Override
+    public Map<String, Object> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(Map<String, Object> extension) {
+        this.extension = extension;
     }
 }

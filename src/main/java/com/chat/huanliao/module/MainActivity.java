@@ -10,6 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.chat.huanliao.R;
+import com.dalretec.modellib.biz.UserBiz;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.LoginInfo;
+
+import app.face.verify.FaceVerifier;
+import app.login.helper.LoginHelper;
+import app.main.core.AppRouter;
+import app.ui.widget.dialog.LoadingDialog;
+
+import app.drama.ui.DramaHomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +41,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private final List<Tab> tabs = new ArrayList<>();
+
+    {
+        // the top-level fragments that nothing else hosts, one tab each
+        tabs.add(new Tab("短剧", DramaHomeFragment.class));
+    }
     private LinearLayout tabBar;
     private int current = -1;
     private boolean online;
@@ -38,6 +53,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 没有保存的登录信息时去登录页
+        LoginInfo loginInfo = UserBiz.getLoginInfo();
+        if (loginInfo == null) {
+            AppRouter.openLogin(this, 0);
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
         tabBar = findViewById(R.id.main_tab_bar);
         for (int i = 0; i < tabs.size(); i++) {
@@ -56,6 +78,13 @@ public class MainActivity extends AppCompatActivity {
         }
         if (!tabs.isEmpty()) {
             selectTab(0);
+        }
+        // 启动配置要求刷脸时，先比对本人，结果回到 onLoginResult
+        InitConfig sysinit = loginInfo.realmGet$sysinit();
+        if (sysinit != null && "1".equals(sysinit.realmGet$face_analyze())) {
+            FaceVerifier faceVerifier = FaceVerifier.newInstance(this);
+            faceVerifier.setLoadingDialog(new LoadingDialog(this));
+            faceVerifier.startFaceVerify("1");
         }
     }
 
@@ -93,6 +122,10 @@ public class MainActivity extends AppCompatActivity {
 
     /** The face comparison at login has ended. */
     public void onLoginResult(boolean success) {
+        if (!success) {
+            // 比对未通过：登出并回到登录页（原因 1）
+            LoginHelper.logoutWithReason(1);
+        }
     }
 
     public void refreshWebAd() {

@@ -1034,17 +1034,17 @@ public class NearbyBiz {
                 .compose(RespTransformer.newInstance(ClubCreateInfo.class));
     }
 
-    public static Single<ReportResult> createParty(String title, String content,
-                                                   String pos, int hours,
-                                                   String gift_id, String gift_img,
-                                                   String gift_name, String voucher_id,
-                                                   String voucher_price, String voucher_name,
-                                                   int voucher_limit_gold, int limitcnt, int gold, int invalid_type, int level_gift) {
+    public static Single<ReportResult> createParty(String party_title, String party_cover_pic,
+                                                   String party_bg_pic, int party_limit_num,
+                                                   String party_tags, String party_start_time,
+                                                   String party_end_time, String party_city,
+                                                   String party_address, String party_desc,
+                                                   int is_hotel_air_ticket, int is_hidden, int party_pay, int crowd, int gift_id) {
         return ApiGenerator.createApi(NearbyApi.class)
-                .createParty(title, content, pos, hours, gift_id, gift_img,
-                        gift_name, voucher_id,
-                        voucher_price, voucher_name,
-                        voucher_limit_gold, limitcnt, gold, invalid_type, level_gift)
+                .createParty(party_title, party_cover_pic, party_bg_pic, party_limit_num, party_tags, party_start_time,
+                        party_end_time, party_city,
+                        party_address, party_desc,
+                        is_hotel_air_ticket, is_hidden, party_pay, crowd, gift_id)
                 .compose(RespTransformer.newInstance(ReportResult.class))
                 .doOnSuccess(new Consumer<ReportResult>() {
                     @Override

@@ -53,6 +53,10 @@ public class PropertiesUtil {
         prefs.edit().putString(key.name(), value).apply();
     }
 
+    public String getString(SpKey key, String defValue) {
+        return prefs.getString(key.name(), defValue);
+    }
+
     public void setBoolean(SpKey key, boolean value) {
         prefs.edit().putBoolean(key.name(), value).apply();
     }

@@ -190,8 +190,8 @@ public class LugFragment extends AppBaseFragment implements TabLayout.OnTabSelec
     }
 
     /**
-     * Only the city name is kept; province and county are ignored. The new city is pushed to pages
-     * that already exist, but they are not refreshed here, so it applies on their next load.
+     * Only the city name is kept; province and county are ignored. Each existing page gets the new
+     * city and reloads from offset 0 at once.
      */
     @Override
     public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
@@ -205,6 +205,7 @@ public class LugFragment extends AppBaseFragment implements TabLayout.OnTabSelec
                 // logged so the label still updates.
                 LugListFragment lugListFragment= (LugListFragment) fragments.get(i);
                 lugListFragment.setCity(this.city);
+                lugListFragment.onRefresh();
             }
         }catch (Exception e){
             e.printStackTrace();

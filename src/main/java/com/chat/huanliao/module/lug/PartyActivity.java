@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Activity form of the party list screen; unlike LugFragment, choosing a city here also reloads
- * every existing page.
+ * Activity form of the party list screen; as in LugFragment, choosing a city reloads every
+ * existing page.
  */
 public class PartyActivity extends BaseActivity implements TabLayout.OnTabSelectedListener, OnAddressPickedListener {
 

@@ -514,7 +514,7 @@ public class MineFragment extends BaseFragment implements MineView {
     }
 
     @OnClick({2131296432, 2131297654, 2131298819, 2131296514, R.id.party_ll, R.id.tv_arrow_right, 2131296375, 2131296806,
-            2131296455, R.id.rl_gmgz, 2131297614, 2131297647, R.id.call_switch})
+            2131296455, R.id.rl_gmgz, 2131297614, 2131297647, R.id.call_switch, 2131296487, 2131296492})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case 2131296375:

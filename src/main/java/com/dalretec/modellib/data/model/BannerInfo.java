@@ -90,4 +90,12 @@ public class BannerInfo extends RealmObject implements CascadeDelete, BannerInfo
     public void realmSet$gallery(RealmList<BannerInfo_Gallery> value) {
         this.gallery = value;
     }
+
+    public String getContainer() {
+        return realmGet$container();
+    }
+
+    public RealmList<BannerInfo_Gallery> getGallery() {
+        return realmGet$gallery();
+    }
 }

@@ -5,6 +5,8 @@ package com.dalretec.modellib.data.model;
  */
 public class Enroll {
 
+    /** 报名 id（审核、取消报名用） */
+    public String id;
     public String avatar;
     public String nickname;
     public String is_agree;

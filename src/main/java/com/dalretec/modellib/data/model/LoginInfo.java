@@ -172,4 +172,8 @@ public class LoginInfo extends RealmObject implements s1 {
     public void realmSet$username(String value) {
         this.username = value;
     }
+
+    public String getUserid() {
+        return realmGet$userid();
+    }
 }

@@ -102,4 +102,12 @@ public class SearchResult extends RealmObject implements CascadeDelete, SearchRe
     public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    public RealmList<Friend> getFriendList() {
+        return realmGet$friendList();
+    }
+
+    public FenmeNixInfo getFenmeNix() {
+        return realmGet$fenmeNix();
+    }
 }

@@ -103,4 +103,8 @@ public class SystemSettings extends RealmObject implements ChatUserProxy {
     public void realmSet$userid(String userid) {
         this.userid = userid;
     }
+
+    public String getIs_say_hello() {
+        return realmGet$is_say_hello();
+    }
 }

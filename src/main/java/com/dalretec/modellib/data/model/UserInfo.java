@@ -1080,4 +1080,20 @@ public class UserInfo extends RealmObject implements CascadeDelete, x4 {
     public void realmSet$we_chat_status(String we_chat_status) {
         this.we_chat_status = we_chat_status;
     }
+
+    public int getGender() {
+        return realmGet$gender();
+    }
+
+    public int getVideoVerified() {
+        return realmGet$videoVerified();
+    }
+
+    public int getSetinfo() {
+        return realmGet$setinfo();
+    }
+
+    public String getUserid() {
+        return realmGet$userid();
+    }
 }

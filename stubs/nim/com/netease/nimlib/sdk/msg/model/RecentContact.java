@@ -5,6 +5,8 @@ package com.netease.nimlib.sdk.msg.model;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import java.util.Map;
+
 public interface RecentContact {
 
     /** The other account (P2P) or the team id. */
@@ -26,4 +28,10 @@ public interface RecentContact {
 
     /** Received messages counted since the conversation was last read. */
     int getUnreadCount();
+
+    /** The app's own marks on this conversation (e.g. a mention), or null when none was set. */
+    Map<String, Object> getExtension();
+
+    /** Replaces the app's marks on this conversation; kept with the conversation in this process. */
+    void setExtension(Map<String, Object> extension);
 }

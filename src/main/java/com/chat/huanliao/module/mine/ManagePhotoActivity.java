@@ -1,0 +1,138 @@
+package com.chat.huanliao.module.mine;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalretec.modellib.data.model.MPhotoList;
+import com.dalretec.modellib.data.model.Plist;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.pingan.baselibs.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chat.core.module.profile.adapter.AlbumAdapter;
+import app.social.presenter.UserMediaPresenter;
+import app.view.callback.PhotoView;
+import lib.base.core.utils.ToastUtil;
+
+/**
+ * 管理我的相册：extra album_photo 为照片（Plist）列表的 JSON，四列显示；点一张照片确认后删除，
+ * 把剩下的照片地址（逗号分隔）交给服务器，以服务器返回的相册刷新。
+ */
+public class ManagePhotoActivity extends BaseActivity implements PhotoView {
+
+    public RecyclerView rvPhoto;
+    public AlbumAdapter adapter;
+    public UserMediaPresenter presenter;
+
+    @Override
+    public View getContentView() {
+        rvPhoto = new RecyclerView(this);
+        return rvPhoto;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return 0;
+    }
+
+    @Override
+    public void initView() {
+        setBack();
+        setTitle("我的相册");
+        rvPhoto.setLayoutManager(new GridLayoutManager(this, 4));
+        adapter = new AlbumAdapter(true, 0);
+        adapter.bindToRecyclerView(rvPhoto);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, final int position) {
+                new AlertDialog.Builder(ManagePhotoActivity.this)
+                        .setMessage("删除这张照片？")
+                        .setNegativeButton("取消", null)
+                        .setPositiveButton("删除", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                deletePhoto(position);
+                            }
+                        }).show();
+            }
+        });
+        presenter = new UserMediaPresenter();
+        presenter.mView = this;
+    }
+
+    @Override
+    public void init() {
+        List<Plist> photos = new ArrayList<>();
+        String json = getIntent().getStringExtra("album_photo");
+        if (!TextUtils.isEmpty(json)) {
+            List<Plist> list = new Gson().fromJson(json, new TypeToken<List<Plist>>() {
+            }.getType());
+            if (list != null) {
+                photos.addAll(list);
+            }
+        }
+        adapter.setNewData(photos);
+    }
+
+    /** 删除 position 处的照片：把其余照片的地址交给服务器 */
+    public void deletePhoto(int position) {
+        StringBuilder rest = new StringBuilder();
+        List<Plist> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (i != position) {
+                if (rest.length() > 0) {
+                    rest.append(',');
+                }
+                rest.append(data.get(i).realmGet$src());
+            }
+        }
+        presenter.deletePhotos(rest.toString());
+    }
+
+    @Override
+    public void showPhotos(MPhotoList data) {
+        List<Plist> photos = new ArrayList<>();
+        for (String src : data.data) {
+            Plist plist = new Plist();
+            plist.realmSet$src(src);
+            photos.add(plist);
+        }
+        adapter.setNewData(photos);
+        ToastUtil.showToast("删除成功");
+    }
+
+    @Override
+    public void showPhotoError(String error) {
+        ToastUtil.showToast(error);
+    }
+
+    @Override
+    public void showUploadError(String error) {
+        ToastUtil.showToast(error);
+    }
+
+    @Override
+    public void showDeleteError(String error) {
+        ToastUtil.showToast(error);
+    }
+
+    @Override
+    public void onTipMsg(String msg) {
+        ToastUtil.showToast(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+/**
+ * 礼物消息：送出的礼物（id、名称、图片、数量）与送礼双方。
+ */
+public class GiftChatMsg extends BaseCustomMsg {
+
+    public String giftId;
+    public String giftName;
+    public String giftImage;
+    public int giftNum;
+    public String from;
+    public String to;
+
+    public GiftChatMsg() {
+        super("gift");
+    }
+}
