@@ -43,7 +43,9 @@ public final class AppBackend {
     /** token -> userid */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** mobile -> last code sent */
-    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** mobile -> udid of the device that asked for its last code */
+    private final Map<String, String> codeDevices = new ConcurrentHashMap<>();
     /** userid -> settings */
     private final Map<String, JsonObject> settings = new ConcurrentHashMap<>();
     /** udid -> device info registered by the app */
@@ -104,7 +106,6 @@ public final class AppBackend {
         s.route("/user/openid_login.php", this::openIdLogin);
         // 用户
         s.route("/user/viewinfo.php", this::viewInfo);
-        s.route("/user/viewinfo/menu_extension", ex -> withUser(ex, u -> ok(seed.get("user_ext"))));
         s.route("/user/banner.php", this::banner);
         // 设置
         s.route("/setting/get.php", ex -> withUser(ex, u -> ok(settingsOf(u))));
@@ -114,6 +115,22 @@ public final class AppBackend {
         s.route("/nearby/search/index_top.php", this::searchTop);
         // 聚会
         PartyRoutes.install(s, this);
+        // 登录：重置密码、刷脸、实名
+        LoginRoutes.install(s, this);
+        // 我的：扩展信息、上传、修改资料、相册、标签、升级、日志
+        MineRoutes.install(s, this);
+        // 用户主页：关注、礼物、举报、拉黑、打招呼、微信、守护、管理、视频
+        ProfileRoutes.install(s, this);
+        // 视频列表
+        VideoRoutes.install(s, this);
+        // 消息页、俱乐部、动态
+        MsgRoutes.install(s, this);
+        ClubRoutes.install(s, this);
+        BlogRoutes.install(s, this);
+        // 首页：列表中的打招呼状态、语音招呼的下载
+        HomeRoutes.install(s, this);
+        // 速配与视频通话
+        FastAvRoutes.install(s, this);
     }
 
     // ---- handlers ----
@@ -139,6 +156,7 @@ public final class AppBackend {
         }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         codes.put(mobile, code);
+        codeDevices.put(mobile, p.get("udid"));
         System.out.println("[stub-server] SMS to " + mobile + ": 验证码 " + code);
         return ok(null);
     }
@@ -209,16 +227,24 @@ public final class AppBackend {
     }
 
     /**
-     * 一键登录：logintoken 是本机号码认证的凭证。没有运营商认证服务，这里只认
-     * 刚刚验证过的手机号：logintoken 为手机号、devicetoken 为发到该手机的验证码。
+     * 一键登录：logintoken 是本机号码认证的凭证，devicetoken 是推送的设备 token，device 是本机 udid。
+     * 没有运营商认证服务，这里的凭证是本机刚取到的短信验证码：认从这台设备（device）取码、
+     * 码为 logintoken 的手机号。
      */
     private String quickLogin(HttpExchange ex) throws IOException {
         Map<String, String> p = params(ex);
         if (!ParamCodec.checkSign(p, "logintoken", "devicetoken", "device")) {
             return error(ERR_SIGN, "签名错误");
         }
-        String mobile = p.get("logintoken");
-        if (mobile == null || !useCode(mobile, p.get("devicetoken"))) {
+        String loginToken = p.get("logintoken");
+        String mobile = null;
+        for (Map.Entry<String, String> e : codes.entrySet()) {
+            if (e.getValue().equals(loginToken) && p.get("device") != null
+                    && p.get("device").equals(codeDevices.get(e.getKey()))) {
+                mobile = e.getKey();
+            }
+        }
+        if (mobile == null || !useCode(mobile, loginToken)) {
             return error(ERR, "一键登录失败，请使用验证码登录");
         }
         return ok(loginInfo(userByMobile(mobile, true)));
@@ -274,7 +300,8 @@ public final class AppBackend {
             if (user == null) {
                 return error(ERR, "用户不存在");
             }
-            return ok(publicUser(user));
+            MsgRoutes.visited(str(me, "userid"), str(user, "userid"));
+            return ok(ProfileRoutes.forViewer(me, BlogRoutes.withBlogs(me, publicUser(user))));
         });
     }
 
@@ -300,7 +327,7 @@ public final class AppBackend {
         });
     }
 
-    /** 首页列表：除自己以外的用户，按性别筛选（0 为不限），offset/limit 分页。 */
+    /** 首页列表：除自己以外的用户；gender 为看的人的性别，只列异性（0 为不限），offset/limit 分页。 */
     private String search(HttpExchange ex) throws IOException {
         return withUser(ex, me -> {
             Map<String, String> p = params(ex);
@@ -310,10 +337,10 @@ public final class AppBackend {
                 if (u == me) {
                     continue;
                 }
-                if (gender != 0 && u.get("gender").getAsInt() != gender) {
+                if (gender != 0 && u.get("gender").getAsInt() != 3 - gender) {
                     continue;
                 }
-                list.add(friend(u));
+                list.add(HomeRoutes.forFeed(me, friend(u)));
             }
             JsonObject resp = envelope(OK, "");
             resp.addProperty("timestamp", System.currentTimeMillis() / 1000L);
@@ -352,11 +379,11 @@ public final class AppBackend {
         return handler.handle(user);
     }
 
-    private boolean useCode(String mobile, String code) {
+    boolean useCode(String mobile, String code) {
         return code != null && codes.remove(mobile, code);
     }
 
-    private JsonObject userByMobile(String mobile, boolean create) {
+    JsonObject userByMobile(String mobile, boolean create) {
         synchronized (users) {
             for (JsonObject u : users.values()) {
                 if (mobile.equals(str(u, "mobile"))) {
@@ -409,7 +436,7 @@ public final class AppBackend {
         return info;
     }
 
-    private static JsonObject publicUser(JsonObject user) {
+    static JsonObject publicUser(JsonObject user) {
         JsonObject u = user.deepCopy();
         u.remove("password");
         u.remove("mobile");
@@ -418,7 +445,7 @@ public final class AppBackend {
         return u;
     }
 
-    private static JsonObject friend(JsonObject user) {
+    static JsonObject friend(JsonObject user) {
         JsonObject f = new JsonObject();
         for (String k : new String[]{"userid", "username", "nickname", "avatar", "signtext", "city"}) {
             if (user.has(k)) {
@@ -441,13 +468,13 @@ public final class AppBackend {
 
     // ---- request / response ----
 
-    private static String mobile(Map<String, String> p) {
+    static String mobile(Map<String, String> p) {
         String m = decrypted(p, "mobile");
         return m != null && m.matches("1\\d{10}") ? m : null;
     }
 
     /** Values sent with encrypt=1 are encrypted by the app. */
-    private static String decrypted(Map<String, String> p, String key) {
+    static String decrypted(Map<String, String> p, String key) {
         String v = p.get(key);
         return "1".equals(p.get("encrypt")) ? ParamCodec.decrypt(v) : v;
     }

@@ -367,7 +367,7 @@ public final class PartyRoutes {
     }
 
     /** name -> {file name, content type, bytes} of a multipart/form-data body. */
-    private static Map<String, Object[]> multipart(HttpExchange ex) throws IOException {
+    static Map<String, Object[]> multipart(HttpExchange ex) throws IOException {
         Map<String, Object[]> parts = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         int b = type == null ? -1 : type.indexOf("boundary=");

@@ -34,13 +34,17 @@ public final class StubServer {
         server.createContext("/", this::dispatch);
     }
 
-    /** Starts the server once per JVM on -Dstub.port (default 18080) and returns it. */
+    /**
+     * Starts the server once (per class loader) on -Dstub.port (default 0: a free port) and
+     * points the app at it: the setting app.server names this server.
+     */
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
-            running = new StubServer(Integer.getInteger("stub.port", 18080));
+            running = new StubServer(Integer.getInteger("stub.port", 0));
             AppBackend.install(running);
             running.server.start();
         }
+        System.setProperty("app.server", "http://127.0.0.1:" + running.port());
         return running;
     }
 

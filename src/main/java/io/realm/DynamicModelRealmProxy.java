@@ -29,12 +29,30 @@ public class DynamicModelRealmProxy extends DynamicModel
     public static final class DynamicModelColumnInfo extends ColumnInfo {
         public long idIndex;
         public long contentIndex;
+        public long useridIndex;
+        public long nicknameIndex;
+        public long avatarIndex;
+        public long picturesIndex;
+        public long praisesIndex;
+        public long ispraiseIndex;
+        public long commentsIndex;
+        public long flowersIndex;
+        public long datelineIndex;
 
         DynamicModelColumnInfo(OsSchemaInfo schemaInfo) {
-            super(2);
+            super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicModel");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.contentIndex = addColumnDetails("content", objectSchemaInfo);
+            this.useridIndex = addColumnDetails("userid", objectSchemaInfo);
+            this.nicknameIndex = addColumnDetails("nickname", objectSchemaInfo);
+            this.avatarIndex = addColumnDetails("avatar", objectSchemaInfo);
+            this.picturesIndex = addColumnDetails("pictures", objectSchemaInfo);
+            this.praisesIndex = addColumnDetails("praises", objectSchemaInfo);
+            this.ispraiseIndex = addColumnDetails("ispraise", objectSchemaInfo);
+            this.commentsIndex = addColumnDetails("comments", objectSchemaInfo);
+            this.flowersIndex = addColumnDetails("flowers", objectSchemaInfo);
+            this.datelineIndex = addColumnDetails("dateline", objectSchemaInfo);
         }
 
         @Override
@@ -43,6 +61,15 @@ public class DynamicModelRealmProxy extends DynamicModel
             final DynamicModelColumnInfo dst = (DynamicModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.contentIndex = src.contentIndex;
+            dst.useridIndex = src.useridIndex;
+            dst.nicknameIndex = src.nicknameIndex;
+            dst.avatarIndex = src.avatarIndex;
+            dst.picturesIndex = src.picturesIndex;
+            dst.praisesIndex = src.praisesIndex;
+            dst.ispraiseIndex = src.ispraiseIndex;
+            dst.commentsIndex = src.commentsIndex;
+            dst.flowersIndex = src.flowersIndex;
+            dst.datelineIndex = src.datelineIndex;
         }
     }
 
@@ -129,10 +156,289 @@ public class DynamicModelRealmProxy extends DynamicModel
         proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
     }
 
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$userid() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.useridIndex);
+    }
+
+    @Override
+    public void realmSet$userid(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$nickname() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
+    }
+
+    @Override
+    public void realmSet$nickname(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$avatar() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
+    }
+
+    @Override
+    public void realmSet$avatar(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$pictures() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.picturesIndex);
+    }
+
+    @Override
+    public void realmSet$pictures(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.picturesIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.picturesIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.picturesIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.picturesIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$praises() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.praisesIndex);
+    }
+
+    @Override
+    public void realmSet$praises(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.praisesIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.praisesIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.praisesIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.praisesIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ispraise() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ispraiseIndex);
+    }
+
+    @Override
+    public void realmSet$ispraise(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.ispraiseIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.ispraiseIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.ispraiseIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.ispraiseIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$comments() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.commentsIndex);
+    }
+
+    @Override
+    public void realmSet$comments(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.commentsIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.commentsIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$flowers() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.flowersIndex);
+    }
+
+    @Override
+    public void realmSet$flowers(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.flowersIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.flowersIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.flowersIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.flowersIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$dateline() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.datelineIndex);
+    }
+
+    @Override
+    public void realmSet$dateline(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.datelineIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.datelineIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.datelineIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.datelineIndex, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicModel", 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicModel", 11, 0);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictures", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("praises", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ispraise", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("comments", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flowers", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateline", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -181,6 +487,15 @@ public class DynamicModelRealmProxy extends DynamicModel
 
         realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
         realmObjectCopy.realmSet$content(realmObjectSource.realmGet$content());
+        realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
+        realmObjectCopy.realmSet$nickname(realmObjectSource.realmGet$nickname());
+        realmObjectCopy.realmSet$avatar(realmObjectSource.realmGet$avatar());
+        realmObjectCopy.realmSet$pictures(realmObjectSource.realmGet$pictures());
+        realmObjectCopy.realmSet$praises(realmObjectSource.realmGet$praises());
+        realmObjectCopy.realmSet$ispraise(realmObjectSource.realmGet$ispraise());
+        realmObjectCopy.realmSet$comments(realmObjectSource.realmGet$comments());
+        realmObjectCopy.realmSet$flowers(realmObjectSource.realmGet$flowers());
+        realmObjectCopy.realmSet$dateline(realmObjectSource.realmGet$dateline());
         return realmObject;
     }
 
@@ -200,6 +515,42 @@ public class DynamicModelRealmProxy extends DynamicModel
         String realmGet$content = ((DynamicModelRealmProxyInterface) object).realmGet$content();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
+        }
+        String realmGet$userid = ((DynamicModelRealmProxyInterface) object).realmGet$userid();
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+        }
+        String realmGet$nickname = ((DynamicModelRealmProxyInterface) object).realmGet$nickname();
+        if (realmGet$nickname != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        }
+        String realmGet$avatar = ((DynamicModelRealmProxyInterface) object).realmGet$avatar();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        }
+        String realmGet$pictures = ((DynamicModelRealmProxyInterface) object).realmGet$pictures();
+        if (realmGet$pictures != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.picturesIndex, rowIndex, realmGet$pictures, false);
+        }
+        String realmGet$praises = ((DynamicModelRealmProxyInterface) object).realmGet$praises();
+        if (realmGet$praises != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.praisesIndex, rowIndex, realmGet$praises, false);
+        }
+        String realmGet$ispraise = ((DynamicModelRealmProxyInterface) object).realmGet$ispraise();
+        if (realmGet$ispraise != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ispraiseIndex, rowIndex, realmGet$ispraise, false);
+        }
+        String realmGet$comments = ((DynamicModelRealmProxyInterface) object).realmGet$comments();
+        if (realmGet$comments != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.commentsIndex, rowIndex, realmGet$comments, false);
+        }
+        String realmGet$flowers = ((DynamicModelRealmProxyInterface) object).realmGet$flowers();
+        if (realmGet$flowers != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flowersIndex, rowIndex, realmGet$flowers, false);
+        }
+        String realmGet$dateline = ((DynamicModelRealmProxyInterface) object).realmGet$dateline();
+        if (realmGet$dateline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
         }
         return rowIndex;
     }
@@ -235,6 +586,60 @@ public class DynamicModelRealmProxy extends DynamicModel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, rowIndex, false);
         }
+        String realmGet$userid = ((DynamicModelRealmProxyInterface) object).realmGet$userid();
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
+        }
+        String realmGet$nickname = ((DynamicModelRealmProxyInterface) object).realmGet$nickname();
+        if (realmGet$nickname != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
+        }
+        String realmGet$avatar = ((DynamicModelRealmProxyInterface) object).realmGet$avatar();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
+        }
+        String realmGet$pictures = ((DynamicModelRealmProxyInterface) object).realmGet$pictures();
+        if (realmGet$pictures != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.picturesIndex, rowIndex, realmGet$pictures, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.picturesIndex, rowIndex, false);
+        }
+        String realmGet$praises = ((DynamicModelRealmProxyInterface) object).realmGet$praises();
+        if (realmGet$praises != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.praisesIndex, rowIndex, realmGet$praises, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.praisesIndex, rowIndex, false);
+        }
+        String realmGet$ispraise = ((DynamicModelRealmProxyInterface) object).realmGet$ispraise();
+        if (realmGet$ispraise != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ispraiseIndex, rowIndex, realmGet$ispraise, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ispraiseIndex, rowIndex, false);
+        }
+        String realmGet$comments = ((DynamicModelRealmProxyInterface) object).realmGet$comments();
+        if (realmGet$comments != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.commentsIndex, rowIndex, realmGet$comments, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.commentsIndex, rowIndex, false);
+        }
+        String realmGet$flowers = ((DynamicModelRealmProxyInterface) object).realmGet$flowers();
+        if (realmGet$flowers != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flowersIndex, rowIndex, realmGet$flowers, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.flowersIndex, rowIndex, false);
+        }
+        String realmGet$dateline = ((DynamicModelRealmProxyInterface) object).realmGet$dateline();
+        if (realmGet$dateline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.datelineIndex, rowIndex, false);
+        }
         return rowIndex;
     }
 
@@ -269,6 +674,15 @@ public class DynamicModelRealmProxy extends DynamicModel
         DynamicModelRealmProxyInterface realmSource = (DynamicModelRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$content(realmSource.realmGet$content());
+        unmanagedCopy.realmSet$userid(realmSource.realmGet$userid());
+        unmanagedCopy.realmSet$nickname(realmSource.realmGet$nickname());
+        unmanagedCopy.realmSet$avatar(realmSource.realmGet$avatar());
+        unmanagedCopy.realmSet$pictures(realmSource.realmGet$pictures());
+        unmanagedCopy.realmSet$praises(realmSource.realmGet$praises());
+        unmanagedCopy.realmSet$ispraise(realmSource.realmGet$ispraise());
+        unmanagedCopy.realmSet$comments(realmSource.realmGet$comments());
+        unmanagedCopy.realmSet$flowers(realmSource.realmGet$flowers());
+        unmanagedCopy.realmSet$dateline(realmSource.realmGet$dateline());
         return unmanagedObject;
     }
 
@@ -285,6 +699,42 @@ public class DynamicModelRealmProxy extends DynamicModel
         stringBuilder.append(",");
         stringBuilder.append("{content:");
         stringBuilder.append(realmGet$content() != null ? realmGet$content() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userid:");
+        stringBuilder.append(realmGet$userid() != null ? realmGet$userid() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nickname:");
+        stringBuilder.append(realmGet$nickname() != null ? realmGet$nickname() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{avatar:");
+        stringBuilder.append(realmGet$avatar() != null ? realmGet$avatar() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pictures:");
+        stringBuilder.append(realmGet$pictures() != null ? realmGet$pictures() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{praises:");
+        stringBuilder.append(realmGet$praises() != null ? realmGet$praises() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ispraise:");
+        stringBuilder.append(realmGet$ispraise() != null ? realmGet$ispraise() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{comments:");
+        stringBuilder.append(realmGet$comments() != null ? realmGet$comments() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{flowers:");
+        stringBuilder.append(realmGet$flowers() != null ? realmGet$flowers() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dateline:");
+        stringBuilder.append(realmGet$dateline() != null ? realmGet$dateline() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -240,9 +240,9 @@ public class FaceVerifier {
                                 ((MainActivity) context).onLoginResult(false);
                             }
                         } else {
-                            // Always passes false for fromLogin, so outside card mode this path
-                            // uploads through uploadFaceImage and never through verifyLoginFace.
-                            saveBase64Image(img, false);
+                            // At login (MainActivity) the image goes to the login comparison;
+                            // otherwise it is a plain upload.
+                            saveBase64Image(img, context instanceof MainActivity);
                         }
                     }
 

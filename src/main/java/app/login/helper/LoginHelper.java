@@ -23,8 +23,8 @@ import io.reactivex.functions.Function;
 
 public class LoginHelper {
 
-    public static Single<LoginInfo> openidLogin(String uniionid, String openid, String nickname, String headImage, String sex, int gender, String city) {
-        return UserBiz.openidLogin(uniionid, openid, nickname, headImage, sex, gender, city)
+    public static Single<LoginInfo> openidLogin(String deviceId, String type, String openId, String unionId, String name, int gender, String iconUrl) {
+        return UserBiz.openidLogin(deviceId, type, openId, unionId, name, gender, iconUrl)
                 .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
                     public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
@@ -75,8 +75,8 @@ public class LoginHelper {
     /**
      * 一键登录
      */
-    public static Single<LoginInfo> quickLogin(String token, String accessToken) {
-        return UserBiz.quickLogin(token, accessToken)
+    public static Single<LoginInfo> quickLogin(String loginToken, String regId) {
+        return UserBiz.quickLogin(loginToken, regId)
                 .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
                     public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {
@@ -128,7 +128,7 @@ public class LoginHelper {
      * 注册
      */
     public static Single<LoginInfo> register(String phone, String pass, String code, String deviceId) {
-        return UserBiz.register(phone, pass, code, deviceId)
+        return UserBiz.register(phone, code, pass, deviceId)
                 .flatMap(new Function<LoginInfo, SingleSource<LoginInfo>>() {
                     @Override
                     public SingleSource<LoginInfo> apply(LoginInfo loginInfo) throws Exception {

@@ -29,12 +29,18 @@ public class AppRouter {
     public static final String CHARGE_SET_UP = "com.chat.huanliao.module.mine.ChargeSetActivity";
     public static final String SETTING = "com.chat.huanliao.module.mine.SettingActivity";
     public static final String SAY_HELLO = "com.chat.huanliao.module.mine.SayHelloActivity";
-    public static final String SIGN_IN = "com.chat.huanliao.module.mine.SignInActivity";
     public static final String WE_CHAT = "com.chat.huanliao.module.mine.WeChatActivity";
     public static final String BLOG_PUBLISH = "com.chat.huanliao.module.blogs.BlogPublishActivity";
     public static final String VIDEO_DETAIL = "com.chat.huanliao.module.video.VideoDetailActivity";
     public static final String PARTY_DETAIL = "com.chat.huanliao.module.lug.PartyDetailActivity";
     public static final String PARTY_PUBLISH = "com.chat.huanliao.module.lug.PartyPublishActivity";
+    public static final String CLUB_LIST = "com.chat.huanliao.module.club.ClubListActivity";
+    public static final String CLUB_DETAIL = "com.chat.huanliao.module.club.ClubDetailActivity";
+    public static final String CLUB_MEMBER = "com.chat.huanliao.module.club.ClubMemberActivity";
+    public static final String BLOG_LIST = "com.chat.huanliao.module.blogs.BlogListActivity";
+    public static final String BLOG_COMMENT = "com.chat.huanliao.module.blogs.BlogCommentActivity";
+    public static final String BLOG_NEWS = "com.chat.huanliao.module.blogs.BlogNewsActivity";
+    public static final String FAST_AV = "com.chat.huanliao.module.fastav.MidaViaActivity";
 
     /** 发布动态的请求码，FriendDetailsActivity 以此把结果交给动态页 */
     public static final int REQUEST_PUBLISH = 101;
@@ -148,9 +154,9 @@ public class AppRouter {
         start(context, intent(context, SAY_HELLO));
     }
 
-    /** 签到 */
+    /** 签到：每日签到在任务中心网页里（代码中没有签到接口） */
     public static void openSignIn(Context context) {
-        start(context, intent(context, SIGN_IN));
+        openWeb(context, "https://app.example/user/task_center.php", "签到", true);
     }
 
     /** 我的微信号 */
@@ -168,6 +174,28 @@ public class AppRouter {
         Intent intent = intent(context, BLOG_PUBLISH);
         intent.putExtra("type", type);
         startForResult(context, intent, REQUEST_PUBLISH);
+    }
+
+    /** 我的俱乐部 */
+    public static void openClubs(Context context) {
+        start(context, intent(context, CLUB_LIST));
+    }
+
+    /** 动态广场 */
+    public static void openBlogs(Context context) {
+        start(context, intent(context, BLOG_LIST));
+    }
+
+    /** 视频速配 */
+    public static void openFastAv(Context context) {
+        start(context, intent(context, FAST_AV));
+    }
+
+    /** 一条动态的评论 */
+    public static void openBlogComments(Context context, String blogId) {
+        Intent intent = intent(context, BLOG_COMMENT);
+        intent.putExtra("blogid", blogId);
+        start(context, intent);
     }
 
     /** 聚会详情 */

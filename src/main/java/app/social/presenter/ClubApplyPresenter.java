@@ -40,9 +40,9 @@ public class ClubApplyPresenter extends BasePresenter<ClubApplyView> {
         }));
     }
 
-    // option is only handed back to the view; the request carries the club and apply ids
+    // the request carries the invite id and the chosen option (1 accept, 2 refuse)
     public void updateInviteOption(String clubId, String applyId, int option) {
-        addSubscribe(NearbyBiz.clubInviteOption(clubId, applyId).subscribeWith(new BaseRequestObserver<ClubInviteOptionInfo>() {
+        addSubscribe(NearbyBiz.clubInviteOption(applyId, String.valueOf(option)).subscribeWith(new BaseRequestObserver<ClubInviteOptionInfo>() {
             @Override
             public void onSafeNext(ClubInviteOptionInfo data) {
                 super.onSafeNext(data);

@@ -21,8 +21,8 @@ public class ClubNoticePresenter extends BasePresenter<OperationDoneView> {
      * All four arguments go to NearbyBiz.clubUpdateNotice unchanged; this method does no
      * validation or empty checks.
      */
-    public void updateClubNotice(String clubId, String URL, String text, String chatroomId) {
-        addSubscribe(NearbyBiz.clubUpdateNotice(clubId, URL, text, chatroomId).toFlowable()
+    public void updateClubNotice(String clubId, String title, String text, String imagePath) {
+        addSubscribe(NearbyBiz.clubUpdateNotice(clubId, title, text, imagePath).toFlowable()
                 .subscribeWith(new BaseRequestObserver<VoidObject>() {
                     @Override
                     public void onError(String msg) {

@@ -35,7 +35,7 @@ public class LoginPresenter extends BasePresenter<TpUserView> {
                       String avatar, int gender, String unionId, String platform) {
         // Chain for login: the login call's result decides whether a profile fetch follows; both
         // outcomes end in showTpUser with the original tpUserInfo passed along.
-        addSubscribe(LoginHelper.openidLogin(platform, token, openId, nickname, avatar, gender, unionId)
+        addSubscribe(LoginHelper.openidLogin(token, platform, openId, unionId, nickname, gender, avatar)
                 .flatMapMaybe(new Function<LoginInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
                     public io.reactivex.MaybeSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
@@ -76,7 +76,8 @@ public class LoginPresenter extends BasePresenter<TpUserView> {
      * user info.
      */
     public void loginFast(String mobile, String code) {
-        addSubscribe(LoginHelper.quickLogin(mobile, code)
+        // 一键登录的凭证是本机刚收到的验证码；本应用没有推送的设备 token
+        addSubscribe(LoginHelper.quickLogin(code, "")
                 .flatMapMaybe(new Function<LoginInfo, io.reactivex.MaybeSource<UserInfo>>() {
                     @Override
                     public io.reactivex.MaybeSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {

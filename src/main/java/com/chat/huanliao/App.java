@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.chat.huanliao.bus.MediaServiceImpl;
 import com.dalretec.modellib.data.db.DBManager;
+import com.dalretec.modellib.util.MsgNotificationUtil;
 
 import app.ads.AdSdkHelper;
 import kotlin.Unit;
@@ -20,6 +21,7 @@ public class App extends Application {
         super.onCreate();
         AppContext.setContext(this);
         DBManager.init(this);
+        MsgNotificationUtil.getInstance().init(this);
         MediaServiceImpl.getInstance().init(this);
         AdSdkHelper.INSTANCE.initSdk(this, getString(R.string.ad_site_id), () -> Unit.INSTANCE);
     }

@@ -1,10 +1,17 @@
 package app.main.core.router;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import app.main.core.AppRouter;
+
+import com.chat.huanliao.ui.activity.DramaHomeActivity;
 
 /**
  * 把服务器下发的链接/目标字符串（菜单、横幅、按钮、认证入口）转成页面跳转。
@@ -13,7 +20,8 @@ import app.main.core.AppRouter;
  * <li>其余为“目标名[?参数]”，可带任意 scheme:// 前缀；目标名与菜单 tag 相同：
  * pay / recharge 充值，vip 会员中心，income 我的收入，invitation 邀请，charge_set_up 收费设置，
  * privacy_set_up 隐私设置，set_up 设置，task 任务中心，face_auth 真人认证，my_say_hello 我的打招呼，
- * userinfo?userid=… 用户主页，party 聚会，search 搜索，sign_in 签到，wechat 微信号，
+ * userinfo?userid=… 用户主页，party 聚会，search 搜索，sign_in 签到，wechat 微信号，club 我的俱乐部，
+ * blogs 动态广场，playlet 短剧首页，
  * web?url=… 网页</li>
  * </ul>
  */
@@ -86,8 +94,20 @@ public class ChatRouter {
             case "search":
                 AppRouter.openSearch(activity);
                 return true;
+            case "club":
+                AppRouter.openClubs(activity);
+                return true;
+            case "blogs":
+                AppRouter.openBlogs(activity);
+                return true;
+            case "supei":
+                AppRouter.openFastAv(activity);
+                return true;
             case "sign_in":
                 AppRouter.openSignIn(activity);
+                return true;
+            case "playlet":
+                activity.startActivity(new Intent(activity, DramaHomeActivity.class));
                 return true;
             case "wechat":
                 AppRouter.openWeChat(activity);
@@ -98,6 +118,19 @@ public class ChatRouter {
                     return false;
                 }
                 AppRouter.openUserInfo(activity, userid);
+                return true;
+            }
+            case "user_manage": {
+                // 管理员对用户的操作卡片（关注、管理菜单、冻结/解冻、禁言）
+                String userid = uri.getQueryParameter("userid");
+                if (TextUtils.isEmpty(userid) || !(activity instanceof FragmentActivity)) {
+                    return false;
+                }
+                String scene = uri.getQueryParameter("scene");
+                new PersonalInfoDialog().setFriendId(userid)
+                        .setScene(TextUtils.isEmpty(scene) ? 0 : Integer.parseInt(scene))
+                        .setRoomId(uri.getQueryParameter("roomid"))
+                        .show(((FragmentActivity) activity).getSupportFragmentManager(), null);
                 return true;
             }
             case "web": {

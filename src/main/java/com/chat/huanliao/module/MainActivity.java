@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.module.lug.LugFragment;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -44,6 +45,7 @@ public class MainActivity extends AppCompatActivity {
 
     {
         // the top-level fragments that nothing else hosts, one tab each
+        tabs.add(new Tab("派对", LugFragment.class));
         tabs.add(new Tab("短剧", DramaHomeFragment.class));
     }
     private LinearLayout tabBar;

@@ -1159,9 +1159,9 @@ public class NearbyBiz {
                 .toFlowable();
     }
 
-    public static Flowable<ClubInviteOptionInfo> clubInviteOption(String roomid, String mactiontype) {
+    public static Flowable<ClubInviteOptionInfo> clubInviteOption(String inviteid, String status) {
         return ApiGenerator.createApi(NearbyApi.class)
-                .clubInviteOption(roomid, mactiontype)
+                .clubInviteOption(inviteid, status)
                 .compose(RespTransformer.newInstance(ClubInviteOptionInfo.class))
                 .toFlowable();
     }
@@ -1206,12 +1206,12 @@ public class NearbyBiz {
                 .toFlowable();
     }
 
-    public static Single<VoidObject> clubUpdateNotice(String roomid, String msg, String topAnchorId, String filepath) {
+    public static Single<VoidObject> clubUpdateNotice(String roomid, String title, String descript, String filepath) {
         // With no file path only the three text parts are sent; otherwise the image is added as a
         // fourth part.
         if (TextUtils.isEmpty(filepath)) {
             return ApiGenerator.createApi(NearbyApi.class)
-                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId))
+                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, title), RequestBody.create(MultipartBody.FORM, descript))
                     .compose(RespTransformer.newInstance(VoidObject.class));
         } else {
             File file = new File(filepath);
@@ -1221,7 +1221,7 @@ public class NearbyBiz {
             MultipartBody.Part photo = MultipartBody.Part.createFormData("image", filepath, requestBody);
 
             return ApiGenerator.createApi(NearbyApi.class)
-                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, msg), RequestBody.create(MultipartBody.FORM, topAnchorId), photo)
+                    .clubUpdateNotice(RequestBody.create(MultipartBody.FORM, roomid), RequestBody.create(MultipartBody.FORM, title), RequestBody.create(MultipartBody.FORM, descript), photo)
                     .compose(RespTransformer.newInstance(VoidObject.class));
         }
     }

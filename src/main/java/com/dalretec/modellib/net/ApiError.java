@@ -9,7 +9,7 @@ public class ApiError extends RuntimeException {
     private final String msg;
 
     public ApiError(int code, String msg) {
-        super(code + ": " + msg);
+        super(msg);
         this.code = code;
         this.msg = msg;
     }

@@ -110,6 +110,14 @@ public class TitleLayout extends RelativeLayout {
     }
 
     /**
+     * 高度固定为标题栏高度（底部对齐的分隔线会让 wrap_content 的 RelativeLayout 占满可用高度）。
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getMinimumHeight(), MeasureSpec.EXACTLY));
+    }
+
+    /**
      * 左按钮：文字与图标各为 0 时不显示该部分。
      */
     public void setLeftButton(int textRes, int iconRes, View.OnClickListener listener) {

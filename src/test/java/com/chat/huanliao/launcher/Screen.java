@@ -34,6 +34,23 @@ public final class Screen {
     Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
+    return follow(controller);
+  }
+
+  /**
+   * As the system would: while the shown Activity has finished after starting another one (the
+   * launcher sending a user who is not logged in to the login screen), starts that one.
+   */
+  public static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> controller)
+      throws ClassNotFoundException {
+    Application app = RuntimeEnvironment.getApplication();
+    while (controller.get().isFinishing()) {
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next == null || next.getComponent() == null) break;
+      Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+      controller = Robolectric.buildActivity(cls, next).setup();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     return controller;
   }
 

@@ -50,7 +50,7 @@ public class DateWheelLayout extends LinearLayout implements WheelView.OnWheelCh
         end.setYear(today.getYear() + 10);
         end.setMonth(12);
         end.setDay(31);
-        setRange(start, today, end);
+        setRange(start, end, today);
     }
 
     /** {@link #YEAR_MONTH_DAY}, {@link #YEAR_MONTH} or {@link #MONTH_DAY}: which wheels show. */
@@ -61,10 +61,10 @@ public class DateWheelLayout extends LinearLayout implements WheelView.OnWheelCh
     }
 
     /**
-     * Offers the dates from startValue to endValue with selectedValue selected (kept inside the
+     * Offers the dates from startValue to endValue with defaultValue selected (kept inside the
      * range).
      */
-    public void setRange(DateEntity startValue, DateEntity selectedValue, DateEntity endValue) {
+    public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
         if (startValue.toValue() > endValue.toValue()) {
             DateEntity swap = startValue;
             startValue = endValue;
@@ -72,7 +72,7 @@ public class DateWheelLayout extends LinearLayout implements WheelView.OnWheelCh
         }
         this.startValue = startValue;
         this.endValue = endValue;
-        DateEntity selected = selectedValue;
+        DateEntity selected = defaultValue;
         if (selected == null || selected.toValue() < startValue.toValue()) {
             selected = startValue;
         } else if (selected.toValue() > endValue.toValue()) {

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 
 import com.netease.lava.nertc.sdk.video.NERtcRemoteVideoStreamType;
 import com.netease.lava.nertc.sdk.video.NERtcVideoCallback;
+import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.netease.nimlib.standin.MainThread;
 
 import java.util.HashMap;
@@ -40,6 +41,7 @@ public class NERtcEx {
     private boolean localVideoEnabled;
     private boolean localAudioEnabled = true;
     private NERtcVideoCallback videoCallback;
+    private NERtcVideoView localCanvas;
 
     public static NERtcEx getInstance() {
         return INSTANCE;
@@ -126,6 +128,7 @@ public class NERtcEx {
         callback = null;
         channelName = null;
         videoCallback = null;
+        localCanvas = null;
     }
 
     /** Turns sending the local camera on or off (the camera gives nothing either way). */
@@ -157,6 +160,23 @@ public class NERtcEx {
         }
         videoCallback = callback;
         return OK;
+    }
+
+    /**
+     * Sets the view the local camera is drawn into (null removes it); the camera gives nothing, so
+     * the view stays blank.
+     */
+    public synchronized int setupLocalVideoCanvas(NERtcVideoView canvas) {
+        if (callback == null) {
+            return ERR_UNINITIALIZED;
+        }
+        localCanvas = canvas;
+        return OK;
+    }
+
+    /** Sets the view a remote user's video is drawn into; no remote user is ever in the channel here. */
+    public synchronized int setupRemoteVideoCanvas(NERtcVideoView canvas, long uid) {
+        return remoteUserCheck();
     }
 
     /** Subscribes to a remote user's audio; no remote user is ever in the channel here. */

@@ -57,14 +57,13 @@ import app.base.common.util.StatusBarUtil;
 import lib.base.core.utils.ToastUtil;
 import lib.base.core.utils.image.GlideImageUtil;
 import app.midavia.MidaViaManager;
-import app.chat.base.mvp.view.FastAvView;
 import app.social.presenter.FastAvPresenter;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public class MidaViaActivity extends BaseActivity
         implements BaseFastView.CallBack,
-        FastAvView,
+        app.view.callback.MidaViaView,
         MidaViaControlView.ControlCallBack {
 
     @BindView(R.id.fl_content)
@@ -392,7 +391,7 @@ public class MidaViaActivity extends BaseActivity
     }
 
     @Override
-    public void setCallConfig(InitConfig config) {
+    public void showFastInit(InitConfig config) {
         if (config != null) {
             pronConfig = config.realmGet$config().realmGet$pron();
             configPending = false;
@@ -738,7 +737,7 @@ public class MidaViaActivity extends BaseActivity
     }
 
     @Override
-    public void onCallError(int error) {
+    public void showCallState(int error) {
         if (error == 101) {
             ToastUtil.showToast(com.netease.nim.demo.R.string.avchat_timeout);
         } else if (error == 417) {

@@ -356,11 +356,11 @@ public class FriendDetailsActivity extends BaseActivity {
             return;
         }
 
-        // Both branches hide the gift button, so the limited() flag has no effect on it here.
+        // The gift button is hidden only when the init config limits the app.
         if (DbCacheManager.getInstance().limited()) {
             btn_gift.setVisibility(View.GONE);
         } else {
-            btn_gift.setVisibility(View.GONE);
+            btn_gift.setVisibility(View.VISIBLE);
         }
         myInfo = UserBiz.getUserInfo();
         if (myInfo == null) {
@@ -1153,7 +1153,7 @@ public class FriendDetailsActivity extends BaseActivity {
     }
 
     @OnClick({R.id.btn_chat, R.id.btn_chat2, R.id.btn_video, R.id.btn_video_loog, R.id.ll_weixin,
-            R.id.tx_tv, R.id.iv_video_head, R.id.ll_blog_send, R.id.btn_greet_loog, R.id.btn_video_loog2, R.id.rl_send_gift,R.id.btn_weCode})
+            R.id.tx_tv, R.id.iv_video_head, R.id.ll_blog_send, R.id.btn_greet_loog, R.id.btn_video_loog2, R.id.rl_send_gift,R.id.btn_weCode, R.id.say_hello})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_chat2:

@@ -108,6 +108,14 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
         onRefresh();
     }
 
+    /**
+     * A page of the home tab pager: no title bar of its own.
+     */
+    @Override
+    public boolean hasTitleBar() {
+        return false;
+    }
+
     @Override
     public int getContentViewId() {
         return 0;

@@ -59,7 +59,7 @@ import lib.base.core.utils.ToastUtil;
 import app.ui.widget.dialog.LoadingDialog;
 import app.main.core.AppRouter;
 import app.base.ui.BaseFragment;
-import d.h.a.p.BannerInfoGalleryRealmProxy;
+import app.fenmenix.FenmeNixToggler;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import io.realm.Realm;
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * Created once, in the first initView, and kept afterwards. updateFenmeNix calls into it later.
      */
-    public BannerInfoGalleryRealmProxy fenmeNixHelper;
+    public FenmeNixToggler fenmeNixHelper;
     public List<InitConfig_Tab> homeTabs = null;
     public InitConfig initConfig;
     /**
@@ -159,6 +159,8 @@ public class HomeFragment extends BaseFragment {
         }
         // Closed only after homeTabs has been read from the config.
         realm.close();
+        // Registered here and removed in onDestroy: P2P messages raise the pop-up while the home tab shows.
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, true);
     }
 
     @Override
@@ -213,10 +215,13 @@ public class HomeFragment extends BaseFragment {
         });
         tabLayout.setViewPager(viewPager);
         // Tab 0 starts out selected: 20sp and bold, to match currentTab's initial value of 0.
+        // With no tabs yet there is no title view 0; loadInitConfig styles it once the tabs arrive.
+        if (tabAdapter.getCount() > 0) {
         TextView tabAt = tabLayout.getTitleView(0);
 
         tabAt.setTextSize(20f);
         tabAt.setTypeface(Typeface.DEFAULT_BOLD);
+        }
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -241,20 +246,20 @@ public class HomeFragment extends BaseFragment {
         systemSettings = new SystemSettings();
 
         if (fenmeNixHelper == null) {
-            fenmeNixHelper = new BannerInfoGalleryRealmProxy(fl_ad);
-            fenmeNixHelper.update(0);
+            fenmeNixHelper = new FenmeNixToggler(fl_ad);
+            fenmeNixHelper.updateVisibility(0);
         }
         UserInfo userInfo = DbCacheManager.getInstance().getUserInfo();
         InitConfig mainConfig = DbCacheManager.getInstance().getInitConfig();
         // The party banner shows only when both the server switch and the user's own flag equal 1.
-        if (mainConfig.realmGet$config().realmGet$party_status() == 1 && userInfo.realmGet$open_party() == 1) {
+        if (mainConfig != null && mainConfig.realmGet$config() != null && userInfo != null && mainConfig.realmGet$config().realmGet$party_status() == 1 && userInfo.realmGet$open_party() == 1) {
             fl_ad.setVisibility(View.VISIBLE);
         } else {
             fl_ad.setVisibility(View.GONE);
         }
 
         // limited == 1 hides the short-video entry. Any other value, or no config, shows it.
-        if (mainConfig != null && mainConfig.realmGet$config().realmGet$limited() == 1) {
+        if (mainConfig != null && mainConfig.realmGet$config() != null && mainConfig.realmGet$config().realmGet$limited() == 1) {
             tv_shipin.setVisibility(View.GONE);
         } else {
             tv_shipin.setVisibility(View.VISIBLE);
@@ -332,7 +337,7 @@ public class HomeFragment extends BaseFragment {
         try {
 
 
-            fenmeNixHelper.update(party_status);
+            fenmeNixHelper.updateVisibility(party_status);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -458,7 +463,7 @@ public class HomeFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         this.hidden = hidden;
         // Passes the hidden state down to the current page.
-        if (tabAdapter != null && tabAdapter.getItem(currentTab) != null) {
+        if (tabAdapter != null && currentTab < tabAdapter.getCount() && tabAdapter.getItem(currentTab) != null) {
             tabAdapter.getItem(currentTab).onHiddenChanged(hidden);
         }
         if (!hidden) {
@@ -577,6 +582,10 @@ public class HomeFragment extends BaseFragment {
                 if (homeTabs != null && !homeTabs.isEmpty()) {
                     tabAdapter.setData(homeTabs);
                     tabAdapter.notifyDataSetChanged();
+                    // The tab strip builds its titles from the adapter only when told to.
+                    tabLayout.notifyDataSetChanged();
+                    tabLayout.getTitleView(currentTab).setTextSize(20f);
+                    tabLayout.getTitleView(currentTab).setTypeface(Typeface.DEFAULT_BOLD);
                     tv_fail_tips.setVisibility(View.GONE);
                 } else {
                     tv_fail_tips.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package com.chat.huanliao.module.mine;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,18 +14,23 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.Plist;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.MediaSelectorUtil;
 import com.pingan.baselibs.base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import app.MediaPickResult;
 import app.chat.core.module.profile.adapter.AlbumAdapter;
+import app.common.base.util.DialogHelper;
 import app.social.presenter.UserMediaPresenter;
 import app.view.callback.PhotoView;
 import lib.base.core.utils.ToastUtil;
 
 /**
- * 管理我的相册：extra album_photo 为照片（Plist）列表的 JSON，四列显示；点一张照片确认后删除，
+ * 管理我的相册：extra album_photo 为照片（Plist）列表的 JSON，四列显示；“添加”上传一张照片进相册；点一张照片确认后删除，
  * 把剩下的照片地址（逗号分隔）交给服务器，以服务器返回的相册刷新。
  */
 public class ManagePhotoActivity extends BaseActivity implements PhotoView {
@@ -67,6 +73,37 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView {
         });
         presenter = new UserMediaPresenter();
         presenter.mView = this;
+        // 添加：选一张照片上传进相册
+        titleLayout.setRightText(com.chat.huanliao.R.string.mine_add_photo, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogHelper.requestAvatarPermission(ManagePhotoActivity.this,
+                        getString(com.dalretec.modellib.R.string.local_upload_head_target),
+                        new DialogHelper.PermissionGrantedCallback() {
+                            @Override
+                            public void onRequestSuccess() {
+                                MediaSelectorUtil.selectAvatar(ManagePhotoActivity.this, false);
+                            }
+                        });
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != MediaSelectorUtil.REQUEST_AVATAR || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        List<LocalMedia> picked = MediaPickResult.getSelected(data);
+        if (picked == null) {
+            return;
+        }
+        for (LocalMedia media : picked) {
+            String path = media.isCut() ? media.getCutPath()
+                    : TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
+            presenter.uploadHeard(path);
+        }
     }
 
     @Override
@@ -115,9 +152,13 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView {
         ToastUtil.showToast(error);
     }
 
+    /** 上传成功（presenter 以此交回新照片的地址）：加进相册 */
     @Override
-    public void showUploadError(String error) {
-        ToastUtil.showToast(error);
+    public void showUploadError(String url) {
+        Plist plist = new Plist();
+        plist.realmSet$src(url);
+        adapter.addData(Collections.singletonList(plist));
+        ToastUtil.showToast("上传成功");
     }
 
     @Override

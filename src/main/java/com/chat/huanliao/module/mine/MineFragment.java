@@ -496,6 +496,8 @@ public class MineFragment extends BaseFragment implements MineView {
             @Override
             public void onSafeNext(SystemSettings bean) {
                 systemSettings = bean;
+                // The switch shows the server's setting: selected while calls are not accepted.
+                call_switch.setSelected(systemSettings.realmGet$callaccept() != 1);
             }
 
             @Override

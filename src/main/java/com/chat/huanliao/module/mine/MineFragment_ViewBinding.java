@@ -29,15 +29,15 @@ public class MineFragment_ViewBinding implements Unbinder {
   public View view2131297654;
   public View view2131298819;
   public View view2131296514;
-  public View viewparty_ll;
-  public View viewtv_arrow_right;
+  public View partyLlView;
+  public View tvArrowRightView;
   public View view2131296375;
   public View view2131296806;
   public View view2131296455;
-  public View viewrl_gmgz;
+  public View rlGmgzView;
   public View view2131297614;
   public View view2131297647;
-  public View viewcall_switch;
+  public View callSwitchView;
   public View view2131296487;
   public View view2131296492;
 
@@ -52,7 +52,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.ll_label = Utils.findRequiredViewAsType(source, com.netease.yunxin.nertc.nertcvideocall.R.id.ll_label, "field 'll_label'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rl_gmgz, "field 'rl_gmgz' and method 'onViewClicked'");
     target.rl_gmgz = Utils.castView(view, R.id.rl_gmgz, "field 'rl_gmgz'", LinearLayout.class);
-    viewrl_gmgz = view;
+    rlGmgzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.party_ll, "field 'party_ll' and method 'onViewClicked'");
     target.party_ll = Utils.castView(view, R.id.party_ll, "field 'party_ll'", LinearLayout.class);
-    viewparty_ll = view;
+    partyLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.ll_go = Utils.findRequiredViewAsType(source, R.id.ll_go, "field 'll_go'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.call_switch, "field 'call_switch' and method 'onViewClicked'");
     target.call_switch = Utils.castView(view, R.id.call_switch, "field 'call_switch'", ImageView.class);
-    viewcall_switch = view;
+    callSwitchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_arrow_right, "field 'tv_arrow_right' and method 'onViewClicked'");
     target.tv_arrow_right = Utils.castView(view, R.id.tv_arrow_right, "field 'tv_arrow_right'", TextView.class);
-    viewtv_arrow_right = view;
+    tvArrowRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -228,24 +228,24 @@ public class MineFragment_ViewBinding implements Unbinder {
     view2131298819 = null;
     view2131296514.setOnClickListener(null);
     view2131296514 = null;
-    viewparty_ll.setOnClickListener(null);
-    viewparty_ll = null;
-    viewtv_arrow_right.setOnClickListener(null);
-    viewtv_arrow_right = null;
+    partyLlView.setOnClickListener(null);
+    partyLlView = null;
+    tvArrowRightView.setOnClickListener(null);
+    tvArrowRightView = null;
     view2131296375.setOnClickListener(null);
     view2131296375 = null;
     view2131296806.setOnClickListener(null);
     view2131296806 = null;
     view2131296455.setOnClickListener(null);
     view2131296455 = null;
-    viewrl_gmgz.setOnClickListener(null);
-    viewrl_gmgz = null;
+    rlGmgzView.setOnClickListener(null);
+    rlGmgzView = null;
     view2131297614.setOnClickListener(null);
     view2131297614 = null;
     view2131297647.setOnClickListener(null);
     view2131297647 = null;
-    viewcall_switch.setOnClickListener(null);
-    viewcall_switch = null;
+    callSwitchView.setOnClickListener(null);
+    callSwitchView = null;
     view2131296487.setOnClickListener(null);
     view2131296487 = null;
     view2131296492.setOnClickListener(null);

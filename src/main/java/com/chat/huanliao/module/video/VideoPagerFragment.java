@@ -25,6 +25,8 @@ import app.main.module.util.VideoToggleEvent;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,11 +105,10 @@ public class VideoPagerFragment extends BaseFragment implements VideoListView, V
     }
 
     public void onClick(View view) {
-        if (view == videoView) {
-            // Each click adds a new subscription to VideoToggleEvent, so toggles run once per
-            // event for every click made so far. Both branches currently do the same pause/resume
-            // toggle.
-            RxBus.getInstance().toObservable(VideoToggleEvent.class).subscribe(event -> {
+        if (view == videoView && toggleDisposable == null) {
+            // Subscribes to VideoToggleEvent on the first click only, so each event toggles once.
+            // Both branches currently do the same pause/resume toggle.
+            toggleDisposable = RxBus.getInstance().toObservable(VideoToggleEvent.class).subscribe(event -> {
                 if(event.isEnabled()){
                     if(videoView.isPlaying()){
                         videoView.pause();
@@ -128,6 +129,16 @@ public class VideoPagerFragment extends BaseFragment implements VideoListView, V
                     }
                 }
             });
+        }
+    }
+
+    public Disposable toggleDisposable;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (toggleDisposable != null) {
+            toggleDisposable.dispose();
         }
     }
 

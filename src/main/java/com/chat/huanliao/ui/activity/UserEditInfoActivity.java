@@ -47,7 +47,7 @@ import app.ui.widget.dialog.LoadingDialog;
 import app.main.core.AppRouter;
 import app.main.core.dialog.TipDialog;
 import app.main.core.router.ChatRouter;
-import app.main.core.module.profile.adapter.AlbumAdapter;
+import app.chat.core.module.profile.adapter.AlbumAdapter;
 import app.chat.adapter.LabelAdapter;
 import app.chat.adapter.LabelInfoAdapter;
 import app.chat.adapter.VerifyTagAdapter;
@@ -383,6 +383,9 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
             public void onSuccess(String respData) {
                 ToastUtil.showResource(2131756423);
                 loadingDialog.dismiss();
+                // The new head is shown at once, from the URL the upload answered.
+                GlideImageUtil.loadImage(respData, avatar_image);
+                default_avatar_img.setVisibility(View.GONE);
             }
 
             @Override

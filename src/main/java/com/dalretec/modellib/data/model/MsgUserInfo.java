@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 /**
  * 消息/送礼用的用户简要信息。
  */
-public class MsgUserInfo {
+public class MsgUserInfo implements java.io.Serializable {
 
     public String userid;
     public String nickname;

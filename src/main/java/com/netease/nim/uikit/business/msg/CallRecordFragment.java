@@ -67,8 +67,8 @@ public class CallRecordFragment extends BaseFragment {
         date_tv.setText(date_str);
         getCallRecord();
 
-        // The fixed "1998-02-08" is passed as defaultTime, and newDatePicker uses it as the upper
-        // bound of the range, not as today's date.
+        // The fixed "1998-02-08" is passed as defaultTime: the date first selected on the wheels;
+        // the range runs up to today.
         mDatePicker = newDatePicker((Activity) getContext(), "1998-02-08");
         mDatePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
@@ -144,7 +144,7 @@ public class CallRecordFragment extends BaseFragment {
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
 
-        // Used as the maximum date when defaultTime is null or does not split into exactly three
+        // Used as the selected date when defaultTime is null or does not split into exactly three
         // parts.
         int mDefaultYear = 1990;
         int mDefaultMonth = 1;
@@ -182,7 +182,7 @@ public class CallRecordFragment extends BaseFragment {
         maxDateEntity.setYear(mDefaultYear);
         maxDateEntity.setMonth(mDefaultMonth);
         maxDateEntity.setDay(mDefaultDay);
-        // Range runs from 1960-01-01 to the parsed date, with today as the initial selection.
+        // Range runs from 1960-01-01 to today, with the parsed date as the initial selection.
         layout.setRange(minDateEntity, DateEntity.today(), maxDateEntity);
 
         layout.setCurtainEnabled(true);
