@@ -37,7 +37,7 @@ public final class AppBackend {
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final JsonObject seed;
+    final JsonObject seed;
     /** userid -> user record (UserInfo JSON plus mobile/password/top) */
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     /** token -> userid */
@@ -131,6 +131,9 @@ public final class AppBackend {
         HomeRoutes.install(s, this);
         // 速配与视频通话
         FastAvRoutes.install(s, this);
+        // 礼物、红包、打招呼、直播弹窗；充值与支付
+        GiftRoutes.install(s, this);
+        PayRoutes.install(s, this);
     }
 
     // ---- handlers ----
@@ -413,7 +416,7 @@ public final class AppBackend {
         return u;
     }
 
-    private JsonObject settingsOf(JsonObject user) {
+    JsonObject settingsOf(JsonObject user) {
         return settings.computeIfAbsent(str(user, "userid"), k -> {
             JsonObject s = seed.getAsJsonObject("settings").deepCopy();
             s.addProperty("userid", k);

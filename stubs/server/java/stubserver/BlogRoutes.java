@@ -172,10 +172,8 @@ public final class BlogRoutes {
         for (int i = Math.max(0, offset); i < list.size() && data.size() < limit; i++) {
             data.add(list.get(i));
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("tab", tab);
-        result.add("data", data);
-        return AppBackend.ok(result);
+        // DynamicResult is the envelope itself: its list is the envelope's "data"
+        return AppBackend.ok(data);
     }
 
     private synchronized String detail(HttpExchange ex, JsonObject me) throws IOException {

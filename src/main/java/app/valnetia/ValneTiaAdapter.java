@@ -39,8 +39,8 @@ public class ValneTiaAdapter extends BaseQuickAdapter<ValneTiaInfo, BaseViewHold
         if (rankType == ValneTiaEnum.CONTROLLER) {
             helper.setText(R.id.btn_rank, "删除");
         } else if (rankType == ValneTiaEnum.LINK) {
-            // isconnection of 1 shows the in-link label; any other value offers the accept action.
-            helper.setText(R.id.btn_rank, item.isconnection == 1 ? "连麦中" : "同意");
+            // isconnection of 1 shows the in-link label; any other value (or no item) offers the accept action.
+            helper.setText(R.id.btn_rank, item != null && item.isconnection == 1 ? "连麦中" : "同意");
         }
         helper.addOnClickListener(R.id.btn_rank);
 

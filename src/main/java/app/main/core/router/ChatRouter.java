@@ -7,11 +7,18 @@ import com.netease.nim.uikit.business.session.activity.PersonalInfoDialog;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.main.core.AppRouter;
 
+import com.chat.huanliao.module.live.dialog.LiveControllerListDialog;
+import com.chat.huanliao.module.live.dialog.LiveShareDialog;
+import com.chat.huanliao.module.live.dialog.ValneTiaDialog;
+import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.dalretec.modellib.data.model.live.LiveShareInfo;
 import com.chat.huanliao.ui.activity.DramaHomeActivity;
+import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
 
 /**
  * 把服务器下发的链接/目标字符串（菜单、横幅、按钮、认证入口）转成页面跳转。
@@ -21,7 +28,8 @@ import com.chat.huanliao.ui.activity.DramaHomeActivity;
  * pay / recharge 充值，vip 会员中心，income 我的收入，invitation 邀请，charge_set_up 收费设置，
  * privacy_set_up 隐私设置，set_up 设置，task 任务中心，face_auth 真人认证，my_say_hello 我的打招呼，
  * userinfo?userid=… 用户主页，party 聚会，search 搜索，sign_in 签到，wechat 微信号，club 我的俱乐部，
- * blogs 动态广场，playlet 短剧首页，
+ * blogs 动态广场，playlet 短剧首页，red_packet?id=… 红包详情，live_controller 场控列表，
+ * live_share?title=…&body=…&imgurl=…&url=… 直播分享，live_rank?type=…&roomid=…&userid=… 贡献榜，
  * web?url=… 网页</li>
  * </ul>
  */
@@ -131,6 +139,52 @@ public class ChatRouter {
                         .setScene(TextUtils.isEmpty(scene) ? 0 : Integer.parseInt(scene))
                         .setRoomId(uri.getQueryParameter("roomid"))
                         .show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                return true;
+            }
+            case "red_packet": {
+                // 红包详情
+                String id = uri.getQueryParameter("id");
+                if (TextUtils.isEmpty(id)) {
+                    return false;
+                }
+                AppRouter.startActivityWithExtra(activity, RedPacketDetailActivity.class, "id", id);
+                return true;
+            }
+            case "live_controller": {
+                // 直播间的场控列表
+                if (!(activity instanceof FragmentActivity)) {
+                    return false;
+                }
+                new LiveControllerListDialog().show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                return true;
+            }
+            case "live_share": {
+                // 直播间分享
+                if (!(activity instanceof FragmentActivity)) {
+                    return false;
+                }
+                LiveShareInfo share = new LiveShareInfo();
+                share.title = uri.getQueryParameter("title");
+                share.body = uri.getQueryParameter("body");
+                share.imgurl = uri.getQueryParameter("imgurl");
+                share.url = uri.getQueryParameter("url");
+                Bundle args = new Bundle();
+                args.putSerializable("data", share);
+                LiveShareDialog dialog = new LiveShareDialog();
+                dialog.setArguments(args);
+                dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), null);
+                return true;
+            }
+            case "live_rank": {
+                // 直播间贡献榜（type 1..6）
+                String type = uri.getQueryParameter("type");
+                if (TextUtils.isEmpty(type) || !(activity instanceof FragmentActivity)) {
+                    return false;
+                }
+                LiveCommonInfo room = new LiveCommonInfo();
+                room.ID = uri.getQueryParameter("roomid");
+                room.userid = uri.getQueryParameter("userid");
+                ValneTiaDialog.showRankDialog((FragmentActivity) activity, Integer.parseInt(type), room, null);
                 return true;
             }
             case "web": {

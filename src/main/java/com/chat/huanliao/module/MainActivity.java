@@ -1,5 +1,6 @@
 package com.chat.huanliao.module;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -7,10 +8,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.dialog.HeadTipsDialog;
+import com.chat.huanliao.dialog.NotifyPermissionDialog;
+import com.chat.huanliao.module.home.HomeFragment;
 import com.chat.huanliao.module.lug.LugFragment;
+import com.chat.huanliao.module.mine.MineFragment;
+import com.dalretec.modellib.biz.NearbyBiz;
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
+import com.netease.nim.uikit.business.msg.CallRecordFragment;
+import com.netease.nim.uikit.business.msg.LookMeFragment;
+import com.chat.huanliao.module.video.VideoPagerFragment;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -45,8 +57,13 @@ public class MainActivity extends AppCompatActivity {
 
     {
         // the top-level fragments that nothing else hosts, one tab each
+        tabs.add(new Tab("首页", HomeFragment.class));
         tabs.add(new Tab("派对", LugFragment.class));
+        tabs.add(new Tab("视频", VideoPagerFragment.class));
         tabs.add(new Tab("短剧", DramaHomeFragment.class));
+        tabs.add(new Tab("通话", CallRecordFragment.class));
+        tabs.add(new Tab("访客", LookMeFragment.class));
+        tabs.add(new Tab("我的", MineFragment.class));
     }
     private LinearLayout tabBar;
     private int current = -1;
@@ -81,6 +98,22 @@ public class MainActivity extends AppCompatActivity {
         if (!tabs.isEmpty()) {
             selectTab(0);
         }
+        // 通知被关闭时请求打开；头像未通过审核时提示
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
+        }
+        NearbyBiz.getAvatarState().subscribe(new BaseRespObserver<ErrorDialogInfo>() {
+            @Override
+            public void onSuccess(ErrorDialogInfo info) {
+                if (!isFinishing()) {
+                    new HeadTipsDialog().setInfo(false, info).show(getSupportFragmentManager(), null);
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
         // 启动配置要求刷脸时，先比对本人，结果回到 onLoginResult
         InitConfig sysinit = loginInfo.realmGet$sysinit();
         if (sysinit != null && "1".equals(sysinit.realmGet$face_analyze())) {
@@ -118,6 +151,8 @@ public class MainActivity extends AppCompatActivity {
         ft.commitNowAllowingStateLoss();
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setSelected(i == index);
+            ((TextView) tabBar.getChildAt(i)).setTextColor(i == index
+                    ? getResources().getColor(R.color.colorPrimary) : Color.GRAY);
         }
         current = index;
     }

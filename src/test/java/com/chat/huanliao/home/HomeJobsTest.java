@@ -26,7 +26,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.chat.huanliao.R;
 import com.chat.huanliao.module.MainActivity;
@@ -48,6 +47,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -100,6 +100,11 @@ public class HomeJobsTest {
             });
             HomeMenuHeadView menu = HomeTestKit.find(adapter.getHeaderLayout(), HomeMenuHeadView.class);
             assertEquals("小雨", menu.adapter.getData().get(0).realmGet$nickname());
+            layout(menu);
+            click(menu.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+            Intent top = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals("com.chat.huanliao.module.home.FriendDetailsActivity", top.getComponent().getClassName());
+            assertEquals("100001", top.getStringExtra("friendid"));
         }
     }
 

@@ -1,21 +1,18 @@
 package com.chat.huanliao.launcher;
 
 import java.util.Locale;
-import stubserver.StubServer;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * Starts the program outside the test suite: the stub server, then the launcher Activity.
+ * Starts the program outside the test suite: the stub server, then the launcher Activity (LaunchApp).
  * mvn -q test-compile exec:exec@launch
  * Prints the visible view tree of the launcher Activity and, where Robolectric's native
  * runtime exists for this OS/arch, saves a PNG of its window (-Dlaunch.png=..., default target/screen.png).
  */
 public final class AppLauncher {
   public static void main(String[] args) throws Exception {
-    StubServer server = StubServer.start();
-    System.out.println("(stub server on 127.0.0.1:" + server.port() + ")");
     String mode = System.getProperty("robolectric.graphicsMode");
     if (mode == null || mode.isEmpty()) {
       String lib = nativeRuntimeOnClassPath();

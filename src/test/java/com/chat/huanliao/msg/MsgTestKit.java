@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -158,6 +159,6 @@ final class MsgTestKit {
         media.setPath(picture.getAbsolutePath());
         media.setRealPath(picture.getAbsolutePath());
         shadowOf(activity).receiveResult(pickIntent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(media)));
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 }

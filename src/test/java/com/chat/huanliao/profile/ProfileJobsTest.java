@@ -309,7 +309,8 @@ public class ProfileJobsTest {
         login("13900000911");
         try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
             FriendDetailsActivity a = c.get();
-            waitFor("the guard bar", () -> a.guardBar.getVisibility() == View.VISIBLE);
+            waitFor("the profile", () -> a.userInfo != null);
+            assertEquals(View.VISIBLE, a.guardBar.getVisibility());
             a.guardBar.performClick();
             waitFor("the guard dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                     && ShadowDialog.getLatestDialog().isShowing());

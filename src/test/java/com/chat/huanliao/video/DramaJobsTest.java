@@ -21,6 +21,7 @@ import com.chat.huanliao.R;
 import com.chat.huanliao.bus.MediaServiceImpl;
 import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
+import com.chat.huanliao.module.home.HomeFragment;
 import com.chat.huanliao.module.video.DramaActivity;
 import com.chat.huanliao.ui.activity.DramaHomeActivity;
 
@@ -53,10 +54,31 @@ public class DramaJobsTest {
 
     @Test
     public void dramaFeedShowsTheWidgetAfterTheSdkStartEvent() {
+        // the stored user 晴天 (100003) has the drama feed on (open_playlet 1)
+        assertEquals("100003", VideoTestKit.loginFully("13800000003"));
+        Intent started;
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            HomeFragment home = null;
+            for (androidx.fragment.app.Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeFragment) {
+                    home = (HomeFragment) f;
+                }
+            }
+            if (home == null) {
+                home = new HomeFragment();
+                main.get().getSupportFragmentManager().beginTransaction().add(R.id.main_container, home, "home").commitNow();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            // the home screen's short-video entry
+            home.tv_shipin.performClick();
+            started = shadowOf(main.get()).getNextStartedActivity();
+        }
+        assertEquals(DramaActivity.class.getName(), started.getComponent().getClassName());
+
         // the SDK start that App.onCreate makes, again: its result comes later on the main looper
         MediaServiceImpl.getInstance().init(RuntimeEnvironment.getApplication());
         assertFalse(DPSdk.isStartSuccess());
-        ActivityController<DramaActivity> c = Robolectric.buildActivity(DramaActivity.class).create();
+        ActivityController<DramaActivity> c = Robolectric.buildActivity(DramaActivity.class, started).create();
         String before = Screen.dump(c.get().getWindow().getDecorView());
         assertFalse(before, before.contains(WIDGET_TEXT));
 

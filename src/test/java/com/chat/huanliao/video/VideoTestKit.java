@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.chat.huanliao.nim.NimManager;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
@@ -80,6 +81,17 @@ final class VideoTestKit {
         MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /**
+     * Logs in as the app does before its main screen: login info stored, own user info fetched and
+     * stored, the IM account logged in. Returns the userid.
+     */
+    static String loginFully(String mobile) {
+        String userid = login(mobile);
+        await(UserBiz.getMyUserInfo(userid));
+        await(NimManager.login(userid, UserBiz.getLoginInfo().realmGet$imtoken()));
+        return userid;
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

@@ -139,6 +139,7 @@ public class VideoPagerFragment extends BaseFragment implements VideoListView, V
         super.onDestroyView();
         if (toggleDisposable != null) {
             toggleDisposable.dispose();
+            toggleDisposable = null;
         }
     }
 

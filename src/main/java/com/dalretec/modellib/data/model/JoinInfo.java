@@ -6,4 +6,6 @@ package com.dalretec.modellib.data.model;
 public class JoinInfo {
 
     public String audio_edition;
+    /** 通话的 RTC 频道名 */
+    public String channel_name;
 }

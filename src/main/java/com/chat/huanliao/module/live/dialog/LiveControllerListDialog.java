@@ -44,11 +44,11 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
     @Override
     public void init() {
         // The adapter is built for the CONTROLLER rank kind, so rows use that kind's layout,
-        // including the tv_btn child.
+        // including the btn_rank child.
         adapter = new ValneTiaAdapter(ValneTiaEnum.CONTROLLER);
         rv_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         rv_list.setAdapter(adapter);
-        // Both listeners must be set before data arrives; only child clicks on tv_btn do anything,
+        // Both listeners must be set before data arrives; only child clicks on btn_rank do anything,
         // plain item clicks are ignored.
         adapter.setOnItemChildClickListener(this);
         adapter.setOnItemClickListener(this);
@@ -88,7 +88,7 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
         // The item is read at click time; position is captured and reused later when the row is
         // removed.
         ValneTiaInfo item = (ValneTiaInfo) adapter.getItem(position);
-        if (view.getId() == R.id.tv_btn) {
+        if (view.getId() == R.id.btn_rank) {
             NearbyBiz.liveDelController(item.userid)
                     .subscribe(new BaseRespObserver<VoidObject>() {
                         @Override

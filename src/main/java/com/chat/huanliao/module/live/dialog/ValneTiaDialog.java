@@ -113,14 +113,14 @@ public class ValneTiaDialog extends BaseDialog implements LiveRankView.OnRankAct
     }
 
     /**
-     * Only the tv_btn button acts, and only for a user with isconnection equal to 2.
+     * Only the btn_rank button acts, and only for a user with isconnection equal to 2.
      */
     @Override
     public void onLinkAgreed(View btn, ValneTiaInfo info) {
         if (info == null) {
             return;
         }
-        if (btn.getId() == R.id.tv_btn) {
+        if (btn.getId() == R.id.btn_rank) {
             if (info.isconnection != 2) {
                 return;
             }
