@@ -32,6 +32,8 @@ public final class GiftRoutes {
     private final Map<String, JsonArray> backpacks = new LinkedHashMap<>();
     /** userid -> userids greeted by one-click greeting */
     private final Map<String, Set<String>> greeted = new LinkedHashMap<>();
+    /** room owner -> links agreed */
+    private final Map<String, List<JsonObject>> agreedLinks = new LinkedHashMap<>();
     /** room owner -> controller userids */
     private final Map<String, List<String>> controllers = new LinkedHashMap<>();
 
@@ -45,6 +47,11 @@ public final class GiftRoutes {
     static void install(StubServer s, AppBackend b) {
         GiftRoutes r = new GiftRoutes(b, load());
         instance = r;
+        // “我的”页功能区的入口：我的礼物、直播场控（目标交给 ChatRouter）
+        JsonArray controls = b.seed.getAsJsonArray("mine_menu").get(1).getAsJsonArray();
+        for (JsonElement e : r.data.getAsJsonArray("mine_entries")) {
+            controls.add(e.deepCopy());
+        }
         s.route("/gift/giftshop/getGifts.php", ex -> b.withUser(ex, r::giftShop));
         s.route("/user/getredpacket/getpacketdetails.php", ex -> b.withUser(ex, me -> r.redPacket(ex)));
         s.route("/nearby/fullscreen/say_hello.php", ex -> b.withUser(ex, r::greetUsers));
@@ -56,6 +63,8 @@ public final class GiftRoutes {
         s.route("/nearby/live/roomrank.php", ex -> b.withUser(ex, me -> r.rank(ex)));
         s.route("/nearby/live/onlineusers.php", ex -> b.withUser(ex, me -> r.online()));
         s.route("/nearby/live/connect.php", ex -> b.withUser(ex, me -> r.links()));
+        s.route("/nearby/live/add_voice.php", ex -> b.withUser(ex, me -> r.linkAgreed(ex, me)));
+        s.route("/live/share_image.png", GiftRoutes::shareImage);
     }
 
     private static JsonObject load() {
@@ -80,6 +89,14 @@ public final class GiftRoutes {
         synchronized (instance) {
             Set<String> set = instance.greeted.get(userid);
             return set == null ? new LinkedHashSet<>() : new LinkedHashSet<>(set);
+        }
+    }
+
+    /** The links a room owner has agreed to: {channelid, userid, voice_id} each. */
+    public static List<JsonObject> linksOf(String userid) {
+        synchronized (instance) {
+            List<JsonObject> list = instance.agreedLinks.get(userid);
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
         }
     }
 
@@ -220,9 +237,8 @@ public final class GiftRoutes {
         if (sent.size() == 0) {
             return AppBackend.error(AppBackend.ERR, "请选择要打招呼的人");
         }
-        JsonObject out = new JsonObject();
-        out.add("data", sent);
-        return AppBackend.ok(out);
+        // GreetHelloResult 自己有 data 字段：信封的 data 就是它的 data
+        return AppBackend.ok(sent);
     }
 
     private String setGreetShow(HttpExchange ex, JsonObject me) throws IOException {
@@ -305,6 +321,36 @@ public final class GiftRoutes {
         return wrap(new JsonArray());
     }
 
+    /** The owner agreed to a user's link request (the link is on): recorded for the room's owner. */
+    private synchronized String linkAgreed(HttpExchange ex, JsonObject me) throws IOException {
+        Map<String, String> p = AppBackend.params(ex);
+        if (!ParamCodec.checkSign(p, "location", "channelid", "live_userid", "userid")) {
+            return AppBackend.error(AppBackend.ERR_SIGN, "签名错误");
+        }
+        if (!backend.users.containsKey(p.get("userid"))) {
+            return AppBackend.error(AppBackend.ERR, "用户不存在");
+        }
+        JsonObject link = new JsonObject();
+        link.addProperty("channelid", p.get("channelid"));
+        link.addProperty("userid", p.get("userid"));
+        link.addProperty("voice_id", p.get("voice_id"));
+        agreedLinks.computeIfAbsent(AppBackend.str(me, "userid"), k -> new ArrayList<>()).add(link);
+        return AppBackend.ok(new JsonObject());
+    }
+
+    /** A live room's share picture (a 1x1 PNG). */
+    private static final byte[] SHARE_IMAGE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+
+    private static String shareImage(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, SHARE_IMAGE.length);
+        try (java.io.OutputStream os = ex.getResponseBody()) {
+            os.write(SHARE_IMAGE);
+        }
+        return null;
+    }
+
     private static JsonObject rankRow(JsonObject u, int value) {
         JsonObject row = new JsonObject();
         row.addProperty("userid", AppBackend.str(u, "userid"));
@@ -315,9 +361,8 @@ public final class GiftRoutes {
         return row;
     }
 
+    /** ValneTiaResult / LiveOnlineResult have a data field of their own: the envelope's data is the list. */
     private static String wrap(JsonArray list) {
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        return AppBackend.ok(out);
+        return AppBackend.ok(list);
     }
 }

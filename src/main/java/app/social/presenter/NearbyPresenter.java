@@ -303,12 +303,16 @@ public class NearbyPresenter extends BasePresenter<HomeFeedView>{
                     // Saved only locally; false here leaves the message out of the recent contact
                     // notice.
                     NIMClient.getService(MsgService.class).saveMessageToLocal(message, false);
-                    mView.showHomeItem(null, null, null, position);
+                    if (mView != null) {
+                        mView.showHomeItem(null, null, null, position);
+                    }
                 }else {
                     // The audio greeting passes its text, duration and uid to the view instead of
                     // saving a local message.
                     String duration = (String) info.get("duration");
-                    mView.showHomeItem(msg, duration, uid, position);
+                    if (mView != null) {
+                        mView.showHomeItem(msg, duration, uid, position);
+                    }
                 }
 
             }
@@ -316,8 +320,8 @@ public class NearbyPresenter extends BasePresenter<HomeFeedView>{
             @Override
             public void onError(Throwable e) {
                 // Only ApiError codes 200 and 205 reach the view; any other error is dropped with
-                // no feedback.
-                if (e instanceof ApiError) {
+                // no feedback; a view already gone gets nothing.
+                if (e instanceof ApiError && mView != null) {
                     ApiError error = (ApiError) e;
                     if (error.getCode() == 200 || error.getCode() == 205) {
                         String msg = error.getMsg();

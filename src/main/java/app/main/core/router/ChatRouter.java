@@ -17,6 +17,7 @@ import com.chat.huanliao.module.live.dialog.LiveShareDialog;
 import com.chat.huanliao.module.live.dialog.ValneTiaDialog;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
+import com.chat.huanliao.module.mine.MyGiftActivity;
 import com.chat.huanliao.ui.activity.DramaHomeActivity;
 import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
 
@@ -28,7 +29,7 @@ import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
  * pay / recharge 充值，vip 会员中心，income 我的收入，invitation 邀请，charge_set_up 收费设置，
  * privacy_set_up 隐私设置，set_up 设置，task 任务中心，face_auth 真人认证，my_say_hello 我的打招呼，
  * userinfo?userid=… 用户主页，party 聚会，search 搜索，sign_in 签到，wechat 微信号，club 我的俱乐部，
- * blogs 动态广场，playlet 短剧首页，red_packet?id=… 红包详情，live_controller 场控列表，
+ * blogs 动态广场，playlet 短剧首页，my_gift 我的礼物，red_packet?id=… 红包详情，live_controller 场控列表，
  * live_share?title=…&body=…&imgurl=…&url=… 直播分享，live_rank?type=…&roomid=…&userid=… 贡献榜，
  * web?url=… 网页</li>
  * </ul>
@@ -141,6 +142,10 @@ public class ChatRouter {
                         .show(((FragmentActivity) activity).getSupportFragmentManager(), null);
                 return true;
             }
+            case "my_gift":
+                // 我的礼物：余额、收到的礼物与礼物商城
+                activity.startActivity(new Intent(activity, MyGiftActivity.class));
+                return true;
             case "red_packet": {
                 // 红包详情
                 String id = uri.getQueryParameter("id");

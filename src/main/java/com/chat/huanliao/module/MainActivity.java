@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         NearbyBiz.getAvatarState().subscribe(new BaseRespObserver<ErrorDialogInfo>() {
             @Override
             public void onSuccess(ErrorDialogInfo info) {
-                if (!isFinishing()) {
+                if (!isFinishing() && !isDestroyed()) {
                     new HeadTipsDialog().setInfo(false, info).show(getSupportFragmentManager(), null);
                 }
             }

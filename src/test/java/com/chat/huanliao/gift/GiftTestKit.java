@@ -37,7 +37,13 @@ final class GiftTestKit {
 
     /** Logs a new user in (code login) as the app does; returns the userid. */
     static String login() {
-        String mobile = String.format("1391500%04d", nextMobile++);
+        return loginAs(String.format("1391500%04d", nextMobile++));
+    }
+
+    /** Logs the user of this mobile in; returns the userid. */
+    static String loginAs(String mobile) {
+        // the tabs autoplay avatar videos: Robolectric's player needs media info
+        com.chat.huanliao.launcher.Screen.simulateMedia();
         await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
         LoginInfo info = await(UserBiz.codeLogin(mobile, AppBackend.smsInbox(mobile), ""));
         UserBiz.setLoginInfo(info);

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.home.FriendListFragment;
 import com.chat.huanliao.module.home.HomeFragment;
@@ -84,6 +85,7 @@ final class HomeTestKit {
 
     /** The launcher with the home tab showing. */
     static ActivityController<MainActivity> startHome() {
+        Screen.simulateMedia();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         if (homeOf(activity) == null) {

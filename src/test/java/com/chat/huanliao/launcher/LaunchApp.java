@@ -31,6 +31,7 @@ public class LaunchApp {
     System.out.println("(stub server on 127.0.0.1:" + StubServer.start().port() + ")");
     try (ActivityController<? extends Activity> controller = logIn(Screen.startLauncherActivity())) {
       Activity activity = controller.get();
+      Screen.settle();
       View decor = activity.getWindow().getDecorView();
       System.out.println("=== " + activity.getClass().getName() + " (" + decor.getWidth() + "x"
           + decor.getHeight() + " px) ===");

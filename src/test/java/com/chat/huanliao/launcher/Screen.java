@@ -15,9 +15,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +27,18 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
   private Screen() {}
 
+  /**
+   * Robolectric has no media decoder: its MediaPlayer knows a file only when told. Every video
+   * file counts as a 15 s clip that is ready at once, as a device with a decoder would see it.
+   * Robolectric resets this before each test: set it in each test that shows videos.
+   */
+  public static void simulateMedia() {
+    ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(15000, 0));
+  }
+
   /** Builds the Activity that the manifest marks MAIN/LAUNCHER, through create-start-resume-visible. */
   public static ActivityController<? extends Activity> startLauncherActivity() throws ClassNotFoundException {
+    simulateMedia();
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (intent == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
@@ -52,6 +64,16 @@ public final class Screen {
       shadowOf(Looper.getMainLooper()).idle();
     }
     return controller;
+  }
+
+  /**
+   * Lets the shown screen settle as a user watching it would see it: for about two seconds the
+   * main looper runs its frames (16 ms each) while the server's answers come in.
+   */
+  public static void settle() throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
   }
 
   /** One line per visible view: class, id and, for a TextView (Button, ...), its text. */

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.face.RealVerifyAct;
 import com.chat.huanliao.module.login.ResetPwdActivity;
@@ -62,6 +63,8 @@ public class LoginFlowTest {
     public void fromAFreshStart() {
         // the stored login lives in process-wide caches: start each test logged out
         UserBiz.logout();
+        // the launcher's home feed plays videos
+        Screen.simulateMedia();
     }
 
     /** A mobile no other test (or test class) uses. */

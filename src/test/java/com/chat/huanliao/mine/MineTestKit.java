@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.mine.MineFragment;
 import com.dalretec.modellib.biz.UserBiz;
@@ -24,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.base.common.util.FastClickUtil;
 import app.login.helper.LoginHelper;
 import io.reactivex.Single;
 import stubserver.AppBackend;
@@ -48,6 +51,7 @@ final class MineTestKit {
     /** A new user logs in with a code, as the login screen does; returns the userid. */
     static String login() {
         UserBiz.logout();
+        resetClickGuard();
         String mobile = String.format("1375%03d%04d", (int) (System.nanoTime() % 1000), nextMobile++);
         await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
         LoginInfo info = await(LoginHelper.codeLogin(mobile, AppBackend.smsInbox(mobile), ""));
@@ -55,8 +59,24 @@ final class MineTestKit {
         return info.realmGet$userid();
     }
 
+    /**
+     * The app's fast-click guard keeps the time of the last tap in a static field, and Robolectric's
+     * clock starts again in each test: a tap of an earlier test would drop this test's first taps.
+     */
+    static void resetClickGuard() {
+        try {
+            Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The main tabs, with the tab that hosts the Mine page selected. */
     static ActivityController<MainActivity> openMineTab() {
+        // the tabs on the way play videos
+        Screen.simulateMedia();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         ViewGroup tabBar = main.findViewById(R.id.main_tab_bar);

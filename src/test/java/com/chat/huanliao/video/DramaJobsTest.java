@@ -25,6 +25,7 @@ import com.chat.huanliao.module.home.HomeFragment;
 import com.chat.huanliao.module.video.DramaActivity;
 import com.chat.huanliao.ui.activity.DramaHomeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class DramaJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         VideoTestKit.startServer();
+    }
+
+    @Before
+    public void simulateMedia() {
+        VideoTestKit.simulateMedia();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.nim.NimManager;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
@@ -18,8 +19,6 @@ import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import io.reactivex.Single;
 import stubserver.AppBackend;
@@ -45,12 +44,9 @@ final class VideoTestKit {
         return info.realmGet$userid();
     }
 
-    /**
-     * Robolectric has no media decoder: its MediaPlayer knows a file only when told. Every video
-     * file counts as a 15 s clip that is ready at once, as a device with a decoder would see it.
-     */
+    /** Every video file counts as a 15 s clip that is ready at once (see Screen.simulateMedia). */
     static void simulateMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(15000, 0));
+        Screen.simulateMedia();
     }
 
     /**

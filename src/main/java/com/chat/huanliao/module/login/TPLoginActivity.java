@@ -6,7 +6,11 @@ import android.widget.EditText;
 
 import com.chat.huanliao.R;
 import com.chat.huanliao.module.MainActivity;
+import com.dalretec.modellib.biz.UserBiz;
+import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
@@ -105,8 +109,27 @@ public class TPLoginActivity extends BaseActivity implements LoginView, TpUserVi
         }
     }
 
-    /** 登录成功，进入首页 */
-    private void enterMain(boolean infoComplete) {
+    /** 登录成功，进入首页；资料已完善的用户登录时没有取本人资料，先取来（首页按它取列表） */
+    private void enterMain(final boolean infoComplete) {
+        LoginInfo me = UserBiz.getLoginInfo();
+        if (UserBiz.getUserInfo() == null && me != null) {
+            UserBiz.getMyUserInfo(me.realmGet$userid()).subscribe(new BaseRespObserver<UserInfo>() {
+                @Override
+                public void onSuccess(UserInfo userInfo) {
+                    openMain(infoComplete);
+                }
+
+                @Override
+                public void onError(String msg) {
+                    ToastUtil.showToast(msg);
+                }
+            });
+            return;
+        }
+        openMain(infoComplete);
+    }
+
+    private void openMain(boolean infoComplete) {
         startActivity(new Intent(this, MainActivity.class));
         if (!infoComplete) {
             ToastUtil.showToast(R.string.login_complete_info);

@@ -137,6 +137,9 @@ public class VideoPagerFragment extends BaseFragment implements VideoListView, V
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (presenter != null) {
+            presenter.detachView();
+        }
         if (toggleDisposable != null) {
             toggleDisposable.dispose();
             toggleDisposable = null;

@@ -36,6 +36,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
     public final LiveCommonInfo info;
     public final OnRankActionListener listener;
     public final ValneTiaAdapter adapter;
+    public final RecyclerView rvList;
 
     public LiveRankView(Context context, ValneTiaEnum rankType, int type, LiveCommonInfo info, OnRankActionListener listener) {
         super(context);
@@ -43,13 +44,13 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
         this.type = type;
         this.info = info;
         this.listener = listener;
-        RecyclerView rv = new RecyclerView(context);
-        rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        rvList = new RecyclerView(context);
+        rvList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         adapter = new ValneTiaAdapter(rankType);
-        rv.setAdapter(adapter);
+        rvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         adapter.setOnItemChildClickListener(this);
-        addView(rv, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(rvList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         load();
     }
 
