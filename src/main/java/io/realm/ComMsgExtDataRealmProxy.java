@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
-import e.c.s;
+import io.realm.ComMsgExtDataRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.Realm;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of ComMsgExtData: every accessor reads or writes the bound row of the "ComMsgExtData" table.
  */
 public class ComMsgExtDataRealmProxy extends ComMsgExtData
-        implements RealmObjectProxy, s {
+        implements RealmObjectProxy, ComMsgExtDataRealmProxyInterface {
 
     public static final class ComMsgExtDataColumnInfo extends ColumnInfo {
         public long msg_typeIndex;
@@ -203,8 +203,8 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
         ComMsgExtData realmObject = realm.createObjectInternal(ComMsgExtData.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        s realmObjectSource = (s) newObject;
-        s realmObjectCopy = (s) realmObject;
+        ComMsgExtDataRealmProxyInterface realmObjectSource = (ComMsgExtDataRealmProxyInterface) newObject;
+        ComMsgExtDataRealmProxyInterface realmObjectCopy = (ComMsgExtDataRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$msg_type(realmObjectSource.realmGet$msg_type());
         realmObjectCopy.realmSet$nickname_color(realmObjectSource.realmGet$nickname_color());
@@ -221,15 +221,15 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
         ComMsgExtDataColumnInfo columnInfo = (ComMsgExtDataColumnInfo) realm.getSchema().getColumnInfo(ComMsgExtData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$msg_type = ((s) object).realmGet$msg_type();
+        String realmGet$msg_type = ((ComMsgExtDataRealmProxyInterface) object).realmGet$msg_type();
         if (realmGet$msg_type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msg_typeIndex, rowIndex, realmGet$msg_type, false);
         }
-        String realmGet$nickname_color = ((s) object).realmGet$nickname_color();
+        String realmGet$nickname_color = ((ComMsgExtDataRealmProxyInterface) object).realmGet$nickname_color();
         if (realmGet$nickname_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nickname_colorIndex, rowIndex, realmGet$nickname_color, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dicePointIndex, rowIndex, ((s) object).realmGet$dicePoint(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dicePointIndex, rowIndex, ((ComMsgExtDataRealmProxyInterface) object).realmGet$dicePoint(), false);
         return rowIndex;
     }
 
@@ -252,19 +252,19 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
         ComMsgExtDataColumnInfo columnInfo = (ComMsgExtDataColumnInfo) realm.getSchema().getColumnInfo(ComMsgExtData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$msg_type = ((s) object).realmGet$msg_type();
+        String realmGet$msg_type = ((ComMsgExtDataRealmProxyInterface) object).realmGet$msg_type();
         if (realmGet$msg_type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msg_typeIndex, rowIndex, realmGet$msg_type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.msg_typeIndex, rowIndex, false);
         }
-        String realmGet$nickname_color = ((s) object).realmGet$nickname_color();
+        String realmGet$nickname_color = ((ComMsgExtDataRealmProxyInterface) object).realmGet$nickname_color();
         if (realmGet$nickname_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nickname_colorIndex, rowIndex, realmGet$nickname_color, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nickname_colorIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dicePointIndex, rowIndex, ((s) object).realmGet$dicePoint(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dicePointIndex, rowIndex, ((ComMsgExtDataRealmProxyInterface) object).realmGet$dicePoint(), false);
         return rowIndex;
     }
 
@@ -295,8 +295,8 @@ public class ComMsgExtDataRealmProxy extends ComMsgExtData
             unmanagedObject = (ComMsgExtData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        s unmanagedCopy = (s) unmanagedObject;
-        s realmSource = (s) realmObject;
+        ComMsgExtDataRealmProxyInterface unmanagedCopy = (ComMsgExtDataRealmProxyInterface) unmanagedObject;
+        ComMsgExtDataRealmProxyInterface realmSource = (ComMsgExtDataRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$msg_type(realmSource.realmGet$msg_type());
         unmanagedCopy.realmSet$nickname_color(realmSource.realmGet$nickname_color());
         unmanagedCopy.realmSet$dicePoint(realmSource.realmGet$dicePoint());

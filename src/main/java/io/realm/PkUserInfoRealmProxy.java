@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.dalretec.modellib.data.model.live.PkUserInfo;
-import e.c.x2;
+import io.realm.PkUserInfoRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.Realm;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of PkUserInfo: every accessor reads or writes the bound row of the "PkUserInfo" table.
  */
 public class PkUserInfoRealmProxy extends PkUserInfo
-        implements RealmObjectProxy, x2 {
+        implements RealmObjectProxy, PkUserInfoRealmProxyInterface {
 
     public static final class PkUserInfoColumnInfo extends ColumnInfo {
         public long useridIndex;
@@ -271,8 +271,8 @@ public class PkUserInfoRealmProxy extends PkUserInfo
         PkUserInfo realmObject = realm.createObjectInternal(PkUserInfo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        x2 realmObjectSource = (x2) newObject;
-        x2 realmObjectCopy = (x2) realmObject;
+        PkUserInfoRealmProxyInterface realmObjectSource = (PkUserInfoRealmProxyInterface) newObject;
+        PkUserInfoRealmProxyInterface realmObjectCopy = (PkUserInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectCopy.realmSet$nickname(realmObjectSource.realmGet$nickname());
@@ -291,20 +291,20 @@ public class PkUserInfoRealmProxy extends PkUserInfo
         PkUserInfoColumnInfo columnInfo = (PkUserInfoColumnInfo) realm.getSchema().getColumnInfo(PkUserInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$userid = ((x2) object).realmGet$userid();
+        String realmGet$userid = ((PkUserInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$nickname = ((x2) object).realmGet$nickname();
+        String realmGet$nickname = ((PkUserInfoRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dataIndex, rowIndex, ((x2) object).realmGet$data(), false);
-        String realmGet$data_color = ((x2) object).realmGet$data_color();
+        Table.nativeSetLong(tableNativePtr, columnInfo.dataIndex, rowIndex, ((PkUserInfoRealmProxyInterface) object).realmGet$data(), false);
+        String realmGet$data_color = ((PkUserInfoRealmProxyInterface) object).realmGet$data_color();
         if (realmGet$data_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.data_colorIndex, rowIndex, realmGet$data_color, false);
         }
-        String realmGet$nickname_color = ((x2) object).realmGet$nickname_color();
+        String realmGet$nickname_color = ((PkUserInfoRealmProxyInterface) object).realmGet$nickname_color();
         if (realmGet$nickname_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nickname_colorIndex, rowIndex, realmGet$nickname_color, false);
         }
@@ -330,26 +330,26 @@ public class PkUserInfoRealmProxy extends PkUserInfo
         PkUserInfoColumnInfo columnInfo = (PkUserInfoColumnInfo) realm.getSchema().getColumnInfo(PkUserInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$userid = ((x2) object).realmGet$userid();
+        String realmGet$userid = ((PkUserInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((x2) object).realmGet$nickname();
+        String realmGet$nickname = ((PkUserInfoRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dataIndex, rowIndex, ((x2) object).realmGet$data(), false);
-        String realmGet$data_color = ((x2) object).realmGet$data_color();
+        Table.nativeSetLong(tableNativePtr, columnInfo.dataIndex, rowIndex, ((PkUserInfoRealmProxyInterface) object).realmGet$data(), false);
+        String realmGet$data_color = ((PkUserInfoRealmProxyInterface) object).realmGet$data_color();
         if (realmGet$data_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.data_colorIndex, rowIndex, realmGet$data_color, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.data_colorIndex, rowIndex, false);
         }
-        String realmGet$nickname_color = ((x2) object).realmGet$nickname_color();
+        String realmGet$nickname_color = ((PkUserInfoRealmProxyInterface) object).realmGet$nickname_color();
         if (realmGet$nickname_color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nickname_colorIndex, rowIndex, realmGet$nickname_color, false);
         } else {
@@ -385,8 +385,8 @@ public class PkUserInfoRealmProxy extends PkUserInfo
             unmanagedObject = (PkUserInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        x2 unmanagedCopy = (x2) unmanagedObject;
-        x2 realmSource = (x2) realmObject;
+        PkUserInfoRealmProxyInterface unmanagedCopy = (PkUserInfoRealmProxyInterface) unmanagedObject;
+        PkUserInfoRealmProxyInterface realmSource = (PkUserInfoRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userid(realmSource.realmGet$userid());
         unmanagedCopy.realmSet$nickname(realmSource.realmGet$nickname());
         unmanagedCopy.realmSet$data(realmSource.realmGet$data());

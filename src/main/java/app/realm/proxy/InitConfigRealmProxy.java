@@ -21,7 +21,7 @@ import io.realm.RealmObject;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import e.c.t0;
+import app.realm.proxy.InitConfigRealmProxyInterface;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
@@ -40,7 +40,7 @@ import java.util.Map;
  * Proxy for InitConfig that keeps its fields in a table row. Each accessor reads or writes the
  * bound row through the column indices in b.
  */
-public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy, t0 {
+public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy, InitConfigRealmProxyInterface {
 
     /** Column indices of the "InitConfig" table, one per field. */
     public static final class a_2 extends ColumnInfo {

@@ -24,10 +24,10 @@ import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
-import e.c.s1;
+import app.realm.proxy.LoginInfoRealmProxyInterface;
 
 public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginInfo
-    implements RealmObjectProxy, s1 {
+    implements RealmObjectProxy, LoginInfoRealmProxyInterface {
 
     /**
      * Holds the column index of each LoginInfo field for one schema; the 11 passed to super
@@ -492,7 +492,7 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         if (canUpdate) {
             Table table = realm.getTable(LoginInfo.class);
             long pkColumnIndex = ((LoginInfoColumnInfo) realm.getSchema().getColumnInfo(LoginInfo.class)).idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((s1) object)
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((LoginInfoRealmProxyInterface) object)
                     .realmGet$_id());
             // -1 means no row holds this _id.
             if (rowIndex == -1L) {
@@ -529,13 +529,13 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         // The row is created with its _id up front; the primary key cannot be set afterwards (see
         // realmSet$_id), so copy() never sets _id again.
         LoginInfo realmObject = realm.createObjectInternal(LoginInfo.class,
-                ((s1) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+                ((LoginInfoRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
         // Cached before the sysinit link is followed, so a cycle through InitConfig resolves to
         // this row instead of copying again.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        s1 realmObjectSource = (s1) newObject;
-        s1 realmObjectCopy = (s1) realmObject;
+        LoginInfoRealmProxyInterface realmObjectSource = (LoginInfoRealmProxyInterface) newObject;
+        LoginInfoRealmProxyInterface realmObjectCopy = (LoginInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectCopy.realmSet$username(realmObjectSource.realmGet$username());
@@ -545,7 +545,7 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         realmObjectCopy.realmSet$setinfo(realmObjectSource.realmGet$setinfo());
         realmObjectCopy.realmSet$gender(realmObjectSource.realmGet$gender());
 
-        InitConfig sysinitObj = ((s1) newObject).realmGet$sysinit();
+        InitConfig sysinitObj = ((LoginInfoRealmProxyInterface) newObject).realmGet$sysinit();
         if (sysinitObj == null) {
             realmObjectCopy.realmSet$sysinit(null);
         } else {
@@ -574,41 +574,41 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.getSchema().getColumnInfo(LoginInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         // -1 means no row has this _id yet, and a new row is created for it.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((s1) object).realmGet$_id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((s1) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
         } else {
             // Rejects the duplicate primary key.
-            Table.throwDuplicatePrimaryKeyException(((s1) object).realmGet$_id());
+            Table.throwDuplicatePrimaryKeyException(((LoginInfoRealmProxyInterface) object).realmGet$_id());
         }
         // Recorded before the link is followed, so a cycle through sysinit reuses this row index
         // instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$userid = ((s1) object).realmGet$userid();
+        String realmGet$userid = ((LoginInfoRealmProxyInterface) object).realmGet$userid();
         // Only non-null strings are written: the row is new, so any column not written keeps its
         // null default.
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$username = ((s1) object).realmGet$username();
+        String realmGet$username = ((LoginInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         }
-        String realmGet$password = ((s1) object).realmGet$password();
+        String realmGet$password = ((LoginInfoRealmProxyInterface) object).realmGet$password();
         if (realmGet$password != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passwordIndex, rowIndex, realmGet$password, false);
         }
-        String realmGet$token = ((s1) object).realmGet$token();
+        String realmGet$token = ((LoginInfoRealmProxyInterface) object).realmGet$token();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         }
-        String realmGet$imtoken = ((s1) object).realmGet$imtoken();
+        String realmGet$imtoken = ((LoginInfoRealmProxyInterface) object).realmGet$imtoken();
         if (realmGet$imtoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imtokenIndex, rowIndex, realmGet$imtoken, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((s1) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((s1) object).realmGet$gender(), false);
-        InitConfig sysinitObj = ((s1) object).realmGet$sysinit();
+        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
+        InitConfig sysinitObj = ((LoginInfoRealmProxyInterface) object).realmGet$sysinit();
         // A null sysinit is skipped for the same reason, since a new row starts with no link.
         if (sysinitObj != null) {
             Long cachesysinit = cache.get(sysinitObj);
@@ -617,11 +617,11 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sysinitIndex, rowIndex, cachesysinit, false);
         }
-        String realmGet$mobile = ((s1) object).realmGet$mobile();
+        String realmGet$mobile = ((LoginInfoRealmProxyInterface) object).realmGet$mobile();
         if (realmGet$mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mobileIndex, rowIndex, realmGet$mobile, false);
         }
-        String realmGet$ftoken = ((s1) object).realmGet$ftoken();
+        String realmGet$ftoken = ((LoginInfoRealmProxyInterface) object).realmGet$ftoken();
         if (realmGet$ftoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ftokenIndex, rowIndex, realmGet$ftoken, false);
         }
@@ -647,38 +647,38 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((s1) object).realmGet$_id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((s1) object).realmGet$_id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
                 } else {
                     // Rejects the duplicate primary key.
-                    Table.throwDuplicatePrimaryKeyException(((s1) object).realmGet$_id());
+                    Table.throwDuplicatePrimaryKeyException(((LoginInfoRealmProxyInterface) object).realmGet$_id());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$userid = ((s1) object).realmGet$userid();
+                String realmGet$userid = ((LoginInfoRealmProxyInterface) object).realmGet$userid();
                 if (realmGet$userid != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
                 }
-                String realmGet$username = ((s1) object).realmGet$username();
+                String realmGet$username = ((LoginInfoRealmProxyInterface) object).realmGet$username();
                 if (realmGet$username != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
                 }
-                String realmGet$password = ((s1) object).realmGet$password();
+                String realmGet$password = ((LoginInfoRealmProxyInterface) object).realmGet$password();
                 if (realmGet$password != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.passwordIndex, rowIndex, realmGet$password, false);
                 }
-                String realmGet$token = ((s1) object).realmGet$token();
+                String realmGet$token = ((LoginInfoRealmProxyInterface) object).realmGet$token();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
                 }
-                String realmGet$imtoken = ((s1) object).realmGet$imtoken();
+                String realmGet$imtoken = ((LoginInfoRealmProxyInterface) object).realmGet$imtoken();
                 if (realmGet$imtoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imtokenIndex, rowIndex, realmGet$imtoken, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((s1) object).realmGet$setinfo(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((s1) object).realmGet$gender(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
 
-                InitConfig sysinitObj = ((s1) object).realmGet$sysinit();
+                InitConfig sysinitObj = ((LoginInfoRealmProxyInterface) object).realmGet$sysinit();
                 if (sysinitObj != null) {
                     Long cachesysinit = cache.get(sysinitObj);
                     if (cachesysinit == null) {
@@ -686,11 +686,11 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
                     }
                     table.setLink(columnInfo.sysinitIndex, rowIndex, cachesysinit.longValue(), false);
                 }
-                String realmGet$mobile = ((s1) object).realmGet$mobile();
+                String realmGet$mobile = ((LoginInfoRealmProxyInterface) object).realmGet$mobile();
                 if (realmGet$mobile != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mobileIndex, rowIndex, realmGet$mobile, false);
                 }
-                String realmGet$ftoken = ((s1) object).realmGet$ftoken();
+                String realmGet$ftoken = ((LoginInfoRealmProxyInterface) object).realmGet$ftoken();
                 if (realmGet$ftoken != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ftokenIndex, rowIndex, realmGet$ftoken, false);
                 }
@@ -710,12 +710,12 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         long tableNativePtr = table.getNativePtr();
         LoginInfoColumnInfo columnInfo = (LoginInfoColumnInfo) realm.getSchema().getColumnInfo(LoginInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((s1) object).realmGet$_id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((s1) object).realmGet$_id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((LoginInfoRealmProxyInterface) object).realmGet$_id());
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((s1) object).realmGet$userid();
+        String realmGet$userid = ((LoginInfoRealmProxyInterface) object).realmGet$userid();
         // Null is written explicitly here because the row may already exist and hold an older
         // value; insert can skip this only because its rows are new.
         if (realmGet$userid != null) {
@@ -723,33 +723,33 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$username = ((s1) object).realmGet$username();
+        String realmGet$username = ((LoginInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-        String realmGet$password = ((s1) object).realmGet$password();
+        String realmGet$password = ((LoginInfoRealmProxyInterface) object).realmGet$password();
         if (realmGet$password != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passwordIndex, rowIndex, realmGet$password, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.passwordIndex, rowIndex, false);
         }
-        String realmGet$token = ((s1) object).realmGet$token();
+        String realmGet$token = ((LoginInfoRealmProxyInterface) object).realmGet$token();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenIndex, rowIndex, false);
         }
-        String realmGet$imtoken = ((s1) object).realmGet$imtoken();
+        String realmGet$imtoken = ((LoginInfoRealmProxyInterface) object).realmGet$imtoken();
         if (realmGet$imtoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imtokenIndex, rowIndex, realmGet$imtoken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imtokenIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((s1) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((s1) object).realmGet$gender(), false);
-        InitConfig sysinitObj = ((s1) object).realmGet$sysinit();
+        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((LoginInfoRealmProxyInterface) object).realmGet$gender(), false);
+        InitConfig sysinitObj = ((LoginInfoRealmProxyInterface) object).realmGet$sysinit();
         // The same holds for the link: a null sysinit clears any link the existing row had.
         if (sysinitObj != null) {
             Long cachesysinit = cache.get(sysinitObj);
@@ -760,13 +760,13 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.sysinitIndex, rowIndex);
         }
-        String realmGet$mobile = ((s1) object).realmGet$mobile();
+        String realmGet$mobile = ((LoginInfoRealmProxyInterface) object).realmGet$mobile();
         if (realmGet$mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mobileIndex, rowIndex, realmGet$mobile, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mobileIndex, rowIndex, false);
         }
-        String realmGet$ftoken = ((s1) object).realmGet$ftoken();
+        String realmGet$ftoken = ((LoginInfoRealmProxyInterface) object).realmGet$ftoken();
         if (realmGet$ftoken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ftokenIndex, rowIndex, realmGet$ftoken, false);
         } else {
@@ -797,8 +797,8 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
                 cachedObject.minDepth = currentDepth;
             }
         }
-        s1 unmanagedCopy = (s1) unmanagedObject;
-        s1 realmSource = (s1) realmObject;
+        LoginInfoRealmProxyInterface unmanagedCopy = (LoginInfoRealmProxyInterface) unmanagedObject;
+        LoginInfoRealmProxyInterface realmSource = (LoginInfoRealmProxyInterface) realmObject;
         // Setting _id is allowed here because the target is a plain LoginInfo, not a managed
         // proxy.
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
@@ -822,8 +822,8 @@ public class LoginInfoRealmProxy extends com.dalretec.modellib.data.model.LoginI
      * managed object.
      */
     public static LoginInfo update(Realm realm, LoginInfo realmObject, LoginInfo newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        s1 realmObjectTarget = (s1) realmObject;
-        s1 realmObjectSource = (s1) newObject;
+        LoginInfoRealmProxyInterface realmObjectTarget = (LoginInfoRealmProxyInterface) realmObject;
+        LoginInfoRealmProxyInterface realmObjectSource = (LoginInfoRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectTarget.realmSet$username(realmObjectSource.realmGet$username());
         realmObjectTarget.realmSet$password(realmObjectSource.realmGet$password());

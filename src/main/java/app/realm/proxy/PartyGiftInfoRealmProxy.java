@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.PartyGiftInfo;
-import e.c.s2;
+import app.realm.proxy.PartyGiftInfoRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.Realm;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of PartyGiftInfo: every accessor reads or writes the bound row of the "PartyGiftInfo" table.
  */
 public class PartyGiftInfoRealmProxy extends PartyGiftInfo
-        implements RealmObjectProxy, s2 {
+        implements RealmObjectProxy, PartyGiftInfoRealmProxyInterface {
 
     public static final class PartyGiftInfoColumnInfo extends ColumnInfo {
         public long idIndex;
@@ -279,8 +279,8 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
         PartyGiftInfo realmObject = realm.createObjectInternal(PartyGiftInfo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        s2 realmObjectSource = (s2) newObject;
-        s2 realmObjectCopy = (s2) realmObject;
+        PartyGiftInfoRealmProxyInterface realmObjectSource = (PartyGiftInfoRealmProxyInterface) newObject;
+        PartyGiftInfoRealmProxyInterface realmObjectCopy = (PartyGiftInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
         realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
@@ -299,23 +299,23 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
         PartyGiftInfoColumnInfo columnInfo = (PartyGiftInfoColumnInfo) realm.getSchema().getColumnInfo(PartyGiftInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$id = ((s2) object).realmGet$id();
+        String realmGet$id = ((PartyGiftInfoRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
-        String realmGet$name = ((s2) object).realmGet$name();
+        String realmGet$name = ((PartyGiftInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$desc = ((s2) object).realmGet$desc();
+        String realmGet$desc = ((PartyGiftInfoRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, realmGet$desc, false);
         }
-        String realmGet$image = ((s2) object).realmGet$image();
+        String realmGet$image = ((PartyGiftInfoRealmProxyInterface) object).realmGet$image();
         if (realmGet$image != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         }
-        String realmGet$price = ((s2) object).realmGet$price();
+        String realmGet$price = ((PartyGiftInfoRealmProxyInterface) object).realmGet$price();
         if (realmGet$price != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.priceIndex, rowIndex, realmGet$price, false);
         }
@@ -341,31 +341,31 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
         PartyGiftInfoColumnInfo columnInfo = (PartyGiftInfoColumnInfo) realm.getSchema().getColumnInfo(PartyGiftInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$id = ((s2) object).realmGet$id();
+        String realmGet$id = ((PartyGiftInfoRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-        String realmGet$name = ((s2) object).realmGet$name();
+        String realmGet$name = ((PartyGiftInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$desc = ((s2) object).realmGet$desc();
+        String realmGet$desc = ((PartyGiftInfoRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, realmGet$desc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descIndex, rowIndex, false);
         }
-        String realmGet$image = ((s2) object).realmGet$image();
+        String realmGet$image = ((PartyGiftInfoRealmProxyInterface) object).realmGet$image();
         if (realmGet$image != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageIndex, rowIndex, false);
         }
-        String realmGet$price = ((s2) object).realmGet$price();
+        String realmGet$price = ((PartyGiftInfoRealmProxyInterface) object).realmGet$price();
         if (realmGet$price != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.priceIndex, rowIndex, realmGet$price, false);
         } else {
@@ -401,8 +401,8 @@ public class PartyGiftInfoRealmProxy extends PartyGiftInfo
             unmanagedObject = (PartyGiftInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        s2 unmanagedCopy = (s2) unmanagedObject;
-        s2 realmSource = (s2) realmObject;
+        PartyGiftInfoRealmProxyInterface unmanagedCopy = (PartyGiftInfoRealmProxyInterface) unmanagedObject;
+        PartyGiftInfoRealmProxyInterface realmSource = (PartyGiftInfoRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());

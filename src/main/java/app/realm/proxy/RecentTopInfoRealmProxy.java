@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.RecentTopInfo;
-import e.c.x3;
+import app.realm.proxy.RecentTopInfoRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.Realm;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of RecentTopInfo: every accessor reads or writes the bound row of the "RecentTopInfo" table.
  */
 public class RecentTopInfoRealmProxy extends RecentTopInfo
-        implements RealmObjectProxy, x3 {
+        implements RealmObjectProxy, RecentTopInfoRealmProxyInterface {
 
     public static final class RecentTopInfoColumnInfo extends ColumnInfo {
         public long nameIndex;
@@ -365,8 +365,8 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
         RecentTopInfo realmObject = realm.createObjectInternal(RecentTopInfo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        x3 realmObjectSource = (x3) newObject;
-        x3 realmObjectCopy = (x3) realmObject;
+        RecentTopInfoRealmProxyInterface realmObjectSource = (RecentTopInfoRealmProxyInterface) newObject;
+        RecentTopInfoRealmProxyInterface realmObjectCopy = (RecentTopInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
         realmObjectCopy.realmSet$icon(realmObjectSource.realmGet$icon());
@@ -388,32 +388,32 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
         RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(RecentTopInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$name = ((x3) object).realmGet$name();
+        String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$icon = ((x3) object).realmGet$icon();
+        String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).realmGet$icon();
         if (realmGet$icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         }
-        String realmGet$dot = ((x3) object).realmGet$dot();
+        String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).realmGet$dot();
         if (realmGet$dot != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
         }
-        String realmGet$userid = ((x3) object).realmGet$userid();
+        String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$target = ((x3) object).realmGet$target();
+        String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         }
-        String realmGet$is_their = ((x3) object).realmGet$is_their();
+        String realmGet$is_their = ((RecentTopInfoRealmProxyInterface) object).realmGet$is_their();
         if (realmGet$is_their != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_theirIndex, rowIndex, realmGet$is_their, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((x3) object).realmGet$unread(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((x3) object).realmGet$nimUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).realmGet$unread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).realmGet$nimUnread(), false);
         return rowIndex;
     }
 
@@ -436,44 +436,44 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
         RecentTopInfoColumnInfo columnInfo = (RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(RecentTopInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$name = ((x3) object).realmGet$name();
+        String realmGet$name = ((RecentTopInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$icon = ((x3) object).realmGet$icon();
+        String realmGet$icon = ((RecentTopInfoRealmProxyInterface) object).realmGet$icon();
         if (realmGet$icon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconIndex, rowIndex, realmGet$icon, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.iconIndex, rowIndex, false);
         }
-        String realmGet$dot = ((x3) object).realmGet$dot();
+        String realmGet$dot = ((RecentTopInfoRealmProxyInterface) object).realmGet$dot();
         if (realmGet$dot != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dotIndex, rowIndex, false);
         }
-        String realmGet$userid = ((x3) object).realmGet$userid();
+        String realmGet$userid = ((RecentTopInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$target = ((x3) object).realmGet$target();
+        String realmGet$target = ((RecentTopInfoRealmProxyInterface) object).realmGet$target();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
         }
-        String realmGet$is_their = ((x3) object).realmGet$is_their();
+        String realmGet$is_their = ((RecentTopInfoRealmProxyInterface) object).realmGet$is_their();
         if (realmGet$is_their != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_theirIndex, rowIndex, realmGet$is_their, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.is_theirIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((x3) object).realmGet$unread(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((x3) object).realmGet$nimUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).realmGet$unread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, ((RecentTopInfoRealmProxyInterface) object).realmGet$nimUnread(), false);
         return rowIndex;
     }
 
@@ -504,8 +504,8 @@ public class RecentTopInfoRealmProxy extends RecentTopInfo
             unmanagedObject = (RecentTopInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        x3 unmanagedCopy = (x3) unmanagedObject;
-        x3 realmSource = (x3) realmObject;
+        RecentTopInfoRealmProxyInterface unmanagedCopy = (RecentTopInfoRealmProxyInterface) unmanagedObject;
+        RecentTopInfoRealmProxyInterface realmSource = (RecentTopInfoRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         unmanagedCopy.realmSet$icon(realmSource.realmGet$icon());
         unmanagedCopy.realmSet$dot(realmSource.realmGet$dot());

@@ -11,7 +11,7 @@ import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
-import e.c.s4;
+import app.realm.proxy.UserAlbumInfoRealmProxyInterface;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -30,7 +30,7 @@ import java.util.Map;
  * rows. The fields b, c and d start null and are filled lazily by b() and realmGet$album().
  */
 public class UserAlbumInfoRealmProxy extends UserAlbumInfo
-        implements RealmObjectProxy, s4 {
+        implements RealmObjectProxy, UserAlbumInfoRealmProxyInterface {
 
     /**
      * Holds one column key, c, for "album". super(1) matches that single field.

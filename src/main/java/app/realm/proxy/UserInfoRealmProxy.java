@@ -16,7 +16,7 @@ import com.dalretec.modellib.data.model.UserManagerInfo;
 import com.dalretec.modellib.data.model.UserTag;
 import com.dalretec.modellib.data.model.UserVerifyEntity;
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
-import e.c.x4;
+import app.realm.proxy.UserInfoRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.IconInfoRealmProxy;
 import io.realm.ProxyState;
@@ -45,7 +45,7 @@ import java.util.Map;
  * Realm proxy of UserInfo: every accessor reads or writes the bound row of the "UserInfo" table.
  */
 public class UserInfoRealmProxy extends UserInfo
-        implements RealmObjectProxy, x4 {
+        implements RealmObjectProxy, UserInfoRealmProxyInterface {
 
     public static final class UserInfoColumnInfo extends ColumnInfo {
         public long _idIndex;
@@ -2412,7 +2412,7 @@ public class UserInfoRealmProxy extends UserInfo
         if (canUpdate) {
             Table table = realm.getTable(UserInfo.class);
             long pkColumnIndex = ((UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class))._idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((x4) object).realmGet$_id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((UserInfoRealmProxyInterface) object).realmGet$_id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -2435,11 +2435,11 @@ public class UserInfoRealmProxy extends UserInfo
             return (UserInfo) cachedRealmObject;
         }
 
-        UserInfo realmObject = realm.createObjectInternal(UserInfo.class, ((x4) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+        UserInfo realmObject = realm.createObjectInternal(UserInfo.class, ((UserInfoRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        x4 realmObjectSource = (x4) newObject;
-        x4 realmObjectCopy = (x4) realmObject;
+        UserInfoRealmProxyInterface realmObjectSource = (UserInfoRealmProxyInterface) newObject;
+        UserInfoRealmProxyInterface realmObjectCopy = (UserInfoRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectCopy.realmSet$username(realmObjectSource.realmGet$username());
@@ -2765,8 +2765,8 @@ public class UserInfoRealmProxy extends UserInfo
     }
 
     static UserInfo update(Realm realm, UserInfo realmObject, UserInfo newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        x4 realmObjectTarget = (x4) realmObject;
-        x4 realmObjectSource = (x4) newObject;
+        UserInfoRealmProxyInterface realmObjectTarget = (UserInfoRealmProxyInterface) realmObject;
+        UserInfoRealmProxyInterface realmObjectSource = (UserInfoRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$userid(realmObjectSource.realmGet$userid());
         realmObjectTarget.realmSet$username(realmObjectSource.realmGet$username());
         realmObjectTarget.realmSet$avatar(realmObjectSource.realmGet$avatar());
@@ -3116,53 +3116,53 @@ public class UserInfoRealmProxy extends UserInfo
         long tableNativePtr = table.getNativePtr();
         UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo._idIndex;
-        Object primaryKeyValue = ((x4) object).realmGet$_id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x4) object).realmGet$_id());
+        Object primaryKeyValue = ((UserInfoRealmProxyInterface) object).realmGet$_id();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UserInfoRealmProxyInterface) object).realmGet$_id());
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((x4) object).realmGet$userid();
+        String realmGet$userid = ((UserInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$username = ((x4) object).realmGet$username();
+        String realmGet$username = ((UserInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         }
-        String realmGet$avatar = ((x4) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfoRealmProxyInterface) object).realmGet$avatar();
         if (realmGet$avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         }
-        String realmGet$avatarL = ((x4) object).realmGet$avatarL();
+        String realmGet$avatarL = ((UserInfoRealmProxyInterface) object).realmGet$avatarL();
         if (realmGet$avatarL != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatarL, false);
         }
-        String realmGet$nickname = ((x4) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfoRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((x4) object).realmGet$gender(), false);
-        String realmGet$birthday = ((x4) object).realmGet$birthday();
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$gender(), false);
+        String realmGet$birthday = ((UserInfoRealmProxyInterface) object).realmGet$birthday();
         if (realmGet$birthday != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((x4) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.onlineIndex, rowIndex, ((x4) object).realmGet$online(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.vipIndex, rowIndex, ((x4) object).realmGet$vip(), false);
-        String realmGet$city = ((x4) object).realmGet$city();
+        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.onlineIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$online(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.vipIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$vip(), false);
+        String realmGet$city = ((UserInfoRealmProxyInterface) object).realmGet$city();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         }
-        String realmGet$constellation = ((x4) object).realmGet$constellation();
+        String realmGet$constellation = ((UserInfoRealmProxyInterface) object).realmGet$constellation();
         if (realmGet$constellation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.constellationIndex, rowIndex, realmGet$constellation, false);
         }
 
         OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
-        RealmList<IconInfo> tagsList = ((x4) object).realmGet$tags();
+        RealmList<IconInfo> tagsList = ((UserInfoRealmProxyInterface) object).realmGet$tags();
         if (tagsList != null) {
             for (IconInfo tagsItem : tagsList) {
                 Long cacheItemIndextags = cache.get(tagsItem);
@@ -3174,7 +3174,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList tags_nameOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_nameIndex);
-        RealmList<IconInfo> tags_nameList = ((x4) object).realmGet$tags_name();
+        RealmList<IconInfo> tags_nameList = ((UserInfoRealmProxyInterface) object).realmGet$tags_name();
         if (tags_nameList != null) {
             for (IconInfo tags_nameItem : tags_nameList) {
                 Long cacheItemIndextags_name = cache.get(tags_nameItem);
@@ -3186,7 +3186,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList tags_top_rightOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_top_rightIndex);
-        RealmList<IconInfo> tags_top_rightList = ((x4) object).realmGet$tags_top_right();
+        RealmList<IconInfo> tags_top_rightList = ((UserInfoRealmProxyInterface) object).realmGet$tags_top_right();
         if (tags_top_rightList != null) {
             for (IconInfo tags_top_rightItem : tags_top_rightList) {
                 Long cacheItemIndextags_top_right = cache.get(tags_top_rightItem);
@@ -3198,7 +3198,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList tags_vipsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_vipsIndex);
-        RealmList<IconInfo> tags_vipsList = ((x4) object).realmGet$tags_vips();
+        RealmList<IconInfo> tags_vipsList = ((UserInfoRealmProxyInterface) object).realmGet$tags_vips();
         if (tags_vipsList != null) {
             for (IconInfo tags_vipsItem : tags_vipsList) {
                 Long cacheItemIndextags_vips = cache.get(tags_vipsItem);
@@ -3210,7 +3210,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList vip_tagOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vip_tagIndex);
-        RealmList<IconInfo> vip_tagList = ((x4) object).realmGet$vip_tag();
+        RealmList<IconInfo> vip_tagList = ((UserInfoRealmProxyInterface) object).realmGet$vip_tag();
         if (vip_tagList != null) {
             for (IconInfo vip_tagItem : vip_tagList) {
                 Long cacheItemIndexvip_tag = cache.get(vip_tagItem);
@@ -3222,7 +3222,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList call_tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.call_tagsIndex);
-        RealmList<IconInfo> call_tagsList = ((x4) object).realmGet$call_tags();
+        RealmList<IconInfo> call_tagsList = ((UserInfoRealmProxyInterface) object).realmGet$call_tags();
         if (call_tagsList != null) {
             for (IconInfo call_tagsItem : call_tagsList) {
                 Long cacheItemIndexcall_tags = cache.get(call_tagsItem);
@@ -3232,77 +3232,77 @@ public class UserInfoRealmProxy extends UserInfo
                 call_tagsOsList.addRow(cacheItemIndexcall_tags);
             }
         }
-        String realmGet$signtext = ((x4) object).realmGet$signtext();
+        String realmGet$signtext = ((UserInfoRealmProxyInterface) object).realmGet$signtext();
         if (realmGet$signtext != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.signtextIndex, rowIndex, realmGet$signtext, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ageIndex, rowIndex, ((x4) object).realmGet$age(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_we_chatIndex, rowIndex, ((x4) object).realmGet$open_we_chat(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_partyIndex, rowIndex, ((x4) object).realmGet$open_party(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_playletIndex, rowIndex, ((x4) object).realmGet$open_playlet(), false);
-        String realmGet$we_chat = ((x4) object).realmGet$we_chat();
+        Table.nativeSetLong(tableNativePtr, columnInfo.ageIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$age(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_we_chatIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_we_chat(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_partyIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_party(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_playletIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_playlet(), false);
+        String realmGet$we_chat = ((UserInfoRealmProxyInterface) object).realmGet$we_chat();
         if (realmGet$we_chat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.we_chatIndex, rowIndex, realmGet$we_chat, false);
         }
-        String realmGet$is_pay = ((x4) object).realmGet$is_pay();
+        String realmGet$is_pay = ((UserInfoRealmProxyInterface) object).realmGet$is_pay();
         if (realmGet$is_pay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_payIndex, rowIndex, realmGet$is_pay, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.is_pay_recentIndex, rowIndex, ((x4) object).realmGet$is_pay_recent(), false);
-        String realmGet$we_chat_status = ((x4) object).realmGet$we_chat_status();
+        Table.nativeSetLong(tableNativePtr, columnInfo.is_pay_recentIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$is_pay_recent(), false);
+        String realmGet$we_chat_status = ((UserInfoRealmProxyInterface) object).realmGet$we_chat_status();
         if (realmGet$we_chat_status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.we_chat_statusIndex, rowIndex, realmGet$we_chat_status, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_voiceIndex, rowIndex, ((x4) object).realmGet$open_voice(), false);
-        String realmGet$distance = ((x4) object).realmGet$distance();
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_voiceIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_voice(), false);
+        String realmGet$distance = ((UserInfoRealmProxyInterface) object).realmGet$distance();
         if (realmGet$distance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.distanceIndex, rowIndex, realmGet$distance, false);
         }
-        String realmGet$lastlogin = ((x4) object).realmGet$lastlogin();
+        String realmGet$lastlogin = ((UserInfoRealmProxyInterface) object).realmGet$lastlogin();
         if (realmGet$lastlogin != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastloginIndex, rowIndex, realmGet$lastlogin, false);
         }
-        String realmGet$is_upload_avatar = ((x4) object).realmGet$is_upload_avatar();
+        String realmGet$is_upload_avatar = ((UserInfoRealmProxyInterface) object).realmGet$is_upload_avatar();
         if (realmGet$is_upload_avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_upload_avatarIndex, rowIndex, realmGet$is_upload_avatar, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.giftNumIndex, rowIndex, ((x4) object).realmGet$giftNum(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifiedIndex, rowIndex, ((x4) object).realmGet$videoVerified(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifyTipIndex, rowIndex, ((x4) object).realmGet$videoVerifyTip(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.is_real_veriftyIndex, rowIndex, ((x4) object).realmGet$is_real_verifty(), false);
-        String realmGet$club_freeze_action = ((x4) object).realmGet$club_freeze_action();
+        Table.nativeSetLong(tableNativePtr, columnInfo.giftNumIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$giftNum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifiedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoVerified(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifyTipIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoVerifyTip(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.is_real_veriftyIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$is_real_verifty(), false);
+        String realmGet$club_freeze_action = ((UserInfoRealmProxyInterface) object).realmGet$club_freeze_action();
         if (realmGet$club_freeze_action != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.club_freeze_actionIndex, rowIndex, realmGet$club_freeze_action, false);
         }
-        String realmGet$index_say_hello = ((x4) object).realmGet$index_say_hello();
+        String realmGet$index_say_hello = ((UserInfoRealmProxyInterface) object).realmGet$index_say_hello();
         if (realmGet$index_say_hello != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.index_say_helloIndex, rowIndex, realmGet$index_say_hello, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.audioRateIndex, rowIndex, ((x4) object).realmGet$audioRate(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoRateIndex, rowIndex, ((x4) object).realmGet$videoRate(), false);
-        String realmGet$chat_rate_text = ((x4) object).realmGet$chat_rate_text();
+        Table.nativeSetLong(tableNativePtr, columnInfo.audioRateIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$audioRate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoRateIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoRate(), false);
+        String realmGet$chat_rate_text = ((UserInfoRealmProxyInterface) object).realmGet$chat_rate_text();
         if (realmGet$chat_rate_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_rate_textIndex, rowIndex, realmGet$chat_rate_text, false);
         }
-        String realmGet$audioRateText = ((x4) object).realmGet$audioRateText();
+        String realmGet$audioRateText = ((UserInfoRealmProxyInterface) object).realmGet$audioRateText();
         if (realmGet$audioRateText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$audioRateText, false);
         }
-        String realmGet$videoRateText = ((x4) object).realmGet$videoRateText();
+        String realmGet$videoRateText = ((UserInfoRealmProxyInterface) object).realmGet$videoRateText();
         if (realmGet$videoRateText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$videoRateText, false);
         }
-        String realmGet$avatar_video = ((x4) object).realmGet$avatar_video();
+        String realmGet$avatar_video = ((UserInfoRealmProxyInterface) object).realmGet$avatar_video();
         if (realmGet$avatar_video != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatar_videoIndex, rowIndex, realmGet$avatar_video, false);
         }
-        String realmGet$avatar_video_pictures = ((x4) object).realmGet$avatar_video_pictures();
+        String realmGet$avatar_video_pictures = ((UserInfoRealmProxyInterface) object).realmGet$avatar_video_pictures();
         if (realmGet$avatar_video_pictures != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatar_video_picturesIndex, rowIndex, realmGet$avatar_video_pictures, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.isfollowedIndex, rowIndex, ((x4) object).realmGet$isfollowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isfollowedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$isfollowed(), false);
 
-        UserAlbumInfo album_photoObj = ((x4) object).realmGet$album_photo();
+        UserAlbumInfo album_photoObj = ((UserInfoRealmProxyInterface) object).realmGet$album_photo();
         if (album_photoObj != null) {
             Long cachealbum_photo = cache.get(album_photoObj);
             if (cachealbum_photo == null) {
@@ -3310,9 +3310,9 @@ public class UserInfoRealmProxy extends UserInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.album_photoIndex, rowIndex, cachealbum_photo, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.blockedIndex, rowIndex, ((x4) object).realmGet$blocked(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.blockedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$blocked(), false);
 
-        DynamicInfo blogObj = ((x4) object).realmGet$blog();
+        DynamicInfo blogObj = ((UserInfoRealmProxyInterface) object).realmGet$blog();
         if (blogObj != null) {
             Long cacheblog = cache.get(blogObj);
             if (cacheblog == null) {
@@ -3321,7 +3321,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.blogIndex, rowIndex, cacheblog, false);
         }
 
-        UserExtension extensionObj = ((x4) object).realmGet$extension();
+        UserExtension extensionObj = ((UserInfoRealmProxyInterface) object).realmGet$extension();
         if (extensionObj != null) {
             Long cacheextension = cache.get(extensionObj);
             if (cacheextension == null) {
@@ -3330,7 +3330,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.extensionIndex, rowIndex, cacheextension, false);
         }
 
-        UserManagerInfo managementObj = ((x4) object).realmGet$management();
+        UserManagerInfo managementObj = ((UserInfoRealmProxyInterface) object).realmGet$management();
         if (managementObj != null) {
             Long cachemanagement = cache.get(managementObj);
             if (cachemanagement == null) {
@@ -3340,7 +3340,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList growingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.growingIndex);
-        RealmList<UserInfo_Growing> growingList = ((x4) object).realmGet$growing();
+        RealmList<UserInfo_Growing> growingList = ((UserInfoRealmProxyInterface) object).realmGet$growing();
         if (growingList != null) {
             for (UserInfo_Growing growingItem : growingList) {
                 Long cacheItemIndexgrowing = cache.get(growingItem);
@@ -3352,7 +3352,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
-        RealmList<LabelInfo> profileList = ((x4) object).realmGet$profile();
+        RealmList<LabelInfo> profileList = ((UserInfoRealmProxyInterface) object).realmGet$profile();
         if (profileList != null) {
             for (LabelInfo profileItem : profileList) {
                 Long cacheItemIndexprofile = cache.get(profileItem);
@@ -3363,7 +3363,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        UserVerifyEntity userVerifyEntityObj = ((x4) object).realmGet$userVerifyEntity();
+        UserVerifyEntity userVerifyEntityObj = ((UserInfoRealmProxyInterface) object).realmGet$userVerifyEntity();
         if (userVerifyEntityObj != null) {
             Long cacheuserVerifyEntity = cache.get(userVerifyEntityObj);
             if (cacheuserVerifyEntity == null) {
@@ -3373,7 +3373,7 @@ public class UserInfoRealmProxy extends UserInfo
         }
 
         OsList user_tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.user_tagsIndex);
-        RealmList<UserTag> user_tagsList = ((x4) object).realmGet$user_tags();
+        RealmList<UserTag> user_tagsList = ((UserInfoRealmProxyInterface) object).realmGet$user_tags();
         if (user_tagsList != null) {
             for (UserTag user_tagsItem : user_tagsList) {
                 Long cacheItemIndexuser_tags = cache.get(user_tagsItem);
@@ -3384,7 +3384,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        UserInfo_Live liveObj = ((x4) object).realmGet$live();
+        UserInfo_Live liveObj = ((UserInfoRealmProxyInterface) object).realmGet$live();
         if (liveObj != null) {
             Long cachelive = cache.get(liveObj);
             if (cachelive == null) {
@@ -3393,7 +3393,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.liveIndex, rowIndex, cachelive, false);
         }
 
-        UserInfo_Guardian guardianObj = ((x4) object).realmGet$guardian();
+        UserInfo_Guardian guardianObj = ((UserInfoRealmProxyInterface) object).realmGet$guardian();
         if (guardianObj != null) {
             Long cacheguardian = cache.get(guardianObj);
             if (cacheguardian == null) {
@@ -3402,7 +3402,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.guardianIndex, rowIndex, cacheguardian, false);
         }
 
-        UserInfo_Guardstat guardstatObj = ((x4) object).realmGet$guardstat();
+        UserInfo_Guardstat guardstatObj = ((UserInfoRealmProxyInterface) object).realmGet$guardstat();
         if (guardstatObj != null) {
             Long cacheguardstat = cache.get(guardstatObj);
             if (cacheguardstat == null) {
@@ -3411,7 +3411,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.guardstatIndex, rowIndex, cacheguardstat, false);
         }
 
-        UserInfo_Guardian_Icon guardian_icon_urlObj = ((x4) object).realmGet$guardian_icon_url();
+        UserInfo_Guardian_Icon guardian_icon_urlObj = ((UserInfoRealmProxyInterface) object).realmGet$guardian_icon_url();
         if (guardian_icon_urlObj != null) {
             Long cacheguardian_icon_url = cache.get(guardian_icon_urlObj);
             if (cacheguardian_icon_url == null) {
@@ -3420,7 +3420,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.guardian_icon_urlIndex, rowIndex, cacheguardian_icon_url, false);
         }
 
-        UserLabelInfo tuhaoObj = ((x4) object).realmGet$tuhao();
+        UserLabelInfo tuhaoObj = ((UserInfoRealmProxyInterface) object).realmGet$tuhao();
         if (tuhaoObj != null) {
             Long cachetuhao = cache.get(tuhaoObj);
             if (cachetuhao == null) {
@@ -3429,7 +3429,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.tuhaoIndex, rowIndex, cachetuhao, false);
         }
 
-        UserLabelInfo charmObj = ((x4) object).realmGet$charm();
+        UserLabelInfo charmObj = ((UserInfoRealmProxyInterface) object).realmGet$charm();
         if (charmObj != null) {
             Long cachecharm = cache.get(charmObj);
             if (cachecharm == null) {
@@ -3438,7 +3438,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeSetLink(tableNativePtr, columnInfo.charmIndex, rowIndex, cachecharm, false);
         }
 
-        MedalsInfo medalsObj = ((x4) object).realmGet$medals();
+        MedalsInfo medalsObj = ((UserInfoRealmProxyInterface) object).realmGet$medals();
         if (medalsObj != null) {
             Long cachemedals = cache.get(medalsObj);
             if (cachemedals == null) {
@@ -3446,7 +3446,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.medalsIndex, rowIndex, cachemedals, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((x4) object).realmGet$status(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$status(), false);
         return rowIndex;
     }
 
@@ -3468,59 +3468,59 @@ public class UserInfoRealmProxy extends UserInfo
         long tableNativePtr = table.getNativePtr();
         UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class);
         long pkColumnIndex = columnInfo._idIndex;
-        Object primaryKeyValue = ((x4) object).realmGet$_id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((x4) object).realmGet$_id());
+        Object primaryKeyValue = ((UserInfoRealmProxyInterface) object).realmGet$_id();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UserInfoRealmProxyInterface) object).realmGet$_id());
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$userid = ((x4) object).realmGet$userid();
+        String realmGet$userid = ((UserInfoRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$username = ((x4) object).realmGet$username();
+        String realmGet$username = ((UserInfoRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-        String realmGet$avatar = ((x4) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfoRealmProxyInterface) object).realmGet$avatar();
         if (realmGet$avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$avatarL = ((x4) object).realmGet$avatarL();
+        String realmGet$avatarL = ((UserInfoRealmProxyInterface) object).realmGet$avatarL();
         if (realmGet$avatarL != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatarL, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((x4) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfoRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((x4) object).realmGet$gender(), false);
-        String realmGet$birthday = ((x4) object).realmGet$birthday();
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$gender(), false);
+        String realmGet$birthday = ((UserInfoRealmProxyInterface) object).realmGet$birthday();
         if (realmGet$birthday != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((x4) object).realmGet$setinfo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.onlineIndex, rowIndex, ((x4) object).realmGet$online(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.vipIndex, rowIndex, ((x4) object).realmGet$vip(), false);
-        String realmGet$city = ((x4) object).realmGet$city();
+        Table.nativeSetLong(tableNativePtr, columnInfo.setinfoIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$setinfo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.onlineIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$online(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.vipIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$vip(), false);
+        String realmGet$city = ((UserInfoRealmProxyInterface) object).realmGet$city();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
         }
-        String realmGet$constellation = ((x4) object).realmGet$constellation();
+        String realmGet$constellation = ((UserInfoRealmProxyInterface) object).realmGet$constellation();
         if (realmGet$constellation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.constellationIndex, rowIndex, realmGet$constellation, false);
         } else {
@@ -3529,7 +3529,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
         tagsOsList.removeAll();
-        RealmList<IconInfo> tagsList = ((x4) object).realmGet$tags();
+        RealmList<IconInfo> tagsList = ((UserInfoRealmProxyInterface) object).realmGet$tags();
         if (tagsList != null) {
             for (IconInfo tagsItem : tagsList) {
                 Long cacheItemIndextags = cache.get(tagsItem);
@@ -3542,7 +3542,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList tags_nameOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_nameIndex);
         tags_nameOsList.removeAll();
-        RealmList<IconInfo> tags_nameList = ((x4) object).realmGet$tags_name();
+        RealmList<IconInfo> tags_nameList = ((UserInfoRealmProxyInterface) object).realmGet$tags_name();
         if (tags_nameList != null) {
             for (IconInfo tags_nameItem : tags_nameList) {
                 Long cacheItemIndextags_name = cache.get(tags_nameItem);
@@ -3555,7 +3555,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList tags_top_rightOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_top_rightIndex);
         tags_top_rightOsList.removeAll();
-        RealmList<IconInfo> tags_top_rightList = ((x4) object).realmGet$tags_top_right();
+        RealmList<IconInfo> tags_top_rightList = ((UserInfoRealmProxyInterface) object).realmGet$tags_top_right();
         if (tags_top_rightList != null) {
             for (IconInfo tags_top_rightItem : tags_top_rightList) {
                 Long cacheItemIndextags_top_right = cache.get(tags_top_rightItem);
@@ -3568,7 +3568,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList tags_vipsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tags_vipsIndex);
         tags_vipsOsList.removeAll();
-        RealmList<IconInfo> tags_vipsList = ((x4) object).realmGet$tags_vips();
+        RealmList<IconInfo> tags_vipsList = ((UserInfoRealmProxyInterface) object).realmGet$tags_vips();
         if (tags_vipsList != null) {
             for (IconInfo tags_vipsItem : tags_vipsList) {
                 Long cacheItemIndextags_vips = cache.get(tags_vipsItem);
@@ -3581,7 +3581,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList vip_tagOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.vip_tagIndex);
         vip_tagOsList.removeAll();
-        RealmList<IconInfo> vip_tagList = ((x4) object).realmGet$vip_tag();
+        RealmList<IconInfo> vip_tagList = ((UserInfoRealmProxyInterface) object).realmGet$vip_tag();
         if (vip_tagList != null) {
             for (IconInfo vip_tagItem : vip_tagList) {
                 Long cacheItemIndexvip_tag = cache.get(vip_tagItem);
@@ -3594,7 +3594,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList call_tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.call_tagsIndex);
         call_tagsOsList.removeAll();
-        RealmList<IconInfo> call_tagsList = ((x4) object).realmGet$call_tags();
+        RealmList<IconInfo> call_tagsList = ((UserInfoRealmProxyInterface) object).realmGet$call_tags();
         if (call_tagsList != null) {
             for (IconInfo call_tagsItem : call_tagsList) {
                 Long cacheItemIndexcall_tags = cache.get(call_tagsItem);
@@ -3604,105 +3604,105 @@ public class UserInfoRealmProxy extends UserInfo
                 call_tagsOsList.addRow(cacheItemIndexcall_tags);
             }
         }
-        String realmGet$signtext = ((x4) object).realmGet$signtext();
+        String realmGet$signtext = ((UserInfoRealmProxyInterface) object).realmGet$signtext();
         if (realmGet$signtext != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.signtextIndex, rowIndex, realmGet$signtext, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.signtextIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ageIndex, rowIndex, ((x4) object).realmGet$age(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_we_chatIndex, rowIndex, ((x4) object).realmGet$open_we_chat(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_partyIndex, rowIndex, ((x4) object).realmGet$open_party(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_playletIndex, rowIndex, ((x4) object).realmGet$open_playlet(), false);
-        String realmGet$we_chat = ((x4) object).realmGet$we_chat();
+        Table.nativeSetLong(tableNativePtr, columnInfo.ageIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$age(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_we_chatIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_we_chat(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_partyIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_party(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_playletIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_playlet(), false);
+        String realmGet$we_chat = ((UserInfoRealmProxyInterface) object).realmGet$we_chat();
         if (realmGet$we_chat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.we_chatIndex, rowIndex, realmGet$we_chat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.we_chatIndex, rowIndex, false);
         }
-        String realmGet$is_pay = ((x4) object).realmGet$is_pay();
+        String realmGet$is_pay = ((UserInfoRealmProxyInterface) object).realmGet$is_pay();
         if (realmGet$is_pay != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_payIndex, rowIndex, realmGet$is_pay, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.is_payIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.is_pay_recentIndex, rowIndex, ((x4) object).realmGet$is_pay_recent(), false);
-        String realmGet$we_chat_status = ((x4) object).realmGet$we_chat_status();
+        Table.nativeSetLong(tableNativePtr, columnInfo.is_pay_recentIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$is_pay_recent(), false);
+        String realmGet$we_chat_status = ((UserInfoRealmProxyInterface) object).realmGet$we_chat_status();
         if (realmGet$we_chat_status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.we_chat_statusIndex, rowIndex, realmGet$we_chat_status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.we_chat_statusIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.open_voiceIndex, rowIndex, ((x4) object).realmGet$open_voice(), false);
-        String realmGet$distance = ((x4) object).realmGet$distance();
+        Table.nativeSetLong(tableNativePtr, columnInfo.open_voiceIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$open_voice(), false);
+        String realmGet$distance = ((UserInfoRealmProxyInterface) object).realmGet$distance();
         if (realmGet$distance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.distanceIndex, rowIndex, realmGet$distance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.distanceIndex, rowIndex, false);
         }
-        String realmGet$lastlogin = ((x4) object).realmGet$lastlogin();
+        String realmGet$lastlogin = ((UserInfoRealmProxyInterface) object).realmGet$lastlogin();
         if (realmGet$lastlogin != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastloginIndex, rowIndex, realmGet$lastlogin, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastloginIndex, rowIndex, false);
         }
-        String realmGet$is_upload_avatar = ((x4) object).realmGet$is_upload_avatar();
+        String realmGet$is_upload_avatar = ((UserInfoRealmProxyInterface) object).realmGet$is_upload_avatar();
         if (realmGet$is_upload_avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.is_upload_avatarIndex, rowIndex, realmGet$is_upload_avatar, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.is_upload_avatarIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.giftNumIndex, rowIndex, ((x4) object).realmGet$giftNum(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifiedIndex, rowIndex, ((x4) object).realmGet$videoVerified(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifyTipIndex, rowIndex, ((x4) object).realmGet$videoVerifyTip(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.is_real_veriftyIndex, rowIndex, ((x4) object).realmGet$is_real_verifty(), false);
-        String realmGet$club_freeze_action = ((x4) object).realmGet$club_freeze_action();
+        Table.nativeSetLong(tableNativePtr, columnInfo.giftNumIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$giftNum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifiedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoVerified(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoVerifyTipIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoVerifyTip(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.is_real_veriftyIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$is_real_verifty(), false);
+        String realmGet$club_freeze_action = ((UserInfoRealmProxyInterface) object).realmGet$club_freeze_action();
         if (realmGet$club_freeze_action != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.club_freeze_actionIndex, rowIndex, realmGet$club_freeze_action, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.club_freeze_actionIndex, rowIndex, false);
         }
-        String realmGet$index_say_hello = ((x4) object).realmGet$index_say_hello();
+        String realmGet$index_say_hello = ((UserInfoRealmProxyInterface) object).realmGet$index_say_hello();
         if (realmGet$index_say_hello != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.index_say_helloIndex, rowIndex, realmGet$index_say_hello, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.index_say_helloIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.audioRateIndex, rowIndex, ((x4) object).realmGet$audioRate(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.videoRateIndex, rowIndex, ((x4) object).realmGet$videoRate(), false);
-        String realmGet$chat_rate_text = ((x4) object).realmGet$chat_rate_text();
+        Table.nativeSetLong(tableNativePtr, columnInfo.audioRateIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$audioRate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoRateIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$videoRate(), false);
+        String realmGet$chat_rate_text = ((UserInfoRealmProxyInterface) object).realmGet$chat_rate_text();
         if (realmGet$chat_rate_text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.chat_rate_textIndex, rowIndex, realmGet$chat_rate_text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.chat_rate_textIndex, rowIndex, false);
         }
-        String realmGet$audioRateText = ((x4) object).realmGet$audioRateText();
+        String realmGet$audioRateText = ((UserInfoRealmProxyInterface) object).realmGet$audioRateText();
         if (realmGet$audioRateText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$audioRateText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, false);
         }
-        String realmGet$videoRateText = ((x4) object).realmGet$videoRateText();
+        String realmGet$videoRateText = ((UserInfoRealmProxyInterface) object).realmGet$videoRateText();
         if (realmGet$videoRateText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$videoRateText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, false);
         }
-        String realmGet$avatar_video = ((x4) object).realmGet$avatar_video();
+        String realmGet$avatar_video = ((UserInfoRealmProxyInterface) object).realmGet$avatar_video();
         if (realmGet$avatar_video != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatar_videoIndex, rowIndex, realmGet$avatar_video, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatar_videoIndex, rowIndex, false);
         }
-        String realmGet$avatar_video_pictures = ((x4) object).realmGet$avatar_video_pictures();
+        String realmGet$avatar_video_pictures = ((UserInfoRealmProxyInterface) object).realmGet$avatar_video_pictures();
         if (realmGet$avatar_video_pictures != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatar_video_picturesIndex, rowIndex, realmGet$avatar_video_pictures, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatar_video_picturesIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.isfollowedIndex, rowIndex, ((x4) object).realmGet$isfollowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isfollowedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$isfollowed(), false);
 
-        UserAlbumInfo album_photoObj = ((x4) object).realmGet$album_photo();
+        UserAlbumInfo album_photoObj = ((UserInfoRealmProxyInterface) object).realmGet$album_photo();
         if (album_photoObj != null) {
             Long cachealbum_photo = cache.get(album_photoObj);
             if (cachealbum_photo == null) {
@@ -3712,9 +3712,9 @@ public class UserInfoRealmProxy extends UserInfo
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.album_photoIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.blockedIndex, rowIndex, ((x4) object).realmGet$blocked(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.blockedIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$blocked(), false);
 
-        DynamicInfo blogObj = ((x4) object).realmGet$blog();
+        DynamicInfo blogObj = ((UserInfoRealmProxyInterface) object).realmGet$blog();
         if (blogObj != null) {
             Long cacheblog = cache.get(blogObj);
             if (cacheblog == null) {
@@ -3725,7 +3725,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.blogIndex, rowIndex);
         }
 
-        UserExtension extensionObj = ((x4) object).realmGet$extension();
+        UserExtension extensionObj = ((UserInfoRealmProxyInterface) object).realmGet$extension();
         if (extensionObj != null) {
             Long cacheextension = cache.get(extensionObj);
             if (cacheextension == null) {
@@ -3736,7 +3736,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.extensionIndex, rowIndex);
         }
 
-        UserManagerInfo managementObj = ((x4) object).realmGet$management();
+        UserManagerInfo managementObj = ((UserInfoRealmProxyInterface) object).realmGet$management();
         if (managementObj != null) {
             Long cachemanagement = cache.get(managementObj);
             if (cachemanagement == null) {
@@ -3749,7 +3749,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList growingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.growingIndex);
         growingOsList.removeAll();
-        RealmList<UserInfo_Growing> growingList = ((x4) object).realmGet$growing();
+        RealmList<UserInfo_Growing> growingList = ((UserInfoRealmProxyInterface) object).realmGet$growing();
         if (growingList != null) {
             for (UserInfo_Growing growingItem : growingList) {
                 Long cacheItemIndexgrowing = cache.get(growingItem);
@@ -3762,7 +3762,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList profileOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.profileIndex);
         profileOsList.removeAll();
-        RealmList<LabelInfo> profileList = ((x4) object).realmGet$profile();
+        RealmList<LabelInfo> profileList = ((UserInfoRealmProxyInterface) object).realmGet$profile();
         if (profileList != null) {
             for (LabelInfo profileItem : profileList) {
                 Long cacheItemIndexprofile = cache.get(profileItem);
@@ -3773,7 +3773,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        UserVerifyEntity userVerifyEntityObj = ((x4) object).realmGet$userVerifyEntity();
+        UserVerifyEntity userVerifyEntityObj = ((UserInfoRealmProxyInterface) object).realmGet$userVerifyEntity();
         if (userVerifyEntityObj != null) {
             Long cacheuserVerifyEntity = cache.get(userVerifyEntityObj);
             if (cacheuserVerifyEntity == null) {
@@ -3786,7 +3786,7 @@ public class UserInfoRealmProxy extends UserInfo
 
         OsList user_tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.user_tagsIndex);
         user_tagsOsList.removeAll();
-        RealmList<UserTag> user_tagsList = ((x4) object).realmGet$user_tags();
+        RealmList<UserTag> user_tagsList = ((UserInfoRealmProxyInterface) object).realmGet$user_tags();
         if (user_tagsList != null) {
             for (UserTag user_tagsItem : user_tagsList) {
                 Long cacheItemIndexuser_tags = cache.get(user_tagsItem);
@@ -3797,7 +3797,7 @@ public class UserInfoRealmProxy extends UserInfo
             }
         }
 
-        UserInfo_Live liveObj = ((x4) object).realmGet$live();
+        UserInfo_Live liveObj = ((UserInfoRealmProxyInterface) object).realmGet$live();
         if (liveObj != null) {
             Long cachelive = cache.get(liveObj);
             if (cachelive == null) {
@@ -3808,7 +3808,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.liveIndex, rowIndex);
         }
 
-        UserInfo_Guardian guardianObj = ((x4) object).realmGet$guardian();
+        UserInfo_Guardian guardianObj = ((UserInfoRealmProxyInterface) object).realmGet$guardian();
         if (guardianObj != null) {
             Long cacheguardian = cache.get(guardianObj);
             if (cacheguardian == null) {
@@ -3819,7 +3819,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.guardianIndex, rowIndex);
         }
 
-        UserInfo_Guardstat guardstatObj = ((x4) object).realmGet$guardstat();
+        UserInfo_Guardstat guardstatObj = ((UserInfoRealmProxyInterface) object).realmGet$guardstat();
         if (guardstatObj != null) {
             Long cacheguardstat = cache.get(guardstatObj);
             if (cacheguardstat == null) {
@@ -3830,7 +3830,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.guardstatIndex, rowIndex);
         }
 
-        UserInfo_Guardian_Icon guardian_icon_urlObj = ((x4) object).realmGet$guardian_icon_url();
+        UserInfo_Guardian_Icon guardian_icon_urlObj = ((UserInfoRealmProxyInterface) object).realmGet$guardian_icon_url();
         if (guardian_icon_urlObj != null) {
             Long cacheguardian_icon_url = cache.get(guardian_icon_urlObj);
             if (cacheguardian_icon_url == null) {
@@ -3841,7 +3841,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.guardian_icon_urlIndex, rowIndex);
         }
 
-        UserLabelInfo tuhaoObj = ((x4) object).realmGet$tuhao();
+        UserLabelInfo tuhaoObj = ((UserInfoRealmProxyInterface) object).realmGet$tuhao();
         if (tuhaoObj != null) {
             Long cachetuhao = cache.get(tuhaoObj);
             if (cachetuhao == null) {
@@ -3852,7 +3852,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.tuhaoIndex, rowIndex);
         }
 
-        UserLabelInfo charmObj = ((x4) object).realmGet$charm();
+        UserLabelInfo charmObj = ((UserInfoRealmProxyInterface) object).realmGet$charm();
         if (charmObj != null) {
             Long cachecharm = cache.get(charmObj);
             if (cachecharm == null) {
@@ -3863,7 +3863,7 @@ public class UserInfoRealmProxy extends UserInfo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.charmIndex, rowIndex);
         }
 
-        MedalsInfo medalsObj = ((x4) object).realmGet$medals();
+        MedalsInfo medalsObj = ((UserInfoRealmProxyInterface) object).realmGet$medals();
         if (medalsObj != null) {
             Long cachemedals = cache.get(medalsObj);
             if (cachemedals == null) {
@@ -3873,7 +3873,7 @@ public class UserInfoRealmProxy extends UserInfo
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.medalsIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((x4) object).realmGet$status(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((UserInfoRealmProxyInterface) object).realmGet$status(), false);
         return rowIndex;
     }
 
@@ -3904,8 +3904,8 @@ public class UserInfoRealmProxy extends UserInfo
             unmanagedObject = (UserInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        x4 unmanagedCopy = (x4) unmanagedObject;
-        x4 realmSource = (x4) realmObject;
+        UserInfoRealmProxyInterface unmanagedCopy = (UserInfoRealmProxyInterface) unmanagedObject;
+        UserInfoRealmProxyInterface realmSource = (UserInfoRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
         unmanagedCopy.realmSet$userid(realmSource.realmGet$userid());
         unmanagedCopy.realmSet$username(realmSource.realmGet$username());

@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.UserVerifyTagEntity;
-import e.c.r5;
+import app.realm.proxy.UserVerifyTagEntityRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.Realm;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of UserVerifyTagEntity: every accessor reads or writes the bound row of the "UserVerifyTagEntity" table.
  */
 public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
-        implements RealmObjectProxy, r5 {
+        implements RealmObjectProxy, UserVerifyTagEntityRealmProxyInterface {
 
     public static final class UserVerifyTagEntityColumnInfo extends ColumnInfo {
         public long urlIndex;
@@ -229,8 +229,8 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
         UserVerifyTagEntity realmObject = realm.createObjectInternal(UserVerifyTagEntity.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        r5 realmObjectSource = (r5) newObject;
-        r5 realmObjectCopy = (r5) realmObject;
+        UserVerifyTagEntityRealmProxyInterface realmObjectSource = (UserVerifyTagEntityRealmProxyInterface) newObject;
+        UserVerifyTagEntityRealmProxyInterface realmObjectCopy = (UserVerifyTagEntityRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$url(realmObjectSource.realmGet$url());
         realmObjectCopy.realmSet$desc(realmObjectSource.realmGet$desc());
@@ -248,16 +248,16 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
         UserVerifyTagEntityColumnInfo columnInfo = (UserVerifyTagEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyTagEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$url = ((r5) object).realmGet$url();
+        String realmGet$url = ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-        String realmGet$desc = ((r5) object).realmGet$desc();
+        String realmGet$desc = ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, realmGet$desc, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.hIndex, rowIndex, ((r5) object).realmGet$h(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.wIndex, rowIndex, ((r5) object).realmGet$w(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hIndex, rowIndex, ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$h(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.wIndex, rowIndex, ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$w(), false);
         return rowIndex;
     }
 
@@ -280,20 +280,20 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
         UserVerifyTagEntityColumnInfo columnInfo = (UserVerifyTagEntityColumnInfo) realm.getSchema().getColumnInfo(UserVerifyTagEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$url = ((r5) object).realmGet$url();
+        String realmGet$url = ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-        String realmGet$desc = ((r5) object).realmGet$desc();
+        String realmGet$desc = ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, realmGet$desc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.hIndex, rowIndex, ((r5) object).realmGet$h(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.wIndex, rowIndex, ((r5) object).realmGet$w(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hIndex, rowIndex, ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$h(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.wIndex, rowIndex, ((UserVerifyTagEntityRealmProxyInterface) object).realmGet$w(), false);
         return rowIndex;
     }
 
@@ -324,8 +324,8 @@ public class UserVerifyTagEntityRealmProxy extends UserVerifyTagEntity
             unmanagedObject = (UserVerifyTagEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        r5 unmanagedCopy = (r5) unmanagedObject;
-        r5 realmSource = (r5) realmObject;
+        UserVerifyTagEntityRealmProxyInterface unmanagedCopy = (UserVerifyTagEntityRealmProxyInterface) unmanagedObject;
+        UserVerifyTagEntityRealmProxyInterface realmSource = (UserVerifyTagEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
         unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
         unmanagedCopy.realmSet$h(realmSource.realmGet$h());

@@ -13,13 +13,13 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
-import e.c.t0;
+import app.realm.proxy.InitConfigRealmProxyInterface;
 
 /**
  * app配置文件
  */
 
-public class InitConfig extends RealmObject implements  CascadeDelete, t0 {
+public class InitConfig extends RealmObject implements  CascadeDelete, InitConfigRealmProxyInterface {
     @PrimaryKey
     public int _id;
 

@@ -6,13 +6,13 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
-import e.c.s1;
+import app.realm.proxy.LoginInfoRealmProxyInterface;
 
 /**
  * Realm model for the login result. Since _id is always set to 1, only one row exists, and a later
  * save with the same key replaces it.
  */
-public class LoginInfo extends RealmObject implements s1 {
+public class LoginInfo extends RealmObject implements LoginInfoRealmProxyInterface {
 
     @PrimaryKey
     public int _id;

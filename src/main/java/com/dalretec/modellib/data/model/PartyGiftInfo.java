@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import e.c.s2;
+import app.realm.proxy.PartyGiftInfoRealmProxyInterface;
 
 /**
  * Realm model filled by Gson from the "id", "name", "desc", "image" and "price" keys; every field
  * is a String, so price is kept as text and is not parsed here.
  */
-public class PartyGiftInfo extends RealmObject implements s2 {
+public class PartyGiftInfo extends RealmObject implements PartyGiftInfoRealmProxyInterface {
 
     @SerializedName("id")
     public String id;

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import e.c.x3;
+import app.realm.proxy.RecentTopInfoRealmProxyInterface;
 
 /**
  * Top-list entry from the server; unread and nimUnread are ints that default to 0, while dot and
  * is_their stay strings that may be null.
  */
-public class RecentTopInfo extends RealmObject implements x3 {
+public class RecentTopInfo extends RealmObject implements RecentTopInfoRealmProxyInterface {
 
     @SerializedName("name")
     public String name;

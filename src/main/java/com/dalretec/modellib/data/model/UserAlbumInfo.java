@@ -7,9 +7,9 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import e.c.s4;
+import app.realm.proxy.UserAlbumInfoRealmProxyInterface;
 
-public class UserAlbumInfo extends RealmObject implements CascadeDelete, s4 {
+public class UserAlbumInfo extends RealmObject implements CascadeDelete, UserAlbumInfoRealmProxyInterface {
     @SerializedName("list")
     public RealmList<Plist> album;
 

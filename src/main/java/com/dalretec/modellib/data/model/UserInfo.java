@@ -10,12 +10,12 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
-import e.c.x4;
+import app.realm.proxy.UserInfoRealmProxyInterface;
 
 /**
  * Description：用户信息
  */
-public class UserInfo extends RealmObject implements CascadeDelete, x4 {
+public class UserInfo extends RealmObject implements CascadeDelete, UserInfoRealmProxyInterface {
 
     /**
      * Primary key for this object. The constructor always sets it to 1, so every UserInfo built
@@ -436,7 +436,7 @@ public class UserInfo extends RealmObject implements CascadeDelete, x4 {
     }
 
     /**
-     * Each realmGet$/realmSet$ pair only reads or writes its field and implements x4. Code going
+     * Each realmGet$/realmSet$ pair only reads or writes its field and implements UserInfoRealmProxyInterface. Code going
      * through the interface sees these accessors, which is why the constructor uses setters
      * instead of assigning fields.
      */

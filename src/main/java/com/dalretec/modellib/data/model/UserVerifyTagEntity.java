@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import e.c.r5;
+import app.realm.proxy.UserVerifyTagEntityRealmProxyInterface;
 
 /**
  * Tag entry with an image url, text and integer size fields h and w.
  */
-public class UserVerifyTagEntity extends RealmObject implements r5
+public class UserVerifyTagEntity extends RealmObject implements UserVerifyTagEntityRealmProxyInterface
 {
 
 	@SerializedName("url")

@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
-import e.c.x2;
+import io.realm.PkUserInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * PK 用户信息。
  */
-public class PkUserInfo extends RealmObject implements x2 {
+public class PkUserInfo extends RealmObject implements PkUserInfoRealmProxyInterface {
 
     @SerializedName("userid")
     public String userid;

@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
-import e.c.s;
+import io.realm.ComMsgExtDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 普通消息扩展数据。
  */
-public class ComMsgExtData extends RealmObject implements s {
+public class ComMsgExtData extends RealmObject implements ComMsgExtDataRealmProxyInterface {
 
     @SerializedName("msg_type")
     public String msg_type;

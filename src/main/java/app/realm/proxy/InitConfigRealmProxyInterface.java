@@ -1,4 +1,4 @@
-package e.c;
+package app.realm.proxy;
 
 import io.realm.RealmList;
 
@@ -14,12 +14,12 @@ import com.dalretec.modellib.data.model.NoticeConfig;
 import com.dalretec.modellib.data.model.PayListBean;
 
 /**
- * Getter and setter pairs per field. Fields typed k3 carry the element type as parameter:
+ * Getter and setter pairs per field. Fields typed RealmList carry the element type as parameter:
  * hotcellbutton holds String, products, paymode, the tab fields, initConfigIcons and
  * get_my_menulist hold model classes. config, beauty, upgrade, ext_info and sys_notice are single
  * model objects, _id is int, and every other field is String.
  */
-public interface t0 {
+public interface InitConfigRealmProxyInterface {
   int realmGet$_id();
 
   void realmSet$_id(int value);

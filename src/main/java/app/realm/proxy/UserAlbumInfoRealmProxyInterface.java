@@ -1,4 +1,4 @@
-package e.c;
+package app.realm.proxy;
 
 import io.realm.RealmList;
 
@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.Plist;
 /**
  * UserAlbumInfoRealmProxy implements this, so its album accessors must keep the RealmList<Plist> signature.
  */
-public interface s4 {
+public interface UserAlbumInfoRealmProxyInterface {
   RealmList<Plist> realmGet$album();
 
   void realmSet$album(RealmList<Plist> value);

@@ -1,4 +1,4 @@
-package e.c;
+package io.realm;
 
 import io.realm.BaseRealm;
 import io.realm.ManagedListOperator;
@@ -10,12 +10,12 @@ import java.util.Locale;
 import androidx.annotation.Nullable;
 
 /**
- * Date-typed variant of w1: each read or write casts to Date, so other types throw
+ * Date-typed variant of ManagedListOperator: each read or write casts to Date, so other types throw
  * ClassCastException.
  */
-public final class t extends ManagedListOperator<Date> {
+public final class DateListOperator extends ManagedListOperator<Date> {
 
-    public t(BaseRealm realm, OsList osList, Class<Date> elementClass) {
+    public DateListOperator(BaseRealm realm, OsList osList, Class<Date> elementClass) {
         super(realm, osList, elementClass);
     }
 

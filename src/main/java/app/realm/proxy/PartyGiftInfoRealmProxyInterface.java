@@ -1,9 +1,9 @@
-package e.c;
+package app.realm.proxy;
 
 /**
  * All five fields are String, price included, each with one getter and one setter.
  */
-public interface s2 {
+public interface PartyGiftInfoRealmProxyInterface {
   String realmGet$id();
 
   void realmSet$id(String value);

@@ -1,9 +1,9 @@
-package e.c;
+package app.realm.proxy;
 
 /**
  * Each field has one realmGet$ and one realmSet$ of matching type; implementers supply both.
  */
-public interface r5 {
+public interface UserVerifyTagEntityRealmProxyInterface {
   String realmGet$desc();
 
   void realmSet$desc(String value);

@@ -1,9 +1,9 @@
-package e.c;
+package io.realm;
 
 /**
  * Each field has one realmGet$ and one realmSet$ of matching type; implementers supply both.
  */
-public interface s {
+public interface ComMsgExtDataRealmProxyInterface {
   String realmGet$msg_type();
 
   void realmSet$msg_type(String value);

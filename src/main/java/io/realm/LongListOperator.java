@@ -1,4 +1,4 @@
-package e.c;
+package io.realm;
 
 import io.realm.BaseRealm;
 import io.realm.ManagedListOperator;
@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 /**
  * Stores every element as a long and narrows it on read to the class in clazz.
  */
-public final class t1<T> extends ManagedListOperator<T> {
+public final class LongListOperator<T> extends ManagedListOperator<T> {
 
-    public t1(BaseRealm realm, OsList osList, Class<T> clazz) {
+    public LongListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -1,4 +1,4 @@
-package e.c;
+package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.InitConfig;
 
@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.InitConfig;
  * Getter and setter pairs per field. sysinit is the only field typed by a model class, InitConfig;
  * the others are String or int.
  */
-public interface s1 {
+public interface LoginInfoRealmProxyInterface {
   int realmGet$_id();
 
   void realmSet$_id(int value);

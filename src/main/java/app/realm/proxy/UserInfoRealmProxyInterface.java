@@ -1,4 +1,4 @@
-package e.c;
+package app.realm.proxy;
 
 import io.realm.RealmList;
 
@@ -22,7 +22,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
  * Accessor pairs for each persisted user field. Scalar fields are String or int, and the pair for
  * a field always uses the same type for get and set.
  */
-public interface x4 {
+public interface UserInfoRealmProxyInterface {
     String realmGet$userid();
     void realmSet$userid(String value);
     String realmGet$username();
@@ -36,7 +36,7 @@ public interface x4 {
     int realmGet$gender();
     void realmSet$gender(int value);
     /**
-     * Fields typed k3 hold lists of linked objects. tags, tags_vips, tags_top_right, call_tags,
+     * Fields typed RealmList hold lists of linked objects. tags, tags_vips, tags_top_right, call_tags,
      * vip_tag and tags_name all hold IconInfo elements.
      */
     RealmList<IconInfo> realmGet$tags();
@@ -96,7 +96,7 @@ public interface x4 {
     RealmList<IconInfo> realmGet$vip_tag();
     void realmSet$vip_tag(RealmList<IconInfo> value);
     /**
-     * Single-object links, as opposed to the k3 lists, take one instance of the named model type.
+     * Single-object links, as opposed to the RealmList lists, take one instance of the named model type.
      */
     UserInfo_Guardstat realmGet$guardstat();
     void realmSet$guardstat(UserInfo_Guardstat value);

@@ -1,4 +1,4 @@
-package e.c;
+package io.realm;
 
 import io.realm.BaseRealm;
 import io.realm.MutableRealmSchema;
@@ -12,26 +12,26 @@ import io.realm.internal.OsSharedRealm;
  * Realm subclass whose schema view k is created in both constructors right after super, so getSchema()
  * returns it once construction is done.
  */
-public class y extends BaseRealm {
+public class DynamicSchemaRealm extends BaseRealm {
 
     public final RealmSchema k;
 
-    public y(OsSharedRealm sharedRealm) {
+    public DynamicSchemaRealm(OsSharedRealm sharedRealm) {
         super(sharedRealm);
         k = new MutableRealmSchema(this);
     }
 
-    public static y b(RealmConfiguration configuration) {
+    public static DynamicSchemaRealm b(RealmConfiguration configuration) {
         // Rejected before any cache lookup, so a null configuration never reaches RealmCache.createRealmOrGetFromCache.
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
 
-        return RealmCache.createRealmOrGetFromCache(configuration, y.class);
+        return RealmCache.createRealmOrGetFromCache(configuration, DynamicSchemaRealm.class);
     }
 
-    public static y a(OsSharedRealm sharedRealm) {
-        return new y(sharedRealm);
+    public static DynamicSchemaRealm a(OsSharedRealm sharedRealm) {
+        return new DynamicSchemaRealm(sharedRealm);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class y extends BaseRealm {
         return k;
     }
 
-    public y(RealmCache realmCache) {
+    public DynamicSchemaRealm(RealmCache realmCache) {
         super(realmCache, null);
         // The callback writes only when the counter is 0 or less, realmCache.getConfiguration().isReadOnly() is false, and
         // the stored value reads as -1.
@@ -54,26 +54,26 @@ public class y extends BaseRealm {
                     return;
                 }
 
-                long currentVersion = OsObjectStore.getSchemaVersion(y.this.sharedRealm);
+                long currentVersion = OsObjectStore.getSchemaVersion(DynamicSchemaRealm.this.sharedRealm);
                 if (currentVersion != -1L) {
                     return;
                 }
 
-                y.this.sharedRealm.beginTransaction();
+                DynamicSchemaRealm.this.sharedRealm.beginTransaction();
 
                 // checked again inside the transaction before writing the version
-                currentVersion = OsObjectStore.getSchemaVersion(y.this.sharedRealm);
+                currentVersion = OsObjectStore.getSchemaVersion(DynamicSchemaRealm.this.sharedRealm);
                 if (currentVersion == -1L) {
-                    OsObjectStore.setSchemaVersion(y.this.sharedRealm, -1L);
+                    OsObjectStore.setSchemaVersion(DynamicSchemaRealm.this.sharedRealm, -1L);
                 }
-                y.this.sharedRealm.commitTransaction();
+                DynamicSchemaRealm.this.sharedRealm.commitTransaction();
             }
         });
         k = new MutableRealmSchema(this);
     }
 
-    public static y a(RealmCache realmCache) {
-        return new y(realmCache);
+    public static DynamicSchemaRealm a(RealmCache realmCache) {
+        return new DynamicSchemaRealm(realmCache);
     }
 
     /**

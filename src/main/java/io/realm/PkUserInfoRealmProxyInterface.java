@@ -1,9 +1,9 @@
-package e.c;
+package io.realm;
 
 /**
  * Accessor pair for each persisted field. data is an int; the colour fields are strings.
  */
-public interface x2 {
+public interface PkUserInfoRealmProxyInterface {
     String realmGet$userid();
     void realmSet$userid(String value);
     String realmGet$nickname();

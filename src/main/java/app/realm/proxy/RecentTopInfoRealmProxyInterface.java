@@ -1,10 +1,10 @@
-package e.c;
+package app.realm.proxy;
 
 /**
  * Accessor pairs for each persisted field. unread and nimUnread are ints; all other fields are
  * strings.
  */
-public interface x3 {
+public interface RecentTopInfoRealmProxyInterface {
     String realmGet$dot();
     void realmSet$dot(String value);
     String realmGet$name();
