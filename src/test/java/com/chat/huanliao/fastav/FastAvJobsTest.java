@@ -4,7 +4,7 @@ import static com.chat.huanliao.fastav.FastAvTestKit.advance;
 import static com.chat.huanliao.fastav.FastAvTestKit.deliverPushes;
 import static com.chat.huanliao.fastav.FastAvTestKit.grantAvPermissions;
 import static com.chat.huanliao.fastav.FastAvTestKit.login;
-import static com.chat.huanliao.fastav.FastAvTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,6 +40,7 @@ import java.time.Duration;
 import app.login.helper.CallHelper;
 import app.main.core.router.ChatRouter;
 import stubserver.FastAvRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** F1, F2, P4: the fast video match, its invite, and a video call from a profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class FastAvJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        FastAvTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     /** Opens the match screen the way the server's menu target does. */
@@ -69,7 +70,7 @@ public class FastAvJobsTest {
         login("13900001201", 1);
         ActivityController<MidaViaActivity> c = openFromMenu();
         PreMidaViaView pre = preView(c.get());
-        waitFor("the intro text", () -> "视频速配".contentEquals(pre.tvTitle.getText()));
+        waitForFrames("the intro text", () -> "视频速配".contentEquals(pre.tvTitle.getText()));
         assertEquals("一键匹配在线的异性，接通后即可视频聊天", pre.tvContent.getText().toString());
         assertTrue(pre.btnStart.isEnabled());
         c.pause().stop().destroy();
@@ -81,26 +82,26 @@ public class FastAvJobsTest {
         grantAvPermissions();
         ActivityController<MidaViaActivity> c = openFromMenu();
         MidaViaActivity a = c.get();
-        waitFor("the intro text", () -> a.preView.tvTitle.getText().length() > 0);
+        waitForFrames("the intro text", () -> a.preView.tvTitle.getText().length() > 0);
 
         a.preView.btnStart.performClick();
         // check, then start: the server pairs me with an online user and the start button waits
-        waitFor("the pairing", () -> FastAvRoutes.activeChannel(me) != null);
+        waitForFrames("the pairing", () -> FastAvRoutes.activeChannel(me) != null);
         String channel = FastAvRoutes.activeChannel(me);
-        waitFor("matching", () -> !a.preView.btnStart.isEnabled());
+        waitForFrames("matching", () -> !a.preView.btnStart.isEnabled());
 
         // the IM server delivers the pairing's invite; the screen accepts it and joins the RTC room
         assertEquals(1, deliverPushes(me));
-        waitFor("the invite accepted", () -> ("supei_" + channel).equals(a.roomName));
+        waitForFrames("the invite accepted", () -> ("supei_" + channel).equals(a.roomName));
         advance(Duration.ofSeconds(1));
-        waitFor("the call view", () -> a.fl_content.getChildCount() == 1
+        waitForFrames("the call view", () -> a.fl_content.getChildCount() == 1
                 && a.fl_content.getChildAt(0) instanceof MidaViaControlView);
         assertEquals(Long.parseLong(channel), a.callConfig.chatId);
 
         // close: the server ends the pairing, the screen closes
         a.findViewById(R.id.iv_close).performClick();
         assertTrue(a.isFinishing());
-        waitFor("the quit", () -> FastAvRoutes.activeChannel(me) == null);
+        waitForFrames("the quit", () -> FastAvRoutes.activeChannel(me) == null);
         c.pause().stop().destroy();
     }
 
@@ -122,7 +123,7 @@ public class FastAvJobsTest {
         grantAvPermissions();
         ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class).setup();
         assertEquals(1, deliverPushes(woman));
-        waitFor("the invite", () -> dialog(screen.get()) != null && dialog(screen.get()).getView() != null);
+        waitForFrames("the invite", () -> dialog(screen.get()) != null && dialog(screen.get()).getView() != null);
         MidaViaFloatDialog dialog = dialog(screen.get());
         assertEquals(dialog.getInviteMsg().caller.nickname,
                 ((android.widget.TextView) dialog.getView().findViewById(R.id.tv_nick)).getText().toString());
@@ -130,18 +131,18 @@ public class FastAvJobsTest {
 
         dialog.getView().findViewById(R.id.tv_accept).performClick();
         Application app = RuntimeEnvironment.getApplication();
-        waitFor("the match screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        waitForFrames("the match screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MidaViaActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("other_accepted", false));
 
         ActivityController<MidaViaActivity> c = Robolectric.buildActivity(MidaViaActivity.class, next).setup();
         MidaViaActivity a = c.get();
-        waitFor("the call view", () -> a.fl_content.getChildCount() == 1
+        waitForFrames("the call view", () -> a.fl_content.getChildCount() == 1
                 && a.fl_content.getChildAt(0) instanceof MidaViaControlView);
         assertEquals("supei_" + channel, a.roomName);
         a.onBackPressed();
-        waitFor("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
+        waitForFrames("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
         c.pause().stop().destroy();
         screen.pause().stop().destroy();
     }
@@ -155,13 +156,13 @@ public class FastAvJobsTest {
         ActivityController<SearchActivity> from = Robolectric.buildActivity(SearchActivity.class).setup();
         CallHelper.callWithClickGuard(from.get(), "100003", AVChatType.VIDEO);
         Application app = RuntimeEnvironment.getApplication();
-        waitFor("the call screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        waitForFrames("the call screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(NertcCallActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("100003", next.getStringExtra("account"));
         // the call screen joins the call's RTC channel and waits for the other side
         ActivityController<NertcCallActivity> call = Robolectric.buildActivity(NertcCallActivity.class, next).setup();
-        waitFor("the RTC channel", () -> call.get().tvState.getText().toString().contains("等待对方接听"));
+        waitForFrames("the RTC channel", () -> call.get().tvState.getText().toString().contains("等待对方接听"));
         call.pause().stop().destroy();
         from.pause().stop().destroy();
     }

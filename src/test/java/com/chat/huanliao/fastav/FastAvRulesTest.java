@@ -4,8 +4,8 @@ import static com.chat.huanliao.fastav.FastAvTestKit.deliver;
 import static com.chat.huanliao.fastav.FastAvTestKit.deliverPushes;
 import static com.chat.huanliao.fastav.FastAvTestKit.grantAvPermissions;
 import static com.chat.huanliao.fastav.FastAvTestKit.login;
-import static com.chat.huanliao.fastav.FastAvTestKit.settle;
-import static com.chat.huanliao.fastav.FastAvTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import stubserver.FastAvRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** The rules and branches the fast match rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class FastAvRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        FastAvTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     /** A man starts a match through the app's own calls; returns the channel of his pairing. */
@@ -97,12 +98,12 @@ public class FastAvRulesTest {
         login("1380000000" + woman.substring(woman.length() - 1), 0);
         ActivityController<SearchActivity> screen = Robolectric.buildActivity(SearchActivity.class).setup();
         deliverPushes(woman);
-        waitFor("the invite", () -> FastAvJobsTest.dialog(screen.get()) != null
+        waitForFrames("the invite", () -> FastAvJobsTest.dialog(screen.get()) != null
                 && FastAvJobsTest.dialog(screen.get()).getView() != null);
         MidaViaFloatDialog dialog = FastAvJobsTest.dialog(screen.get());
         dialog.getView().findViewById(R.id.tv_refuse).performClick();
 
-        waitFor("the refusal", () -> FastAvRoutes.activeChannel(man) == null);
+        waitForFrames("the refusal", () -> FastAvRoutes.activeChannel(man) == null);
         List<String> toMan = FastAvRoutes.takePushes(man);
         assertEquals(1, toMan.size());
         assertTrue(toMan.get(0), toMan.get(0).contains("video_supei_refuse") && toMan.get(0).contains(channel));
@@ -130,7 +131,7 @@ public class FastAvRulesTest {
         invite.addProperty("channelid", channel);
         invite.addProperty("room_name", "supei_" + channel);
         deliver(woman, invite.toString());
-        waitFor("the invite", () -> FastAvJobsTest.dialog(screen.get()) != null
+        waitForFrames("the invite", () -> FastAvJobsTest.dialog(screen.get()) != null
                 && FastAvJobsTest.dialog(screen.get()).getView() != null);
         FastAvJobsTest.dialog(screen.get()).getView().findViewById(R.id.tv_accept).performClick();
         settle();
@@ -156,7 +157,7 @@ public class FastAvRulesTest {
         intent.putExtra("caller", com.netease.nim.uikit.rabbit.custommsg.NimCustomMsgManager.parse(invite.toString()));
         ActivityController<MidaViaActivity> c = Robolectric.buildActivity(MidaViaActivity.class, intent).setup();
         MidaViaActivity a = c.get();
-        waitFor("the call view", () -> a.fl_content.getChildCount() == 1
+        waitForFrames("the call view", () -> a.fl_content.getChildCount() == 1
                 && a.fl_content.getChildAt(0) instanceof MidaViaControlView);
         return c;
     }
@@ -172,12 +173,12 @@ public class FastAvRulesTest {
         a.caller.userid = man;
         // the RTC SDK's event: the caller has joined the channel
         a.rtcCallback.onUserJoined(Long.parseLong(man));
-        waitFor("the verified session", () -> String.valueOf(a.chatId).equals(FastAvRoutes.sessionCid(channel)));
+        waitForFrames("the verified session", () -> String.valueOf(a.chatId).equals(FastAvRoutes.sessionCid(channel)));
         assertEquals(man, a.callConfig.callId);
         assertEquals(woman, a.callConfig.calledId);
         assertTrue(a.callConfig.startTime > 0);
         a.onBackPressed();
-        waitFor("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
+        waitForFrames("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
         c.pause().stop().destroy();
     }
 
@@ -188,7 +189,7 @@ public class FastAvRulesTest {
         String woman = partnerOf(channel);
         ActivityController<MidaViaActivity> c = inCallFromInvite(channel, woman);
         MidaViaActivity a = c.get();
-        waitFor("the content-check settings", () -> a.pronConfig != null);
+        waitForFrames("the content-check settings", () -> a.pronConfig != null);
 
         java.io.File shot = java.io.File.createTempFile("shot", ".jpg");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(640, 360, android.graphics.Bitmap.Config.ARGB_8888);
@@ -197,9 +198,9 @@ public class FastAvRulesTest {
         }
         // the RTC SDK's snapshot result
         a.onTakeSnapshotResult(woman, true, shot.getPath());
-        waitFor("the upload", () -> FastAvRoutes.streamCount(channel) == 1);
+        waitForFrames("the upload", () -> FastAvRoutes.streamCount(channel) == 1);
         a.onBackPressed();
-        waitFor("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
+        waitForFrames("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
         c.pause().stop().destroy();
     }
 
@@ -222,7 +223,7 @@ public class FastAvRulesTest {
         intent.putExtra("caller", com.netease.nim.uikit.rabbit.custommsg.NimCustomMsgManager.parse(invite.toString()));
         ActivityController<MidaViaActivity> c = Robolectric.buildActivity(MidaViaActivity.class, intent).setup();
         MidaViaActivity a = c.get();
-        waitFor("the call view", () -> a.fl_content.getChildCount() == 1
+        waitForFrames("the call view", () -> a.fl_content.getChildCount() == 1
                 && a.fl_content.getChildAt(0) instanceof MidaViaControlView);
 
         // the man hangs up: the server ends the pairing and the IM server brings her the notice
@@ -231,8 +232,8 @@ public class FastAvRulesTest {
         bye.addProperty("type", "video_supei_hangup");
         bye.addProperty("channelid", channel);
         deliver(woman, bye.toString());
-        waitFor("the call closed", a::isFinishing);
-        waitFor("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
+        waitForFrames("the call closed", a::isFinishing);
+        waitForFrames("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
         c.pause().stop().destroy();
     }
 }

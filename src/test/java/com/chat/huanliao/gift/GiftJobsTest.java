@@ -2,8 +2,8 @@ package com.chat.huanliao.gift;
 
 import static com.chat.huanliao.gift.GiftTestKit.login;
 import static com.chat.huanliao.gift.GiftTestKit.row;
-import static com.chat.huanliao.gift.GiftTestKit.settle;
-import static com.chat.huanliao.gift.GiftTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,6 +66,7 @@ import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
 import stubserver.GiftRoutes;
 import stubserver.PayRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** G1-G4, LV1: the gift panel, recharge, red packets, one-click greeting and the live dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class GiftJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        GiftTestKit.startServer();
+        AppTestKit.startServer();
         // the backpack countdown is written for the server's time zone
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }

@@ -2,8 +2,8 @@ package com.chat.huanliao.gift;
 
 import static com.chat.huanliao.gift.GiftTestKit.login;
 import static com.chat.huanliao.gift.GiftTestKit.row;
-import static com.chat.huanliao.gift.GiftTestKit.settle;
-import static com.chat.huanliao.gift.GiftTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -52,6 +52,7 @@ import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
 import app.valnetia.ValneTiaAdapter;
 import stubserver.GiftRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** The rules and error paths under the gift-area jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class GiftRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        GiftTestKit.startServer();
+        AppTestKit.startServer();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }
 
@@ -164,7 +165,7 @@ public class GiftRulesTest {
             waitFor("the dialog", () -> d.adapter != null);
             d.getView().findViewById(R.id.btn_close).performClick();
             waitFor("the dialog to close", () -> !d.isAdded());
-            assertEquals("0", GiftTestKit.await(SettingBiz.get(false).firstOrError()).realmGet$is_say_hello());
+            assertEquals("0", AppTestKit.await(SettingBiz.get(false).firstOrError()).realmGet$is_say_hello());
         }
     }
 

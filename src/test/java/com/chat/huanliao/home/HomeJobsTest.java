@@ -1,8 +1,6 @@
 package com.chat.huanliao.home;
 
 import static com.chat.huanliao.home.HomeTestKit.adapter;
-import static com.chat.huanliao.home.HomeTestKit.await;
-import static com.chat.huanliao.home.HomeTestKit.click;
 import static com.chat.huanliao.home.HomeTestKit.homeOf;
 import static com.chat.huanliao.home.HomeTestKit.indexOf;
 import static com.chat.huanliao.home.HomeTestKit.layout;
@@ -12,7 +10,8 @@ import static com.chat.huanliao.home.HomeTestKit.login;
 import static com.chat.huanliao.home.HomeTestKit.page;
 import static com.chat.huanliao.home.HomeTestKit.row;
 import static com.chat.huanliao.home.HomeTestKit.startHome;
-import static com.chat.huanliao.home.HomeTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.click;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** H1-H5: the home tab's tabs and feed, refresh and paging, greeting, opening a profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class HomeJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        HomeTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static String newMobile() {

@@ -1,14 +1,14 @@
 package com.chat.huanliao.home;
 
-import static com.chat.huanliao.home.HomeTestKit.await;
-import static com.chat.huanliao.home.HomeTestKit.click;
 import static com.chat.huanliao.home.HomeTestKit.homeOf;
 import static com.chat.huanliao.home.HomeTestKit.loaded;
 import static com.chat.huanliao.home.HomeTestKit.login;
 import static com.chat.huanliao.home.HomeTestKit.page;
 import static com.chat.huanliao.home.HomeTestKit.row;
 import static com.chat.huanliao.home.HomeTestKit.startHome;
-import static com.chat.huanliao.home.HomeTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.click;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** Rules and error paths of the home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class HomeRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        HomeTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     @Test
@@ -75,7 +76,7 @@ public class HomeRulesTest {
         try (ActivityController<MainActivity> controller = startHome()) {
             HomeFragment home = homeOf(controller.get());
             loaded(page(home, 0));
-            HomeTestKit.waitFor("settings", () -> home.systemSettings != null && home.systemSettings.realmGet$callaccept() == 1);
+            AppTestKit.waitFor("settings", () -> home.systemSettings != null && home.systemSettings.realmGet$callaccept() == 1);
             assertEquals(View.GONE, home.rl_video_setting.getVisibility());
         }
     }

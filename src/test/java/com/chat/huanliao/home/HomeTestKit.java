@@ -1,7 +1,6 @@
 package com.chat.huanliao.home;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,33 +17,21 @@ import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.home.FriendListFragment;
 import com.chat.huanliao.module.home.HomeFragment;
 import com.chat.huanliao.module.home.adapter.HomListAdapter;
-import com.chat.huanliao.nim.NimManager;
-import com.dalretec.modellib.biz.UserBiz;
+import com.chat.huanliao.testkit.AppTestKit;
 import com.dalretec.modellib.data.model.InitConfig;
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
-import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import io.reactivex.Single;
 import io.realm.Realm;
-import stubserver.AppBackend;
-import stubserver.StubServer;
 
 /** Shared steps of the home tests: the stub server, logging in, the home tab, its feed rows. */
 final class HomeTestKit {
 
     private HomeTestKit() {
-    }
-
-    static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
     }
 
     /**
@@ -53,14 +40,9 @@ final class HomeTestKit {
      * Returns the userid.
      */
     static String login(String mobile) {
-        await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
-        String code = AppBackend.smsInbox(mobile);
-        LoginInfo info = await(UserBiz.codeLogin(mobile, code, ""));
-        UserBiz.setLoginInfo(info);
-        await(UserBiz.getMyUserInfo(info.realmGet$userid()));
-        await(NimManager.login(info.realmGet$userid(), info.realmGet$imtoken()));
-        waitFor("the stored init config", HomeTestKit::hasStoredInitConfig);
-        return info.realmGet$userid();
+        String userid = AppTestKit.login(mobile);
+        AppTestKit.waitFor("the stored init config", HomeTestKit::hasStoredInitConfig);
+        return userid;
     }
 
     /** Whether an init config is stored (read without copying: a store may still be running). */
@@ -124,7 +106,7 @@ final class HomeTestKit {
 
     /** Waits until the page's first load has come and returns its adapter. */
     static HomListAdapter loaded(FriendListFragment page) {
-        waitFor("the feed", () -> page.getView() != null && adapter(page).getData().size() > 0);
+        AppTestKit.waitFor("the feed", () -> page.getView() != null && adapter(page).getData().size() > 0);
         return adapter(page);
     }
 
@@ -152,12 +134,6 @@ final class HomeTestKit {
                 + ", children " + rv.getChildCount() + ", items " + adapter.getItemCount() + ", position " + position
                 + ", attached " + rv.isAttachedToWindow() + ", shown " + rv.isShown() + chain(rv), holder);
         return holder.itemView;
-    }
-
-    /** Taps the view as a user does, then lets the main looper run (click debouncing re-arms there). */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String chain(View v) {
@@ -205,45 +181,5 @@ final class HomeTestKit {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
-    static <T> T await(Single<T> single) {
-        final Object[] result = new Object[2];
-        final boolean[] done = new boolean[1];
-        single.subscribe(new BaseRespObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                result[0] = t;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String msg) {
-                result[1] = msg;
-                done[0] = true;
-            }
-        });
-        waitFor("the server's answer", () -> done[0]);
-        assertNull("server error: " + result[1], result[1]);
-        @SuppressWarnings("unchecked")
-        T value = (T) result[0];
-        return value;
     }
 }

@@ -1,8 +1,8 @@
 package com.chat.huanliao.home;
 
-import static com.chat.huanliao.home.HomeTestKit.click;
 import static com.chat.huanliao.home.HomeTestKit.login;
-import static com.chat.huanliao.home.HomeTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.click;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** H5: searching a user by id. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class SearchActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        HomeTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static SearchActivity search(ActivityController<SearchActivity> controller, String text) {

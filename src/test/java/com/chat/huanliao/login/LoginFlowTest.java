@@ -1,5 +1,8 @@
 package com.chat.huanliao.login;
 
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.sendCode;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.chat.huanliao.R;
@@ -19,6 +21,7 @@ import com.chat.huanliao.module.face.RealVerifyAct;
 import com.chat.huanliao.module.login.ResetPwdActivity;
 import com.chat.huanliao.module.login.TPLoginActivity;
 import com.chat.huanliao.module.mine.SettingActivity;
+import com.chat.huanliao.testkit.AppTestKit;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
@@ -35,13 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import app.login.helper.LoginHelper;
 import app.main.core.AppRouter;
-import io.reactivex.Single;
 import stubserver.AppBackend;
-import stubserver.StubServer;
 
 /**
  * L1-L7: the login screen against the stub server, as a user drives it: code, code login, sign up,
@@ -55,8 +55,7 @@ public class LoginFlowTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+        AppTestKit.startServer();
     }
 
     @Before
@@ -76,9 +75,7 @@ public class LoginFlowTest {
     public void newUserGetsACodeLogsInAndSeesTheTabs() throws Exception {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        type(login, R.id.et_login_mobile, mobile);
-        login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> AppBackend.smsInbox(mobile) != null);
+        askForCode(login, mobile);
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
 
         type(login, R.id.et_login_code, AppBackend.smsInbox(mobile));
@@ -102,9 +99,7 @@ public class LoginFlowTest {
     public void wrongCodeShowsTheServersMessage() throws Exception {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        type(login, R.id.et_login_mobile, mobile);
-        login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> AppBackend.smsInbox(mobile) != null);
+        askForCode(login, mobile);
 
         type(login, R.id.et_login_code, "000000".equals(AppBackend.smsInbox(mobile)) ? "111111" : "000000");
         login.findViewById(R.id.btn_login_code).performClick();
@@ -124,9 +119,7 @@ public class LoginFlowTest {
     public void signUpWithCodeLogsTheNewUserIn() throws Exception {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        type(login, R.id.et_login_mobile, mobile);
-        login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> AppBackend.smsInbox(mobile) != null);
+        askForCode(login, mobile);
         type(login, R.id.et_login_code, AppBackend.smsInbox(mobile));
         login.findViewById(R.id.btn_login_sign_up).performClick();
         // the tabs open first (a new user's profile editor follows)
@@ -138,9 +131,7 @@ public class LoginFlowTest {
     public void oneTapLoginWithTheCodeJustSentLogsIn() throws Exception {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        type(login, R.id.et_login_mobile, mobile);
-        login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> AppBackend.smsInbox(mobile) != null);
+        askForCode(login, mobile);
         type(login, R.id.et_login_code, AppBackend.smsInbox(mobile));
         login.findViewById(R.id.btn_login_fast).performClick();
         // the tabs open first (a new user's profile editor follows)
@@ -152,9 +143,7 @@ public class LoginFlowTest {
     public void oneTapLoginWithAWrongCodeShowsTheServersMessage() throws Exception {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
-        type(login, R.id.et_login_mobile, mobile);
-        login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> AppBackend.smsInbox(mobile) != null);
+        askForCode(login, mobile);
         type(login, R.id.et_login_code, "000000".equals(AppBackend.smsInbox(mobile)) ? "111111" : "000000");
         login.findViewById(R.id.btn_login_fast).performClick();
         waitFor(() -> "一键登录失败，请使用验证码登录".equals(ShadowToast.getTextOfLatestToast()));
@@ -286,24 +275,15 @@ public class LoginFlowTest {
 
     // ---- helpers ----
 
-    private static String sendCode(String mobile) throws Exception {
-        await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
-        return AppBackend.smsInbox(mobile);
+    /** Types the mobile on the login screen and asks for a code; waits until the server has sent it. */
+    private static void askForCode(TPLoginActivity login, String mobile) {
+        type(login, R.id.et_login_mobile, mobile);
+        login.findViewById(R.id.btn_login_get_code).performClick();
+        waitFor(() -> AppBackend.smsInbox(mobile) != null);
     }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(),
-                    System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     /** Waits until the activity has started others; the class names of all it started. */
@@ -317,16 +297,5 @@ public class LoginFlowTest {
             return !started.isEmpty();
         });
         return started;
-    }
-
-    private static <T> T await(Single<T> single) throws Exception {
-        final Object[] out = new Object[2];
-        single.subscribe(v -> out[0] = v, e -> out[1] = e);
-        waitFor(() -> out[0] != null || out[1] != null);
-        if (out[1] != null) {
-            throw new AssertionError("request failed", (Throwable) out[1]);
-        }
-        @SuppressWarnings("unchecked") T value = (T) out[0];
-        return value;
     }
 }

@@ -1,11 +1,11 @@
 package com.chat.huanliao.mine;
 
-import static com.chat.huanliao.mine.MineTestKit.await;
 import static com.chat.huanliao.mine.MineTestKit.click;
-import static com.chat.huanliao.mine.MineTestKit.idle;
 import static com.chat.huanliao.mine.MineTestKit.started;
 import static com.chat.huanliao.mine.MineTestKit.startedClass;
-import static com.chat.huanliao.mine.MineTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.idle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.main.core.AppRouter;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * M1-M5 as a user drives them, against the stub server: the Mine tab, its menus and buttons, the
@@ -72,7 +73,7 @@ public class MineJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        MineTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.chat.huanliao.mine;
 
-import static com.chat.huanliao.mine.MineTestKit.await;
 import static com.chat.huanliao.mine.MineTestKit.click;
-import static com.chat.huanliao.mine.MineTestKit.idle;
 import static com.chat.huanliao.mine.MineTestKit.started;
 import static com.chat.huanliao.mine.MineTestKit.startedClass;
-import static com.chat.huanliao.mine.MineTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.idle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -50,6 +50,7 @@ import java.util.List;
 
 import app.main.core.AppRouter;
 import stubserver.MineRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** The rules and branches the Mine jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class MineRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        MineTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     /** The buttons whose @OnClick ids and switch cases disagreed each reach their case. */
@@ -187,24 +188,8 @@ public class MineRulesTest {
         click(edit.findViewById(com.netease.nim.demo.R.id.video_verify_btn));
         android.app.Dialog tip = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
-        click(findText(tip.getWindow().getDecorView(), "去认证"));
+        click(AppTestKit.findText(tip.getWindow().getDecorView(), "去认证"));
         assertEquals(AppRouter.REAL_VERIFY, startedClass(edit));
-    }
-
-    static View findText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The photo dialog's cancel closes it without opening the picker. */

@@ -1,7 +1,6 @@
 package com.chat.huanliao.mine;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +16,9 @@ import com.chat.huanliao.R;
 import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.mine.MineFragment;
+import com.chat.huanliao.testkit.AppTestKit;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,13 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.base.common.util.FastClickUtil;
 import app.login.helper.LoginHelper;
-import io.reactivex.Single;
-import stubserver.AppBackend;
-import stubserver.StubServer;
 
 /** Shared steps of the mine tests: the stub server, logging in, the Mine tab, the main looper. */
 final class MineTestKit {
@@ -43,19 +38,13 @@ final class MineTestKit {
     private MineTestKit() {
     }
 
-    static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-    }
-
     /** A new user logs in with a code, as the login screen does; returns the userid. */
     static String login() {
         UserBiz.logout();
         resetClickGuard();
         String mobile = String.format("1375%03d%04d", (int) (System.nanoTime() % 1000), nextMobile++);
-        await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
-        LoginInfo info = await(LoginHelper.codeLogin(mobile, AppBackend.smsInbox(mobile), ""));
-        await(UserBiz.getMyUserInfo(info.realmGet$userid()));
+        LoginInfo info = AppTestKit.await(LoginHelper.codeLogin(mobile, AppTestKit.sendCode(mobile), ""));
+        AppTestKit.await(UserBiz.getMyUserInfo(info.realmGet$userid()));
         return info.realmGet$userid();
     }
 
@@ -81,8 +70,7 @@ final class MineTestKit {
         MainActivity main = controller.get();
         ViewGroup tabBar = main.findViewById(R.id.main_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
-            tabBar.getChildAt(i).performClick();
-            idle();
+            AppTestKit.click(tabBar.getChildAt(i));
             if (mine(main) != null) {
                 return controller;
             }
@@ -103,8 +91,7 @@ final class MineTestKit {
     static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(view + " is not shown", view.isShown());
-        view.performClick();
-        idle();
+        AppTestKit.click(view);
     }
 
     /** The screen the activity started last (and takes it off the list). */
@@ -117,50 +104,6 @@ final class MineTestKit {
     static String startedClass(Activity activity) {
         Intent next = started(activity);
         return next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
-    static <T> T await(Single<T> single) {
-        final Object[] result = new Object[2];
-        final boolean[] done = new boolean[1];
-        single.subscribe(new BaseRespObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                result[0] = t;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String msg) {
-                result[1] = msg;
-                done[0] = true;
-            }
-        });
-        waitFor("the server's answer", () -> done[0]);
-        assertNull("server error: " + result[1], result[1]);
-        @SuppressWarnings("unchecked")
-        T value = (T) result[0];
-        return value;
     }
 
     static android.app.Application app() {

@@ -1,12 +1,12 @@
 package com.chat.huanliao.msg;
 
-import static com.chat.huanliao.msg.MsgTestKit.login;
 import static com.chat.huanliao.msg.MsgTestKit.pick;
 import static com.chat.huanliao.msg.MsgTestKit.picture;
 import static com.chat.huanliao.msg.MsgTestKit.rowOf;
-import static com.chat.huanliao.msg.MsgTestKit.settle;
 import static com.chat.huanliao.msg.MsgTestKit.text;
-import static com.chat.huanliao.msg.MsgTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,6 +42,7 @@ import java.util.List;
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
 import stubserver.BlogRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * B1: a blog published with a picture shows in the feed, is praised, sent a flower, commented and
@@ -52,7 +53,7 @@ public class BlogJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        MsgTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static ActivityController<BlogListActivity> openFeed() {
@@ -85,7 +86,7 @@ public class BlogJobsTest {
 
     @Test
     public void publishedBlogWithAPictureShowsIsPraisedCommentedAndDeleted() throws Exception {
-        String me = login("13900001451");
+        String me = codeLogin("13900001451");
         String content = "江边的晚霞 " + System.nanoTime();
         File photo = picture("sunset");
         try (ActivityController<BlogListActivity> c = openFeed()) {
@@ -151,7 +152,7 @@ public class BlogJobsTest {
 
     @Test
     public void othersBlogsHaveNoDeleteAndAreNotPraisedTwice() throws Exception {
-        login("13900001452");
+        codeLogin("13900001452");
         try (ActivityController<BlogListActivity> c = openFeed()) {
             BlogListActivity feed = c.get();
             String seeded = "周末打球，有人一起吗 #运动";
@@ -170,7 +171,7 @@ public class BlogJobsTest {
 
     @Test
     public void aTopicShowsItsBlogsAndTheOwnerSeesTheComment() throws Exception {
-        login("13900001453");
+        codeLogin("13900001453");
         try (ActivityController<BlogListActivity> c = openFeed()) {
             BlogListActivity feed = c.get();
             waitFor("the topics", () -> feed.topicAdapter.getData().size() == 4);
@@ -198,7 +199,7 @@ public class BlogJobsTest {
             }
         }
         // the blog's writer (100001) reads it in the news
-        login("13800000001");
+        codeLogin("13800000001");
         try (ActivityController<BlogNewsActivity> c = Robolectric.buildActivity(BlogNewsActivity.class).setup()) {
             BlogNewsActivity news = c.get();
             waitFor("the news", () -> news.adapter.getData().toString().contains("去过，很美"));
@@ -207,7 +208,7 @@ public class BlogJobsTest {
 
     @Test
     public void emptyBlogIsNotPublished() throws Exception {
-        login("13900001454");
+        codeLogin("13900001454");
         try (ActivityController<BlogPublishActivity> p = Robolectric.buildActivity(BlogPublishActivity.class).setup()) {
             BlogPublishActivity publish = p.get();
             publish.btn_publish.performClick();

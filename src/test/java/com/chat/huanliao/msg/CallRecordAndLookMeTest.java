@@ -1,9 +1,9 @@
 package com.chat.huanliao.msg;
 
-import static com.chat.huanliao.msg.MsgTestKit.await;
-import static com.chat.huanliao.msg.MsgTestKit.login;
-import static com.chat.huanliao.msg.MsgTestKit.settle;
-import static com.chat.huanliao.msg.MsgTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * N1: the call records of a day, as caller and as the one called, and the date picker changing the
@@ -48,7 +49,7 @@ public class CallRecordAndLookMeTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        MsgTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static ActivityController<FragmentActivity> host(Fragment fragment) {
@@ -80,7 +81,7 @@ public class CallRecordAndLookMeTest {
 
     @Test
     public void callRecordsOfTheDayShowAndTheDatePickerChangesTheDay() throws Exception {
-        login("13800000001");
+        codeLogin("13800000001");
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Calendar y = Calendar.getInstance();
         y.add(Calendar.DAY_OF_MONTH, -1);
@@ -127,7 +128,7 @@ public class CallRecordAndLookMeTest {
 
     @Test
     public void theSelectedKindAgainMakesNoNewList() throws Exception {
-        login("13800000001");
+        codeLogin("13800000001");
         CallRecordFragment fragment = new CallRecordFragment();
         try (ActivityController<FragmentActivity> c = host(fragment)) {
             waitFor("today's calls", () -> fragment.adapter != null);
@@ -141,10 +142,10 @@ public class CallRecordAndLookMeTest {
     @Test
     public void whoViewedMeListsTheServersVisitors() throws Exception {
         // a new user reads 100003's profile; 100003's look-me list then starts with him
-        String visitor = login("13900001401");
+        String visitor = codeLogin("13900001401");
         assertNotNull(await(UserBiz.requestUserInfo("100003")));
 
-        login("13800000003");
+        codeLogin("13800000003");
         LookMeFragment fragment = new LookMeFragment();
         try (ActivityController<FragmentActivity> c = host(fragment)) {
             waitFor("the visitors", () -> !fragment.lookMeAdapter.getData().isEmpty());
@@ -156,7 +157,7 @@ public class CallRecordAndLookMeTest {
 
     @Test
     public void seededVisitorsShowLatestFirstAndOwnViewsDoNotCount() throws Exception {
-        login("13800000001");
+        codeLogin("13800000001");
         // reading my own profile is no visit
         assertNotNull(await(UserBiz.requestUserInfo("100001")));
         LookMeFragment fragment = new LookMeFragment();

@@ -1,12 +1,12 @@
 package com.chat.huanliao.msg;
 
-import static com.chat.huanliao.msg.MsgTestKit.login;
 import static com.chat.huanliao.msg.MsgTestKit.pick;
 import static com.chat.huanliao.msg.MsgTestKit.picture;
 import static com.chat.huanliao.msg.MsgTestKit.row;
-import static com.chat.huanliao.msg.MsgTestKit.settle;
 import static com.chat.huanliao.msg.MsgTestKit.text;
-import static com.chat.huanliao.msg.MsgTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +49,7 @@ import java.nio.file.Files;
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
 import stubserver.ClubRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * C1: clubs through the club screens against the stub server: a created club is listed, renamed,
@@ -60,7 +61,7 @@ public class ClubJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        MsgTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static ActivityController<ClubListActivity> openClubs(Activity from) {
@@ -77,8 +78,8 @@ public class ClubJobsTest {
 
     @Test
     public void createdClubIsListedRenamedNoticedAndAMemberInvitedAndKicked() throws Exception {
-        String guest = login("13900001421");
-        String owner = login("13900001422");
+        String guest = codeLogin("13900001421");
+        String owner = codeLogin("13900001422");
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         String roomid;
 
@@ -140,7 +141,7 @@ public class ClubJobsTest {
         }
 
         // the guest accepts; the club is in his list
-        login("13900001421");
+        codeLogin("13900001421");
         try (ActivityController<ClubListActivity> c = openClubs(start)) {
             ClubListActivity clubs = c.get();
             waitFor("the invite", () -> text(clubs.invites_ll).contains("邀请你加入 羽毛球俱乐部"));
@@ -160,7 +161,7 @@ public class ClubJobsTest {
         }
 
         // the owner kicks him
-        login("13900001422");
+        codeLogin("13900001422");
         try (ActivityController<ClubDetailActivity> c = openDetail(roomid)) {
             ClubDetailActivity page = c.get();
             waitFor("the guest among the members", () -> row(page.members_ll, guest) != null);
@@ -173,8 +174,8 @@ public class ClubJobsTest {
 
     @Test
     public void refusedInviteMakesNoMemberAndAClubNameIsNeeded() throws Exception {
-        String guest = login("13900001431");
-        login("13900001432");
+        String guest = codeLogin("13900001431");
+        codeLogin("13900001432");
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         String roomid;
         try (ActivityController<ClubListActivity> c = openClubs(start)) {
@@ -201,7 +202,7 @@ public class ClubJobsTest {
                 waitFor("the invite", () -> "发送邀请成功".equals(ShadowToast.getTextOfLatestToast()));
             }
         }
-        login("13900001431");
+        codeLogin("13900001431");
         try (ActivityController<ClubListActivity> c = openClubs(start)) {
             ClubListActivity clubs = c.get();
             waitFor("the invite", () -> text(clubs.invites_ll).contains("读书会"));
@@ -215,7 +216,7 @@ public class ClubJobsTest {
 
     @Test
     public void theOwnerDissolvesAndTheClubIsGone() throws Exception {
-        login("13900001441");
+        codeLogin("13900001441");
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         String roomid;
         try (ActivityController<ClubListActivity> c = openClubs(start)) {
@@ -247,7 +248,7 @@ public class ClubJobsTest {
 
     @Test
     public void theClubRowShowsTheDigestOfItsLatestTeamMessage() throws Exception {
-        String owner = login("13900001461");
+        String owner = codeLogin("13900001461");
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         String roomid;
         try (ActivityController<ClubListActivity> c = openClubs(start)) {

@@ -1,21 +1,15 @@
 package com.chat.huanliao.msg;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.modellib.biz.UserBiz;
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -23,84 +17,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.Single;
-import stubserver.AppBackend;
-import stubserver.StubServer;
 
 /** Shared steps of the message, club and blog tests: the stub server, logging in, waiting, reading views. */
 final class MsgTestKit {
 
     private MsgTestKit() {
-    }
-
-    static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-    }
-
-    /** Logs in with a code sent to this mobile (a new mobile makes a new user); returns the userid. */
-    static String login(String mobile) {
-        await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
-        String code = AppBackend.smsInbox(mobile);
-        LoginInfo info = await(UserBiz.codeLogin(mobile, code, ""));
-        UserBiz.setLoginInfo(info);
-        return info.realmGet$userid();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
-    /** Lets pending answers arrive (for checks that nothing changes). */
-    static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T> T await(Single<T> single) {
-        final Object[] result = new Object[2];
-        final boolean[] done = new boolean[1];
-        single.subscribe(new BaseRespObserver<T>() {
-            @Override
-            public void onSuccess(T t) {
-                result[0] = t;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String msg) {
-                result[1] = msg;
-                done[0] = true;
-            }
-        });
-        waitFor("the server's answer", () -> done[0]);
-        assertNull("server error: " + result[1], result[1]);
-        @SuppressWarnings("unchecked")
-        T value = (T) result[0];
-        return value;
     }
 
     /** All the text shown in a view and its children, one view a line. */

@@ -1,10 +1,10 @@
 package com.chat.huanliao.party;
 
 import static com.chat.huanliao.party.PartyTestKit.find;
-import static com.chat.huanliao.party.PartyTestKit.login;
 import static com.chat.huanliao.party.PartyTestKit.page;
 import static com.chat.huanliao.party.PartyTestKit.titles;
-import static com.chat.huanliao.party.PartyTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.waitForFrames;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +56,7 @@ import java.util.List;
 
 import app.main.core.AppRouter;
 import stubserver.PartyRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** PA1-PA4: the party screens against the stub server, driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,7 @@ public class PartyJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        PartyTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static ActivityController<PartyActivity> openPartyScreen() {
@@ -72,7 +73,7 @@ public class PartyJobsTest {
 
     @Test
     public void partyTabListsTheServersParties() {
-        login("13900000101");
+        codeLogin("13900000101");
         try (ActivityController<PartyActivity> c = openPartyScreen()) {
             assertEquals("全国", c.get().choose_city_tv.getText().toString());
             List<String> all = titles(page(c.get(), 0));
@@ -85,7 +86,7 @@ public class PartyJobsTest {
 
     @Test
     public void choosingACityNarrowsTheList() {
-        login("13900000102");
+        codeLogin("13900000102");
         try (ActivityController<PartyActivity> c = openPartyScreen()) {
             LugListFragment all = page(c.get(), 0);
             titles(all);
@@ -97,7 +98,7 @@ public class PartyJobsTest {
             assertEquals("浙江省", picker.getFirstWheelView().formatItem(picker.getFirstWheelView().getCurrentItem()));
             picker.getOkView().performClick();
             assertEquals("杭州市", c.get().choose_city_tv.getText().toString());
-            waitFor("the list of 杭州市", () -> !all.refreshLayout.isRefreshing() && find(all, "周末剧本杀") == null);
+            waitForFrames("the list of 杭州市", () -> !all.refreshLayout.isRefreshing() && find(all, "周末剧本杀") == null);
             List<String> titles = titles(all);
             assertTrue(titles.toString(), titles.contains("西湖夜跑") && titles.contains("露营看星星"));
             for (LugModel m : all.adapter.getData()) {
@@ -108,7 +109,7 @@ public class PartyJobsTest {
 
     @Test
     public void theMainTabListsThePartiesAndChoosingACityNarrowsThem() {
-        login("13900000103");
+        codeLogin("13900000103");
         try (ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
             LugFragment tab = new LugFragment();
             c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -122,7 +123,7 @@ public class PartyJobsTest {
             picker.getWheelLayout().onWheelSelected(picker.getFirstWheelView(), 1);
             picker.getOkView().performClick();
             assertEquals("上海市", tab.choose_city_tv.getText().toString());
-            waitFor("the list of 上海市", () -> !all.refreshLayout.isRefreshing() && find(all, "西湖夜跑") == null);
+            waitForFrames("the list of 上海市", () -> !all.refreshLayout.isRefreshing() && find(all, "西湖夜跑") == null);
             assertTrue(titles(all).contains("周末剧本杀"));
             for (LugModel m : all.adapter.getData()) {
                 assertEquals("上海市", m.party_city);
@@ -133,7 +134,7 @@ public class PartyJobsTest {
     @Test
     public void myPartyListsTheUsersOwn() {
         // 13800000002 is the seed user 100002, the maker of 周末剧本杀
-        assertEquals("100002", login("13800000002"));
+        assertEquals("100002", codeLogin("13800000002"));
         try (ActivityController<PartyActivity> c = openPartyScreen()) {
             c.get().tabLayout.getTabAt(1).select();
             List<String> mine = titles(page(c.get(), 1));
@@ -144,7 +145,7 @@ public class PartyJobsTest {
 
     @Test
     public void createdPartyWithAPictureIsInBothListsWithTheValuesEntered() throws Exception {
-        String me = login("13900000104");
+        String me = codeLogin("13900000104");
         File picture = File.createTempFile("party", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4, 5});
         try (ActivityController<PartyActivity> c = openPartyScreen()) {
@@ -180,7 +181,7 @@ public class PartyJobsTest {
                 publish.et_crowd.setText("2");
                 publish.et_gift_id.setText("7");
                 publish.btn_publish.performClick();
-                waitFor("the party to be published", publish::isFinishing);
+                waitForFrames("the party to be published", publish::isFinishing);
                 assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
                 assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
                 shadowOf(partyScreen).receiveResult(publishIntent, Activity.RESULT_OK, shadowOf(publish).getResultIntent());
@@ -204,10 +205,10 @@ public class PartyJobsTest {
 
             // "my_party" reloaded on the publish screen's result; "all" after a pull to refresh
             LugListFragment mine = page(partyScreen, 1);
-            waitFor("the new party in 我的聚会", () -> find(mine, "钱塘江骑行") != null);
+            waitForFrames("the new party in 我的聚会", () -> find(mine, "钱塘江骑行") != null);
             LugListFragment all = page(partyScreen, 0);
             all.onRefresh();
-            waitFor("the new party in 报名聚会", () -> find(all, "钱塘江骑行") != null);
+            waitForFrames("the new party in 报名聚会", () -> find(all, "钱塘江骑行") != null);
             for (LugModel m : new LugModel[]{find(mine, "钱塘江骑行"), find(all, "钱塘江骑行")}) {
                 assertEquals(cover, m.party_cover_pic);
                 assertEquals("杭州市", m.party_city);
@@ -216,7 +217,7 @@ public class PartyJobsTest {
                 assertEquals("2027-02-01 12:00", m.party_end_time);
             }
             // newest first: the row on screen
-            waitFor("the first row", () -> all.rv_list.findViewHolderForAdapterPosition(0) != null);
+            waitForFrames("the first row", () -> all.rv_list.findViewHolderForAdapterPosition(0) != null);
             View row = all.rv_list.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("钱塘江骑行", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
             assertEquals("2027-02-01 09:00-2027-02-01 12:00", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
@@ -234,32 +235,32 @@ public class PartyJobsTest {
     @Test
     public void enrolmentShowsInTheOwnersDetailWhereApprovingAndCancellingChangeTheServer() {
         // the owner makes a party
-        String owner = login("13900000105");
-        PartyTestKit.await(NearbyBiz.createParty("读书会", "http://img.example/p/book.jpg", "http://img.example/p/book.jpg", 5,
+        String owner = codeLogin("13900000105");
+        AppTestKit.await(NearbyBiz.createParty("读书会", "http://img.example/p/book.jpg", "http://img.example/p/book.jpg", 5,
                 "读书", "2027-03-01 19:00", "2027-03-01 21:00", "宁波市", "天一阁", "一起读一本书", 0, 0, 0, 0, 0));
         String partyId = PartyRoutes.partiesOf(owner).get(0).get("id").getAsString();
 
         // another user finds it in the list, opens it and enrols
-        String guest = login("13900000106");
+        String guest = codeLogin("13900000106");
         try (ActivityController<PartyActivity> c = openPartyScreen()) {
             LugListFragment all = page(c.get(), 0);
-            waitFor("读书会 in the list", () -> find(all, "读书会") != null);
+            waitForFrames("读书会 in the list", () -> find(all, "读书会") != null);
             int position = all.adapter.getData().indexOf(find(all, "读书会"));
             all.rv_list.scrollToPosition(position);
-            waitFor("its row", () -> all.rv_list.findViewHolderForAdapterPosition(position) != null);
+            waitForFrames("its row", () -> all.rv_list.findViewHolderForAdapterPosition(position) != null);
             all.rv_list.findViewHolderForAdapterPosition(position).itemView.performClick();
             Intent detailIntent = shadowOf(c.get()).getNextStartedActivityForResult().intent;
             assertEquals(AppRouter.PARTY_DETAIL, detailIntent.getComponent().getClassName());
             assertEquals(partyId, detailIntent.getStringExtra("id"));
             try (ActivityController<PartyDetailActivity> d = Robolectric.buildActivity(PartyDetailActivity.class, detailIntent).setup()) {
                 PartyDetailActivity detail = d.get();
-                waitFor("the enrol form", () -> detail.ll_enroll.getVisibility() == View.VISIBLE);
+                waitForFrames("the enrol form", () -> detail.ll_enroll.getVisibility() == View.VISIBLE);
                 assertEquals("读书会", detail.tv_title.getText().toString());
                 detail.cb_hotel.setChecked(true);
                 detail.et_arrival_time.setText("18");
                 detail.et_enroll_desc.setText("我会准时到");
                 detail.btn_enroll.performClick();
-                waitFor("the enrolment", () -> detail.btn_cancel_enroll.getVisibility() == View.VISIBLE);
+                waitForFrames("the enrolment", () -> detail.btn_cancel_enroll.getVisibility() == View.VISIBLE);
                 assertEquals("报名待审核", detail.tv_status.getText().toString());
             }
         }
@@ -274,11 +275,11 @@ public class PartyJobsTest {
         assertEquals("0", enroll.get("is_agree").getAsString());
 
         // the owner sees it in the detail and approves it
-        login("13900000105");
+        codeLogin("13900000105");
         Intent intent = new Intent().putExtra("id", partyId);
         try (ActivityController<PartyDetailActivity> d = Robolectric.buildActivity(PartyDetailActivity.class, intent).setup()) {
             PartyDetailActivity detail = d.get();
-            waitFor("the enrolments", () -> detail.enrollAdapter.getData().size() == 1);
+            waitForFrames("the enrolments", () -> detail.enrollAdapter.getData().size() == 1);
             Enroll row = detail.enrollAdapter.getItem(0);
             assertEquals("用户" + guest.substring(guest.length() - 4), row.nickname);
             assertEquals("0", row.is_agree);
@@ -286,24 +287,24 @@ public class PartyJobsTest {
             holder.itemView.findViewById(R.id.tv_agree).performClick();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor("the approval", () -> "1".equals(PartyRoutes.enrollsOf(partyId).get(0).get("is_agree").getAsString()));
-            waitFor("the row to show it", () -> "1".equals(detail.enrollAdapter.getItem(0).is_agree));
+            waitForFrames("the approval", () -> "1".equals(PartyRoutes.enrollsOf(partyId).get(0).get("is_agree").getAsString()));
+            waitForFrames("the row to show it", () -> "1".equals(detail.enrollAdapter.getItem(0).is_agree));
             holder = waitForRow(detail.rv_enroll);
             assertEquals("已同意", ((TextView) holder.itemView.findViewById(R.id.tv_agreeed)).getText().toString());
             assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_agree).getVisibility());
-            waitFor("the count", () -> detail.tv_enroll_num.getText().toString().equals("已通过：1/5"));
+            waitForFrames("the count", () -> detail.tv_enroll_num.getText().toString().equals("已通过：1/5"));
 
             // cancelling the enrolment removes it on the server
             holder.itemView.findViewById(R.id.tv_agreeed).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor("the enrolment to be gone", () -> PartyRoutes.enrollsOf(partyId).isEmpty());
-            waitFor("the list to be empty", () -> detail.enrollAdapter.getData().isEmpty());
+            waitForFrames("the enrolment to be gone", () -> PartyRoutes.enrollsOf(partyId).isEmpty());
+            waitForFrames("the list to be empty", () -> detail.enrollAdapter.getData().isEmpty());
 
             // cancelling the party
             detail.btn_cancel_party.performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor("the party to be cancelled", () -> PartyRoutes.party(partyId).get("status").getAsInt() == 2);
-            waitFor("the detail to show it", () -> "已取消".equals(detail.tv_status.getText().toString()));
+            waitForFrames("the party to be cancelled", () -> PartyRoutes.party(partyId).get("status").getAsInt() == 2);
+            waitForFrames("the detail to show it", () -> "已取消".equals(detail.tv_status.getText().toString()));
             assertEquals(View.GONE, detail.btn_cancel_party.getVisibility());
             assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
             assertEquals("detail", shadowOf(detail).getResultIntent().getStringExtra("tag"));
@@ -312,7 +313,7 @@ public class PartyJobsTest {
     }
 
     private static RecyclerView.ViewHolder waitForRow(RecyclerView rv) {
-        waitFor("a row on screen", () -> rv.findViewHolderForAdapterPosition(0) != null);
+        waitForFrames("a row on screen", () -> rv.findViewHolderForAdapterPosition(0) != null);
         return rv.findViewHolderForAdapterPosition(0);
     }
 }

@@ -1,12 +1,12 @@
 package com.chat.huanliao.party;
 
-import static com.chat.huanliao.party.PartyTestKit.await;
-import static com.chat.huanliao.party.PartyTestKit.awaitError;
-import static com.chat.huanliao.party.PartyTestKit.login;
 import static com.chat.huanliao.party.PartyTestKit.page;
-import static com.chat.huanliao.party.PartyTestKit.settle;
 import static com.chat.huanliao.party.PartyTestKit.titles;
-import static com.chat.huanliao.party.PartyTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.awaitError;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +36,7 @@ import java.util.List;
 
 import android.content.Intent;
 import stubserver.PartyRoutes;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** Rules and error paths of the party jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class PartyRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        PartyTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     private static String createParty(String title, int limit) {
@@ -64,7 +65,7 @@ public class PartyRulesTest {
 
     @Test
     public void publishingNeedsATitleAndAPicture() {
-        String me = login("13900000201");
+        String me = codeLogin("13900000201");
         try (ActivityController<PartyPublishActivity> c = Robolectric.buildActivity(PartyPublishActivity.class).setup()) {
             c.get().btn_publish.performClick();
             assertEquals("请输入聚会主题", ShadowToast.getTextOfLatestToast());
@@ -79,7 +80,7 @@ public class PartyRulesTest {
 
     @Test
     public void aCityWithoutPartiesShowsTheEmptyTexts() {
-        login("13900000202");
+        codeLogin("13900000202");
         try (ActivityController<PartyActivity> c = Robolectric.buildActivity(PartyActivity.class).setup()) {
             LugListFragment all = page(c.get(), 0);
             titles(all);
@@ -91,7 +92,7 @@ public class PartyRulesTest {
             picker.getWheelLayout().onWheelSelected(picker.getFirstWheelView(), 2);
             assertEquals("北京市北京市", picker.getTitleView().getText().toString());
             picker.getOkView().performClick();
-            waitFor("the empty list", () -> !all.refreshLayout.isRefreshing() && all.adapter.getData().isEmpty());
+            waitForFrames("the empty list", () -> !all.refreshLayout.isRefreshing() && all.adapter.getData().isEmpty());
             assertEquals("北京市", c.get().choose_city_tv.getText().toString());
             assertEquals(View.VISIBLE, all.tv_fail.getVisibility());
             assertEquals(View.VISIBLE, all.tv_fail_tips.getVisibility());
@@ -100,11 +101,11 @@ public class PartyRulesTest {
 
     @Test
     public void enrolmentRules() {
-        login("13900000203");
+        codeLogin("13900000203");
         String partyId = createParty("两人小聚", 1);
         assertEquals("不能报名自己的聚会", awaitError(NearbyBiz.bmParty(partyId, 0, 0, 0, "")));
 
-        login("13900000204");
+        codeLogin("13900000204");
         await(NearbyBiz.bmParty(partyId, 0, 0, 9, ""));
         assertEquals("你已报名", awaitError(NearbyBiz.bmParty(partyId, 0, 0, 9, "")));
         String enrollId = PartyRoutes.enrollsOf(partyId).get(0).get("id").getAsString();
@@ -113,35 +114,35 @@ public class PartyRulesTest {
         assertEquals("只有发起人能取消聚会", awaitError(NearbyBiz.cancelParty(partyId)));
         assertEquals("只有发起人能查看报名", awaitError(UserBiz.getEnrollLabel(partyId)));
 
-        login("13900000203");
+        codeLogin("13900000203");
         await(NearbyBiz.verifyParty(enrollId, "1"));
         // the one place is taken
-        login("13900000205");
+        codeLogin("13900000205");
         assertEquals("报名人数已满", awaitError(NearbyBiz.bmParty(partyId, 0, 0, 0, "")));
         assertEquals(1, PartyRoutes.enrollsOf(partyId).size());
     }
 
     @Test
     public void theGuestCancelsTheirOwnEnrolmentFromTheDetail() {
-        login("13900000206");
+        codeLogin("13900000206");
         String partyId = createParty("羽毛球", 0);
-        login("13900000207");
+        codeLogin("13900000207");
         await(NearbyBiz.bmParty(partyId, 1, 0, 0, ""));
         try (ActivityController<PartyDetailActivity> c = Robolectric.buildActivity(PartyDetailActivity.class,
                 new Intent().putExtra("id", partyId)).setup()) {
             PartyDetailActivity detail = c.get();
-            waitFor("the cancel button", () -> detail.btn_cancel_enroll.getVisibility() == View.VISIBLE);
+            waitForFrames("the cancel button", () -> detail.btn_cancel_enroll.getVisibility() == View.VISIBLE);
             // a guest sees no enrolment list and cannot cancel the party
             assertEquals(View.GONE, detail.ll_enroll_list.getVisibility());
             detail.btn_cancel_enroll.performClick();
-            waitFor("the enrol form again", () -> detail.ll_enroll.getVisibility() == View.VISIBLE);
+            waitForFrames("the enrol form again", () -> detail.ll_enroll.getVisibility() == View.VISIBLE);
         }
         assertTrue(PartyRoutes.enrollsOf(partyId).isEmpty());
     }
 
     @Test
     public void aCancelledPartyLeavesTheListButStaysInTheMakersOwn() {
-        login("13900000208");
+        codeLogin("13900000208");
         String partyId = createParty("取消的聚会", 0);
         assertTrue(list("", "all").contains("取消的聚会"));
         await(NearbyBiz.cancelParty(partyId));

@@ -1,9 +1,13 @@
 package com.chat.huanliao.profile;
 
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.awaitError;
+import static com.chat.huanliao.testkit.AppTestKit.login;
+import static com.chat.huanliao.testkit.AppTestKit.settle;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +22,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.chat.huanliao.R;
 import com.chat.huanliao.module.home.FriendDetailsActivity;
 import com.dalretec.modellib.biz.UserBiz;
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.google.gson.JsonObject;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.nertc.view.NertcCallActivity;
@@ -32,7 +33,6 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.GuardMsg;
 import com.netease.nim.uikit.rabbit.guard.GuardSuccessDialogActivity;
 import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
@@ -48,14 +48,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
-import io.reactivex.Single;
-import stubserver.AppBackend;
 import stubserver.ProfileRoutes;
-import stubserver.StubServer;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** P1-P10: a user's profile against the stub server, driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +65,7 @@ public class ProfileJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+        AppTestKit.startServer();
     }
 
     /**
@@ -260,8 +256,7 @@ public class ProfileJobsTest {
                     && ShadowDialog.getLatestDialog().isShowing()
                     && ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
                     .getText().toString().contains("xiaoyu_cat"));
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            AppTestKit.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
             assertEquals("微信号已复制", ShadowToast.getTextOfLatestToast());
             android.content.ClipboardManager cm = (android.content.ClipboardManager)
                     a.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -349,7 +344,6 @@ public class ProfileJobsTest {
         }
     }
 
-
     @Test
     public void greetingTwiceShowsTheServersTip() {
         login("13900000906");
@@ -390,17 +384,6 @@ public class ProfileJobsTest {
     }
 
     // ---- helpers ----
-
-    /** Logs in with a code sent to this mobile and caches the user, as the login screen does. */
-    static String login(String mobile) {
-        await(UserBiz.verifycode(UserBiz.VerifyCodeType.CODE_LOGIN, mobile));
-        LoginInfo info = await(UserBiz.codeLogin(mobile, AppBackend.smsInbox(mobile), ""));
-        UserBiz.setLoginInfo(info);
-        UserInfo me = await(UserBiz.getMyUserInfo(info.realmGet$userid()));
-        assertNotNull(me);
-        NIMClient.getService(AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo(info.realmGet$userid(), "t"));
-        return info.realmGet$userid();
-    }
 
     /**
      * The screens drop taps that come too soon after the last one (by the system clock, which stands
@@ -443,93 +426,13 @@ public class ProfileJobsTest {
         if (d == null || d.getWindow() == null) {
             return null;
         }
-        return find(d.getWindow().getDecorView(), label);
-    }
-
-    static View find(View v, String label) {
-        if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), label);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        return AppTestKit.findText(d.getWindow().getDecorView(), label);
     }
 
     static void clickSheetItem(String label) {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestKit.idle();
         View item = findSheetItem(label);
         assertNotNull("no sheet item " + label, item);
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")",
-                condition.getAsBoolean());
-    }
-
-    static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    static <T> T await(Single<T> single) {
-        Object[] r = run(single);
-        assertNull("server error: " + r[1], r[1]);
-        @SuppressWarnings("unchecked")
-        T value = (T) r[0];
-        return value;
-    }
-
-    static String awaitError(Single<?> single) {
-        Object[] r = run(single);
-        assertNotNull("expected an error", r[1]);
-        return (String) r[1];
-    }
-
-    static Object[] run(Single<?> single) {
-        final Object[] result = new Object[2];
-        final boolean[] done = new boolean[1];
-        single.subscribe(new BaseRespObserver<Object>() {
-            @Override
-            public void onSuccess(Object t) {
-                result[0] = t;
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String msg) {
-                result[1] = msg;
-                done[0] = true;
-            }
-        });
-        waitFor("the server's answer", () -> done[0]);
-        return result;
+        AppTestKit.click(item);
     }
 }

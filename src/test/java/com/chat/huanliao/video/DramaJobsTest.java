@@ -1,7 +1,7 @@
 package com.chat.huanliao.video;
 
-import static com.chat.huanliao.video.VideoTestKit.login;
-import static com.chat.huanliao.video.VideoTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.drama.ui.DramaHomeFragment;
 import app.main.core.router.ChatRouter;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * D1/S2: the drama SDK (stand-in) started as the Application starts it; the drama draw feed and the
@@ -50,18 +51,18 @@ public class DramaJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        VideoTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     @Before
     public void simulateMedia() {
-        VideoTestKit.simulateMedia();
+        Screen.simulateMedia();
     }
 
     @Test
     public void dramaFeedShowsTheWidgetAfterTheSdkStartEvent() {
         // the stored user 晴天 (100003) has the drama feed on (open_playlet 1)
-        assertEquals("100003", VideoTestKit.loginFully("13800000003"));
+        assertEquals("100003", AppTestKit.login("13800000003"));
         Intent started;
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             HomeFragment home = null;
@@ -98,7 +99,7 @@ public class DramaJobsTest {
 
     @Test
     public void dramaHomeShowsAndItsRewardAdReturnsWithoutAnAd() throws Exception {
-        login("13900001301");
+        codeLogin("13900001301");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MediaServiceImpl.getInstance().isDPInited());
         try (ActivityController<? extends Activity> main = Screen.startLauncherActivity()) {

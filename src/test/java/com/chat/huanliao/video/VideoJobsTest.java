@@ -1,7 +1,7 @@
 package com.chat.huanliao.video;
 
-import static com.chat.huanliao.video.VideoTestKit.login;
-import static com.chat.huanliao.video.VideoTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.mine.VideoChatActivity;
 import com.chat.huanliao.module.video.VideoPagerFragment;
 import com.dalretec.modellib.data.model.UserVideoEntity;
@@ -30,6 +31,7 @@ import java.util.List;
 import app.videoplayer.VideoPlayerManager;
 import stubserver.VideoRoutes;
 import xyz.doikki.videoplayer.player.VideoView;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /**
  * D2: the vertical video feed pages through the server's videos (10 a page, the next page asked for
@@ -41,12 +43,12 @@ public class VideoJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        VideoTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     @Before
     public void simulateMedia() {
-        VideoTestKit.simulateMedia();
+        Screen.simulateMedia();
     }
 
     static VideoPagerFragment feedOf(VideoChatActivity activity) {
@@ -68,7 +70,7 @@ public class VideoJobsTest {
 
     @Test
     public void feedPagesThroughTheServersVideosAndATapPausesAndResumes() {
-        String me = login("13900001302");
+        String me = codeLogin("13900001302");
         List<String> all = VideoRoutes.feedIds(me, "hot");
         assertEquals(14, all.size());
         try (ActivityController<VideoChatActivity> c = Robolectric.buildActivity(VideoChatActivity.class).setup()) {

@@ -1,8 +1,8 @@
 package com.chat.huanliao.video;
 
-import static com.chat.huanliao.video.VideoTestKit.await;
-import static com.chat.huanliao.video.VideoTestKit.login;
-import static com.chat.huanliao.video.VideoTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.await;
+import static com.chat.huanliao.testkit.AppTestKit.codeLogin;
+import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.chat.huanliao.testkit.AppTestKit;
 
 /** The rules the drama and video jobs rest on: what the feed lists, its error path, the drama start. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +44,12 @@ public class VideoRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        VideoTestKit.startServer();
+        AppTestKit.startServer();
     }
 
     @Before
     public void simulateMedia() {
-        VideoTestKit.simulateMedia();
+        Screen.simulateMedia();
     }
 
     private static List<String> ids(List<UserVideoEntity> list) {
@@ -63,7 +64,7 @@ public class VideoRulesTest {
     @Test
     public void feedListsOthersReviewedVideosHottestOrNewestFirst() {
         // the stored user 100001 (小雨)
-        assertEquals("100001", login("13800000001"));
+        assertEquals("100001", codeLogin("13800000001"));
         List<UserVideoEntity> hot = await(NearbyBiz.getHomeVideoList("0", "20", "hot"));
         assertEquals(Arrays.asList("5", "11", "8", "3", "9", "6", "2", "12", "14"), ids(hot));
         for (UserVideoEntity v : hot) {
@@ -81,7 +82,7 @@ public class VideoRulesTest {
     /** A failed first load (the server refuses a stale login) shows its tip and the empty view. */
     @Test
     public void failedFirstLoadShowsTheTipAndTheEmptyView() {
-        String me = login("13900001303");
+        String me = codeLogin("13900001303");
         LoginInfo stale = new LoginInfo();
         stale.realmSet$userid(me);
         stale.realmSet$token("stale");

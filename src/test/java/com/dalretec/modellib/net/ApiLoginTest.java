@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.chat.huanliao.testkit.AppTestKit;
 import com.dalretec.modellib.biz.GlobalBiz;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.InitConfig;
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.reactivex.Single;
 import stubserver.AppBackend;
-import stubserver.StubServer;
 
 /**
  * X1/L1: the app's own Retrofit client (ApiGenerator + CustomRequestInterceptor) against the stub
@@ -33,8 +33,7 @@ public class ApiLoginTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StubServer server = StubServer.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+        AppTestKit.startServer();
     }
 
     @Test
