@@ -232,6 +232,8 @@ public class HomeRulesTest {
     @Test
     public void theVideoEntryScreenShowsTheVerticalVideoFeed() {
         login("13900020011");
+        // the feed plays its first video once the server's answer is in: Robolectric's player needs media info
+        com.chat.huanliao.launcher.Screen.simulateMedia();
         try (ActivityController<VideoChatActivity> controller = Robolectric.buildActivity(VideoChatActivity.class).setup()) {
             Fragment feed = controller.get().getSupportFragmentManager().findFragmentById(R.id.video_chat_pager);
             assertTrue(String.valueOf(feed), feed instanceof VideoPagerFragment);

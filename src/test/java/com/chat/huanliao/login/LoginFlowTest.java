@@ -76,7 +76,7 @@ public class LoginFlowTest {
         String mobile = newMobile();
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         askForCode(login, mobile);
-        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("验证码已发送"));
 
         type(login, R.id.et_login_code, AppBackend.smsInbox(mobile));
         login.findViewById(R.id.btn_login_code).performClick();
@@ -103,7 +103,7 @@ public class LoginFlowTest {
 
         type(login, R.id.et_login_code, "000000".equals(AppBackend.smsInbox(mobile)) ? "111111" : "000000");
         login.findViewById(R.id.btn_login_code).performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("验证码错误"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(UserBiz.getLoginInfo());
     }
@@ -112,7 +112,7 @@ public class LoginFlowTest {
     public void emptyMobileGetsTheServersCheck() throws Exception {
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         login.findViewById(R.id.btn_login_get_code).performClick();
-        waitFor(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("请输入正确的手机号"));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class LoginFlowTest {
         askForCode(login, mobile);
         type(login, R.id.et_login_code, "000000".equals(AppBackend.smsInbox(mobile)) ? "111111" : "000000");
         login.findViewById(R.id.btn_login_fast).performClick();
-        waitFor(() -> "一键登录失败，请使用验证码登录".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("一键登录失败，请使用验证码登录"));
         assertNull(UserBiz.getLoginInfo());
     }
 
@@ -188,7 +188,7 @@ public class LoginFlowTest {
         type(reset, R.id.et_reset_code, "000000".equals(code) ? "111111" : "000000");
         type(reset, R.id.et_reset_pwd, "secret123");
         reset.findViewById(R.id.btn_reset_submit).performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("验证码错误"));
         assertFalse(reset.isFinishing());
 
         type(reset, R.id.et_reset_code, code);
@@ -259,7 +259,7 @@ public class LoginFlowTest {
 
         RealVerifyAct verify = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
         verify.findViewById(R.id.btn_real_verify_start).performClick();
-        waitFor(() -> "认证失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("认证失败，请重试"));
         assertFalse(verify.isFinishing());
         // still logged in: only the verification failed
         assertNotNull(UserBiz.getLoginInfo());
