@@ -113,6 +113,7 @@ public final class AppBackend {
         // 首页列表
         s.route("/nearby/search.php", this::search);
         s.route("/nearby/search/index_top.php", this::searchTop);
+        s.route("/user/viewinfo/leave_app_recommend", this::leaveRecommend);
         // 聚会
         PartyRoutes.install(s, this);
         // 登录：重置密码、刷脸、实名
@@ -347,6 +348,7 @@ public final class AppBackend {
             }
             JsonObject resp = envelope(OK, "");
             resp.addProperty("timestamp", System.currentTimeMillis() / 1000L);
+            resp.add("float_ad", HomeRoutes.floatAd());
             resp.add("data", page(list, parseInt(p.get("offset"), 0), parseInt(p.get("limit"), 20)));
             return resp.toString();
         });
@@ -362,6 +364,26 @@ public final class AppBackend {
                 }
             }
             return ok(page(list, parseInt(p.get("offset"), 0), parseInt(p.get("limit"), 20)));
+        });
+    }
+
+    /** Recommendations: the other users with their city, age and whether they take video calls. */
+    private String leaveRecommend(HttpExchange ex) throws IOException {
+        return withUser(ex, me -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject u : users.values()) {
+                if (u == me) {
+                    continue;
+                }
+                JsonObject r = new JsonObject();
+                r.add("userid", u.get("userid"));
+                r.addProperty("avatar", str(u, "avatar"));
+                r.addProperty("address", str(u, "city"));
+                r.addProperty("age", u.has("age") ? u.get("age").getAsString() : "");
+                r.addProperty("is_callaccept", settingsOf(u).get("callaccept").getAsString());
+                list.add(r);
+            }
+            return ok(list);
         });
     }
 

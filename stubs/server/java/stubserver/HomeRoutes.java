@@ -19,22 +19,28 @@ import java.util.concurrent.ConcurrentHashMap;
  * greeted each user), and users' voice greetings: a greeting from a user who has one is sent as
  * audio (text_ext "shouye_audio", msg = the download address, duration in seconds), and the audio
  * file is served for download. Voice greetings are seeded from home_seed.json; recorded with no
- * microphone, they are silence (AMR, "no data" frames of 20 ms).
+ * microphone, they are silence (AMR, "no data" frames of 20 ms). The feed carries the float ad of
+ * home_seed.json ("float_ad"); the app calls its callback address, which counts the reports per ad.
  */
 public final class HomeRoutes {
 
     static final String VOICE_PATH = "/user/accost/voice.php";
+    static final String AD_CALLBACK_PATH = "/ad/callback.php";
 
     private static HomeRoutes instance;
 
     /** userid -> {duration, audio bytes} */
     private final Map<String, Object[]> voices = new ConcurrentHashMap<>();
+    private final JsonObject floatAd;
+    /** adId -> how many times the app reported it */
+    private final Map<String, Integer> adReports = new ConcurrentHashMap<>();
 
     private HomeRoutes(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("voice_greetings").entrySet()) {
             String duration = e.getValue().getAsJsonObject().get("duration").getAsString();
             voices.put(e.getKey(), new Object[]{duration, silence(Integer.parseInt(duration))});
         }
+        floatAd = seed.getAsJsonObject("float_ad");
     }
 
     static synchronized void install(StubServer s, AppBackend b) {
@@ -44,6 +50,28 @@ public final class HomeRoutes {
         HomeRoutes r = new HomeRoutes(loadSeed());
         instance = r;
         s.route(VOICE_PATH, r::voice);
+        s.route(AD_CALLBACK_PATH, r::adCallback);
+    }
+
+    /** The float ad that the feed carries. */
+    static JsonObject floatAd() {
+        return instance.floatAd.deepCopy();
+    }
+
+    /** How many times the app reported the ad. */
+    public static int adReports(String adId) {
+        Integer n = instance == null ? null : instance.adReports.get(adId);
+        return n == null ? 0 : n;
+    }
+
+    /** The ad's callback: counts the report; the app reads no body. */
+    private String adCallback(HttpExchange ex) throws IOException {
+        String adId = AppBackend.params(ex).get("adId");
+        if (adId == null || !adId.equals(AppBackend.str(floatAd, "adId"))) {
+            return AppBackend.error(AppBackend.ERR, "广告不存在");
+        }
+        adReports.merge(adId, 1, Integer::sum);
+        return "{}";
     }
 
     /** A feed row as the viewer sees it: index_say_hello "1" once the viewer greeted the user, else "0". */

@@ -1,8 +1,8 @@
 // Part of the NetEase IM SDK stand-in (stubs/nim), not an SDK class: the in-memory IM behind
 // NIMClient.getService. It keeps, for each account that logged in, its conversations (messages in
 // order), its recent contacts and the teams it knows, and it calls the observers the app registers,
-// on the main thread. There is no IM server: nothing arrives from other users, so only what this
-// process sends or saves is ever delivered.
+// on the main thread. There is no IM server: what other users send arrives only through deliver(),
+// the IM server's part, which also caches the sender's profile as the IM server keeps it.
 package com.netease.nimlib.standin;
 
 import android.text.TextUtils;
@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
@@ -53,6 +54,8 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
     }
 
     private final Map<String, AccountData> accounts = new HashMap<>();
+    /** Account → its profile, cached when a message from it is delivered. */
+    private final Map<String, NimUserInfo> profiles = new HashMap<>();
     private String account;
 
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
@@ -237,6 +240,47 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
         return NimFuture.success(null);
     }
 
+    // ---- the IM server's part (not an SDK call) ----
+
+    /**
+     * Another account sends the logged-in one a message: the sender's profile is cached, the
+     * message is stored in the sender's conversation as received (unread), and the observers hear
+     * of it.
+     *
+     * @param message a message whose session id is the sender's account
+     */
+    public boolean deliver(IMMessage message, final String name, final String avatar) {
+        if (getAccount() == null || !(message instanceof NimMessage)) {
+            return false;
+        }
+        final String from = message.getSessionId();
+        ((NimMessage) message).setFromAccount(from);
+        message.setDirect(MsgDirectionEnum.In);
+        message.setStatus(MsgStatusEnum.success);
+        synchronized (this) {
+            profiles.put(from, new NimUserInfo() {
+                @Override
+                public String getAccount() {
+                    return from;
+                }
+
+                @Override
+                public String getName() {
+                    return name;
+                }
+
+                @Override
+                public String getAvatar() {
+                    return avatar;
+                }
+            });
+        }
+        RecentContact recent = store(message);
+        notifyReceive(message);
+        notifyRecent(recent);
+        return true;
+    }
+
     // ---- MsgServiceObserve ----
 
     private static <T> void register(List<T> observers, T observer, boolean register) {
@@ -324,12 +368,9 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
 
     // ---- UserService ----
 
-    /**
-     * Profiles come from the IM server, which this stand-in does not have; no profile is cached, so
-     * every account reads as not yet known (callers treat null as "no profile").
-     */
+    /** The profile cached when the account's message was delivered; null for an account not yet seen. */
     @Override
-    public NimUserInfo getUserInfo(String account) {
-        return null;
+    public synchronized NimUserInfo getUserInfo(String account) {
+        return profiles.get(account);
     }
 }

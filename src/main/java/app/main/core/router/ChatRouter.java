@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import app.main.core.AppRouter;
 
+import com.chat.huanliao.module.home.LeaveRecommendActivity;
 import com.chat.huanliao.module.live.dialog.LiveControllerListDialog;
 import com.chat.huanliao.module.live.dialog.LiveShareDialog;
 import com.chat.huanliao.module.live.dialog.ValneTiaDialog;
@@ -102,6 +103,10 @@ public class ChatRouter {
                 return true;
             case "search":
                 AppRouter.openSearch(activity);
+                return true;
+            case "leave_recommend":
+                // 推荐的人
+                activity.startActivity(new Intent(activity, LeaveRecommendActivity.class));
                 return true;
             case "club":
                 AppRouter.openClubs(activity);

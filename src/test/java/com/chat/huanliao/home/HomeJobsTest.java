@@ -36,6 +36,7 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -53,6 +54,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import com.chat.huanliao.testkit.AppTestKit;
+import com.netease.nimlib.standin.NimCore;
+import stubserver.HomeRoutes;
 
 /** H1-H5: the home tab's tabs and feed, refresh and paging, greeting, opening a profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,8 @@ public class HomeJobsTest {
             assertTrue(names.toString(), names.contains("小雨"));
             assertTrue(names.toString(), names.contains("阿杰"));
             assertTrue(names.toString(), names.contains("晴天"));
+            // the feed's float ad is reported to its callback (FenmeNixPresenter)
+            waitFor("the float ad reported", () -> HomeRoutes.adReports("home_float") > 0);
             // the banners of the tab (pos 1: pictures, pos 10: a web page) stand above the rows
             waitFor("the banner headers", () -> HomeTestKit.find(adapter.getHeaderLayout(), Banner.class) != null
                     && HomeTestKit.find(adapter.getHeaderLayout(), WebView.class) != null);
@@ -168,6 +173,25 @@ public class HomeJobsTest {
             assertNotNull("no local message", recent);
             assertTrue(recent.getAttachment() instanceof CommonTextMsg);
             assertEquals("你好，很高兴认识你", ((CommonTextMsg) recent.getAttachment()).msg);
+        }
+    }
+
+    @Test
+    public void aMessageFromAnotherUserPopsUpOnTheHomeTab() {
+        login(newMobile());
+        try (ActivityController<MainActivity> controller = startHome()) {
+            HomeFragment home = homeOf(controller.get());
+            CommonTextMsg text = new CommonTextMsg();
+            text.msg = "在吗";
+            // the IM server hands over 小雨's message, with her profile
+            NimCore.get().deliver(MessageBuilder.createCustomMessage("100001", SessionTypeEnum.P2P, text.msg, text, null),
+                    "小雨", "http://img.example/u/100001.jpg");
+            waitFor("the pop-up", () -> home.pop_msg_view.getVisibility() == View.VISIBLE);
+            assertEquals("小雨 给你发来1条新消息", home.pop_msg_view.textView.getText().toString());
+            // a tap opens the chat with her
+            click(home.pop_msg_view);
+            Intent chat = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals("100001", chat.getStringExtra("account"));
         }
     }
 

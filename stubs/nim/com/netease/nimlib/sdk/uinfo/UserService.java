@@ -1,6 +1,6 @@
 // Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.uinfo.UserService): profiles of IM
-// accounts cached on this device. The stand-in has no IM server to fetch profiles from, so the
-// cache holds only what was put into it; an account never seen gives null.
+// accounts cached on this device: the stand-in caches a sender's profile when its message is
+// delivered; an account never seen gives null.
 package com.netease.nimlib.sdk.uinfo;
 
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;

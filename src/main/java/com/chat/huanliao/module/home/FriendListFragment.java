@@ -49,6 +49,7 @@ import app.common.base.widget.AlertDialog2;
 import app.base.common.widget.PopupDialog;
 import app.main.core.AppRouter;
 import app.main.core.decoration.SpaceItemDecoration;
+import app.social.presenter.FenmeNixPresenter;
 import app.social.presenter.NearbyPresenter;
 import app.view.callback.HomeFeedView;
 import app.main.core.router.ChatRouter;
@@ -70,6 +71,7 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
     private RecyclerView recyclerView;
     private HomListAdapter listAdapter;
     private NearbyPresenter presenter;
+    private FenmeNixPresenter fenmeNixPresenter;
     private PopupDialog popupDialog;
     private SpaceItemDecoration spaceDecoration;
     private int spanCount = 2;
@@ -218,6 +220,9 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
         if (presenter != null) {
             presenter.detachView();
         }
+        if (fenmeNixPresenter != null) {
+            fenmeNixPresenter.detachView();
+        }
         // Views are dropped here so late presenter callbacks do not hold them; those callbacks
         // dereference listAdapter without a null check.
         recyclerView = null;
@@ -350,6 +355,13 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
         }
         listAdapter.setNewData(items);
         recyclerView.scrollToPosition(0);
+        // The feed's float ad is reported to its callback address.
+        if (fenmeNixInfo != null && !TextUtils.isEmpty(fenmeNixInfo.realmGet$callback())) {
+            if (fenmeNixPresenter == null) {
+                fenmeNixPresenter = new FenmeNixPresenter();
+            }
+            fenmeNixPresenter.sendFenmeNixCallback(fenmeNixInfo.realmGet$callback());
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.MediaPickResult;
-import app.chat.core.module.profile.adapter.AlbumAdapter;
+import app.ui.adapter.home.PlistAdapter;
 import app.common.base.util.DialogHelper;
 import app.social.presenter.UserMediaPresenter;
 import app.view.callback.PhotoView;
@@ -36,7 +36,7 @@ import lib.base.core.utils.ToastUtil;
 public class ManagePhotoActivity extends BaseActivity implements PhotoView {
 
     public RecyclerView rvPhoto;
-    public AlbumAdapter adapter;
+    public PlistAdapter adapter;
     public UserMediaPresenter presenter;
 
     @Override
@@ -55,7 +55,7 @@ public class ManagePhotoActivity extends BaseActivity implements PhotoView {
         setBack();
         setTitle("我的相册");
         rvPhoto.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new AlbumAdapter(true, 0);
+        adapter = new PlistAdapter();
         adapter.bindToRecyclerView(rvPhoto);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

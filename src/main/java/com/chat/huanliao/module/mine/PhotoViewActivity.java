@@ -4,11 +4,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.Plist;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -17,22 +21,31 @@ import com.pingan.baselibs.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.adapter.home.SelectablePlistAdapter;
 import lib.base.core.utils.image.GlideImageUtil;
 
 /**
  * 看相册照片：extra dataList 为照片（Plist）列表的 JSON，position 为先显示的一张，左右滑动翻看，
- * 标题为“第几张/共几张”。type、isMe 为打开方的说明（相册照片为 2；是否自己的相册）。
+ * 标题为“第几张/共几张”；下方一排缩略图标出当前一张，点缩略图翻到那一张。type、isMe 为打开方的说明（相册照片为 2；是否自己的相册）。
  */
 public class PhotoViewActivity extends BaseActivity {
 
     public final List<Plist> photos = new ArrayList<>();
     public ViewPager viewPager;
+    public RecyclerView rvThumbs;
+    public SelectablePlistAdapter thumbs;
 
     @Override
     public View getContentView() {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
         viewPager = new ViewPager(this);
         viewPager.setId(View.generateViewId());
-        return viewPager;
+        root.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        rvThumbs = new RecyclerView(this);
+        rvThumbs.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        root.addView(rvThumbs);
+        return root;
     }
 
     @Override
@@ -91,6 +104,15 @@ public class PhotoViewActivity extends BaseActivity {
                 showIndex(position);
             }
         });
+        thumbs = new SelectablePlistAdapter();
+        thumbs.setNewData(photos);
+        thumbs.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                viewPager.setCurrentItem(position);
+            }
+        });
+        rvThumbs.setAdapter(thumbs);
         int position = Math.max(0, Math.min(getIntent().getIntExtra("position", 0), photos.size() - 1));
         viewPager.setCurrentItem(position, false);
         showIndex(position);
@@ -98,5 +120,6 @@ public class PhotoViewActivity extends BaseActivity {
 
     public void showIndex(int position) {
         setTitle((position + 1) + "/" + photos.size());
+        thumbs.setSelectedPosition(position);
     }
 }
