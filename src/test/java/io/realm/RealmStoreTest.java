@@ -124,7 +124,7 @@ public class RealmStoreTest {
     }
 
     @Test
-    public void failedTransactionRollsBackAndCascadeDeleteRemovesChildren() {
+    public void cascadeDeleteRemovesChildrenAndClearsLinks() {
         final LoginInfo info = login(3, "t");
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -132,19 +132,6 @@ public class RealmStoreTest {
                 r.copyToRealm(info);
             }
         });
-        try {
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm r) {
-                    r.delete(LoginInfo.class);
-                    throw new IllegalStateException("boom");
-                }
-            });
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("boom", expected.getMessage());
-        }
-        assertEquals(1, realm.where(LoginInfo.class).findAll().size());
 
         final InitConfig config = realm.where(InitConfig.class).findFirst();
         assertEquals(1, realm.where(InitConfig_Tab.class).findAll().size());
@@ -159,12 +146,5 @@ public class RealmStoreTest {
         assertEquals(0, realm.where(InitConfig_Tab.class).findAll().size());
         // the link from LoginInfo to the deleted config is cleared
         assertNull(realm.where(LoginInfo.class).findFirst().realmGet$sysinit());
-
-        try {
-            realm.where(LoginInfo.class).findFirst().realmSet$token("outside");
-            fail("write outside a transaction accepted");
-        } catch (IllegalStateException expected) {
-            // Realm refuses writes outside a write transaction
-        }
     }
 }

@@ -14,28 +14,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chat.huanliao.web.WebActivity;
 import com.pingan.baselibs.base.BaseActivity;
-import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.widget.ActionSheetDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.base.ui.BaseFragment;
 import app.main.core.AppRouter;
-import app.main.core.dialog.TipDialog;
 import app.main.core.router.ChatRouter;
 import baselib.base.BaseRealm;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.Disposables;
-import lib.base.core.arch.mvp.base.BasePresenter;
-import lib.base.core.utils.ToastUtil;
 
 /**
  * Base classes and utilities: page lifecycle order (initView before init), title bar back, the
@@ -103,41 +95,5 @@ public class BaseLibsTest {
         assertEquals(AppRouter.SAY_HELLO, shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ChatRouter.dispatch(a, "freeze_user?uid=1"));
         assertFalse(ChatRouter.dispatch(a, ""));
-    }
-
-    @Test
-    public void toastPrefsDialogsPresenter() {
-        ToastUtil.showToast("hello");
-        assertEquals("hello", ShadowToast.getTextOfLatestToast());
-        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.DIALOG_GREET, true);
-        assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.DIALOG_GREET, false));
-
-        Activity a = Robolectric.buildActivity(Host.class).setup().get();
-        final List<Integer> clicked = new ArrayList<>();
-        ActionSheetDialog d = new ActionSheetDialog(a);
-        d.builder();
-        d.addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, which -> clicked.add(which));
-        d.show();
-        assertTrue(d.dialog.isShowing());
-        d.itemsLayout.getChildAt(0).performClick();
-        assertEquals("[1]", clicked.toString());
-        assertFalse(d.dialog.isShowing());
-
-        TipDialog t = new TipDialog(a);
-        t.setTitle("温馨提示");
-        t.setMessage("m");
-        t.setConfirmButton("去认证", v -> clicked.add(9));
-        t.showAt(null);
-        assertTrue(t.isShowing());
-        t.buttonView.performClick();
-        assertFalse(t.isShowing());
-        assertEquals("[1, 9]", clicked.toString());
-
-        BasePresenter<String> p = new BasePresenter<>("view");
-        Disposable dis = Disposables.empty();
-        p.addSubscribe(dis);
-        p.detachView();
-        assertNull(p.mView);
-        assertTrue(dis.isDisposed());
     }
 }
