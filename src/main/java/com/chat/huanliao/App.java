@@ -9,10 +9,11 @@ import com.dalretec.modellib.util.MsgNotificationUtil;
 import app.ads.AdSdkHelper;
 import kotlin.Unit;
 import lib.base.core.AppContext;
+import lib.emoji.core.provider.EmojiManager;
 
 /**
  * The one Application: sets the context that {@link AppContext#getContext()} returns and starts
- * storage and the SDK glue.
+ * storage, the emoji provider and the SDK glue.
  */
 public class App extends Application {
 
@@ -20,6 +21,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.setContext(this);
+        EmojiManager.setProvider(new AppEmojiProvider());
         DBManager.init(this);
         MsgNotificationUtil.getInstance().init(this);
         MediaServiceImpl.getInstance().init(this);

@@ -34,6 +34,7 @@ import com.chat.huanliao.module.home.HomeMenuHeadView;
 import com.chat.huanliao.module.home.adapter.HomListAdapter;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -46,6 +47,7 @@ import com.youth.banner.Banner;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -177,12 +179,12 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aMessageFromAnotherUserPopsUpOnTheHomeTab() {
+    public void aMessageFromAnotherUserPopsUpOnTheHomeTabAndShowsInItsChat() {
         login(newMobile());
         try (ActivityController<MainActivity> controller = startHome()) {
             HomeFragment home = homeOf(controller.get());
             CommonTextMsg text = new CommonTextMsg();
-            text.msg = "在吗";
+            text.msg = "你好呀";
             // the IM server hands over 小雨's message, with her profile
             NimCore.get().deliver(MessageBuilder.createCustomMessage("100001", SessionTypeEnum.P2P, text.msg, text, null),
                     "小雨", "http://img.example/u/100001.jpg");
@@ -192,6 +194,9 @@ public class HomeJobsTest {
             click(home.pop_msg_view);
             Intent chat = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals("100001", chat.getStringExtra("account"));
+            // the chat shows the text as the recent contact's digest
+            P2PMessageActivity session = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+            assertEquals("你好呀", session.tvMessages.getText().toString());
         }
     }
 

@@ -462,8 +462,7 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
                 } else {
                     Intent intent = new Intent(UserEditInfoActivity.this, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
-                    // The adapter position is passed unchanged; it counts the placeholder at 0.
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", position - 1);
                     intent.putExtra("isMe", true);
                     intent.putExtra("dataList", JsonUtil.toJson(arrayList));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
