@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.netease.nimlib.standin.NimCore;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -21,8 +22,9 @@ import java.util.Set;
  * Gift, red packet, greeting and live-room endpoints of the backend stand-in: the gift shop with
  * each user's backpack (counts and a remaining time counted from its expiry), red packet details,
  * the one-click greeting (its users, its phrases, the sending, the "show greetings" setting), and
- * a room owner's controllers (list, delete) and the room's rank, online and link lists. Shop,
- * backpack, red packets, phrases and the first controllers are in gift.json.
+ * a room owner's controllers (list, delete) and the room's rank, online and link lists, and the
+ * gifts that users send (handed on by the IM stand-in). Shop, backpack, red packets, phrases and
+ * the first controllers are in gift.json.
  */
 public final class GiftRoutes {
 
@@ -65,6 +67,8 @@ public final class GiftRoutes {
         s.route("/nearby/live/connect.php", ex -> b.withUser(ex, me -> r.links()));
         s.route("/nearby/live/add_voice.php", ex -> b.withUser(ex, me -> r.linkAgreed(ex, me)));
         s.route("/live/share_image.png", GiftRoutes::shareImage);
+        // 送出的礼物消息经 IM 服务器转到这里
+        NimCore.get().onSent(r::sent);
     }
 
     private static JsonObject load() {
@@ -116,17 +120,8 @@ public final class GiftRoutes {
             out.add(e.deepCopy());
         }
         long now = System.currentTimeMillis() / 1000;
-        JsonArray items = backpacks.computeIfAbsent(AppBackend.str(me, "userid"), k -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : data.getAsJsonArray("backpack")) {
-                JsonObject item = e.getAsJsonObject().deepCopy();
-                item.addProperty("expires_at", now + item.remove("expires_in").getAsLong());
-                list.add(item);
-            }
-            return list;
-        });
         JsonArray gifts = new JsonArray();
-        for (JsonElement e : items) {
+        for (JsonElement e : backpack(AppBackend.str(me, "userid"))) {
             JsonObject item = e.getAsJsonObject().deepCopy();
             long left = item.remove("expires_at").getAsLong() - now;
             if (left > 0 && AppBackend.parseInt(AppBackend.str(item, "number"), 0) > 0) {
@@ -139,6 +134,85 @@ public final class GiftRoutes {
         backpack.add("gifts", gifts);
         out.add(backpack);
         return AppBackend.ok(out);
+    }
+
+    /** The user's backpack items, made from gift.json's the first time. */
+    private JsonArray backpack(String userid) {
+        long now = System.currentTimeMillis() / 1000;
+        return backpacks.computeIfAbsent(userid, k -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("backpack")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.addProperty("expires_at", now + item.remove("expires_in").getAsLong());
+                list.add(item);
+            }
+            return list;
+        });
+    }
+
+    /**
+     * A gift message that a user sent (its attachment JSON, handed on by the IM server): a backpack
+     * gift (bid) leaves the sender's backpack, a shop gift's price leaves the sender's gold, and the
+     * receiver's received gifts grow. A gift the sender does not have or cannot pay changes nothing.
+     */
+    private synchronized void sent(String from, String to, String attachment) {
+        JsonObject msg = attachment == null ? null : JsonParser.parseString(attachment).getAsJsonObject();
+        JsonObject sender = backend.users.get(from);
+        JsonObject receiver = backend.users.get(to);
+        if (msg == null || !"gift".equals(AppBackend.str(msg, "cmd")) || sender == null || receiver == null) {
+            return;
+        }
+        int num = msg.has("giftNum") ? msg.get("giftNum").getAsInt() : 1;
+        String bid = AppBackend.str(msg, "bid");
+        if (bid != null && !bid.isEmpty()) {
+            JsonObject item = null;
+            for (JsonElement e : backpack(from)) {
+                if (bid.equals(AppBackend.str(e.getAsJsonObject(), "bid"))) {
+                    item = e.getAsJsonObject();
+                }
+            }
+            int left = item == null ? 0 : AppBackend.parseInt(AppBackend.str(item, "number"), 0);
+            if (left < num) {
+                return;
+            }
+            item.addProperty("number", String.valueOf(left - num));
+        } else {
+            JsonObject gift = null;
+            for (JsonElement category : data.getAsJsonArray("shop")) {
+                for (JsonElement e : category.getAsJsonObject().getAsJsonArray("gifts")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(AppBackend.str(msg, "giftId"))) {
+                        gift = e.getAsJsonObject();
+                    }
+                }
+            }
+            if (gift == null) {
+                return;
+            }
+            int cost = gift.get("price").getAsInt() * num;
+            synchronized (backend.users) {
+                int gold = sender.has("gold") ? sender.get("gold").getAsInt() : 0;
+                if (gold < cost) {
+                    return;
+                }
+                sender.addProperty("gold", gold - cost);
+            }
+        }
+        if (!receiver.has("received_gifts")) {
+            receiver.add("received_gifts", new JsonArray());
+        }
+        JsonArray received = receiver.getAsJsonArray("received_gifts");
+        for (JsonElement e : received) {
+            JsonObject row = e.getAsJsonObject();
+            if (AppBackend.str(msg, "giftName").equals(AppBackend.str(row, "name"))) {
+                row.addProperty("num", String.valueOf(AppBackend.parseInt(AppBackend.str(row, "num"), 0) + num));
+                return;
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("image", AppBackend.str(msg, "giftImage"));
+        row.addProperty("name", AppBackend.str(msg, "giftName"));
+        row.addProperty("num", String.valueOf(num));
+        received.add(row);
     }
 
     // ---- red packets ----

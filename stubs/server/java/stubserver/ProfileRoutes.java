@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's backend (stand-in), a user's profile: what viewinfo shows to each viewer (followed,
- * blocked, greeted), follow and unfollow (the target's fans and the follower's follows counts),
+ * blocked, greeted), follow and unfollow (guardstat: the target's funs and the follower's follows),
  * received gifts, report, block and unblock, greet, WeChat number copy / look-up, sending a chat
  * message, the guard condition, the admin menu with freeze and unfreeze, and joining a video call.
  * State in memory; per-user extras (tags, gifts, WeChat, guard, blog, admins) seeded from
@@ -147,8 +147,8 @@ public final class ProfileRoutes {
             }
         }
         int d = add ? 1 : -1;
-        count(target, "fans", d);
-        count(me, "follows", d);
+        count(guardstat(target), "funs", d);
+        count(guardstat(me), "follows", d);
         return AppBackend.ok(null);
     }
 
@@ -431,6 +431,16 @@ public final class ProfileRoutes {
         }
     }
 
+    /** The user's counts as 我的 shows them: follows, funs (fans). */
+    private static JsonObject guardstat(JsonObject user) {
+        synchronized (user) {
+            if (!user.has("guardstat")) {
+                user.add("guardstat", new JsonObject());
+            }
+            return user.getAsJsonObject("guardstat");
+        }
+    }
+
     private static boolean isAdmin(JsonObject user) {
         return user.has("management") && user.getAsJsonObject("management").get("isadmin").getAsInt() == 1;
     }
@@ -452,7 +462,7 @@ public final class ProfileRoutes {
         return instance == null ? new ArrayList<>() : new ArrayList<>(instance.adminActions);
     }
 
-    /** For tests: a user's stored record (follows/fans counts, management). */
+    /** For tests: a user's stored record (guardstat counts, management). */
     public static JsonObject user(String userid) {
         JsonObject u = instance == null ? null : instance.backend.users.get(userid);
         return u == null ? null : u.deepCopy();

@@ -2,7 +2,9 @@
 // NIMClient.getService. It keeps, for each account that logged in, its conversations (messages in
 // order), its recent contacts and the teams it knows, and it calls the observers the app registers,
 // on the main thread. There is no IM server: what other users send arrives only through deliver(),
-// the IM server's part, which also caches the sender's profile as the IM server keeps it.
+// the IM server's part, which also caches the sender's profile as the IM server keeps it; what the
+// app sends is handed on, as the IM server hands it to the app's server, to the receiver that the
+// app's server registers with onSent().
 package com.netease.nimlib.standin;
 
 import android.text.TextUtils;
@@ -57,6 +59,18 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
     /** Account → its profile, cached when a message from it is delivered. */
     private final Map<String, NimUserInfo> profiles = new HashMap<>();
     private String account;
+    /** The app's server's receiver of sent messages, or null. */
+    private volatile SentReceiver sentReceiver;
+
+    /** The app's server's side of the IM server: it hears of each message the app sends. */
+    public interface SentReceiver {
+        /**
+         * @param from       the sender's account
+         * @param to         the receiver's account (or team id)
+         * @param attachment the message's attachment as sent (JSON), null for a plain text
+         */
+        void onSent(String from, String to, String attachment);
+    }
 
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
@@ -133,6 +147,11 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
         }
         RecentContact recent = store(message);
         notifyRecent(recent);
+        SentReceiver receiver = sentReceiver;
+        if (receiver != null) {
+            receiver.onSent(me, message.getSessionId(),
+                    message.getAttachment() == null ? null : message.getAttachment().toJson(true));
+        }
         // Only the logged-in account is in this process to receive anything.
         if (message.getSessionType() == SessionTypeEnum.P2P && me.equals(message.getSessionId())) {
             notifyReceive(message);
@@ -279,6 +298,11 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
         notifyReceive(message);
         notifyRecent(recent);
         return true;
+    }
+
+    /** The app's server registers here to hear of the messages the app sends (null: none). */
+    public void onSent(SentReceiver receiver) {
+        sentReceiver = receiver;
     }
 
     // ---- MsgServiceObserve ----

@@ -38,6 +38,8 @@ import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 import com.dalretec.modellib.data.model.live.ValneTiaInfo;
+import com.dalretec.modellib.biz.PayBiz;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nimlib.sdk.NIMClient;
@@ -66,6 +68,7 @@ import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
 import stubserver.GiftRoutes;
 import stubserver.PayRoutes;
+import stubserver.ProfileRoutes;
 import com.chat.huanliao.testkit.AppTestKit;
 
 /** G1-G4, LV1: the gift panel, recharge, red packets, one-click greeting and the live dialogs. */
@@ -121,6 +124,44 @@ public class GiftJobsTest {
                 assertEquals("2分3秒", heart.getText().toString());
             }
         }
+    }
+
+    @Test
+    public void aSentGiftLeavesTheBackpackOrTheBalanceAndReachesTheReceiver() {
+        String her = login();
+        String me = login();
+        // 330 gold: a paid order of the server's goods
+        AppTestKit.await(PayBiz.getPayUrl("wxpay", "g300", me, "", "", "0"));
+        assertTrue(PayRoutes.markPaid(PayRoutes.ordersOf(me).get(0).get("orderid").getAsString()));
+        Application app = RuntimeEnvironment.getApplication();
+        AppRouter.openUserInfo(app, her);
+        try (ActivityController<FriendDetailsActivity> pc = Robolectric.buildActivity(FriendDetailsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup()) {
+            FriendDetailsActivity p = pc.get();
+            waitFor("the profile", () -> p.userInfo != null);
+            p.findViewById(R.id.rl_send_gift).performClick();
+            try (ActivityController<GiftShopActivity> c = Robolectric.buildActivity(GiftShopActivity.class,
+                    shadowOf(p).getNextStartedActivity()).setup()) {
+                GiftShopActivity a = c.get();
+                waitFor("the gifts", () -> a.pages.size() == 2 && "余额：330".equals(a.tvBalance.getText().toString()));
+                // a backpack rose: one fewer in the backpack
+                a.vpGifts.setCurrentItem(1);
+                row(a.pages.get(1).rvGifts, 0, R.id.gift_count_tv);
+                AppTestKit.click(a.pages.get(1).rvGifts.findViewHolderForAdapterPosition(0).itemView);
+                AppTestKit.click(a.btnSend);
+                waitFor("the backpack reloaded", () -> "2".equals(a.pages.get(1).adapter.getData().get(0).realmGet$number()));
+                assertEquals("余额：330", a.tvBalance.getText().toString());
+                // a shop heart (52): its price leaves the balance
+                row(a.pages.get(0).rvGifts, 1, R.id.gift_count_tv);
+                AppTestKit.click(a.pages.get(0).rvGifts.findViewHolderForAdapterPosition(1).itemView);
+                AppTestKit.click(a.btnSend);
+                waitFor("the new balance", () -> "余额：278".equals(a.tvBalance.getText().toString()));
+            }
+        }
+        JsonArray received = ProfileRoutes.user(her).getAsJsonArray("received_gifts");
+        assertEquals(2, received.size());
+        assertEquals("玫瑰", received.get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("爱心", received.get(1).getAsJsonObject().get("name").getAsString());
     }
 
     @Test

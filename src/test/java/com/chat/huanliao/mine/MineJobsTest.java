@@ -28,6 +28,7 @@ import com.chat.huanliao.download.utils.DownLoadUtil;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.mine.ManagePhotoActivity;
 import com.chat.huanliao.module.mine.MineFragment;
+import com.chat.huanliao.module.mine.PhotoViewActivity;
 import com.chat.huanliao.module.mine.SettingActivity;
 import com.chat.huanliao.ui.activity.SignatureActivity;
 import com.chat.huanliao.ui.activity.UserEditInfoActivity;
@@ -255,6 +256,35 @@ public class MineJobsTest {
         waitFor("the deletion", () -> album.adapter.getData().isEmpty());
         UserInfo after = await(UserBiz.requestUserInfo(userid));
         assertTrue(after.realmGet$album_photo() == null || after.realmGet$album_photo().realmGet$album().isEmpty());
+    }
+
+    @Test
+    public void tappingAnAlbumPhotoOpensThatPhoto() {
+        AppTestKit.login("13800000001");                         // 小雨: three album photos
+        UserEditInfoActivity edit = Robolectric.buildActivity(UserEditInfoActivity.class).setup().get();
+        waitFor("my album", () -> !edit.loadingDialog.isShowing() && edit.rv_photo.getChildCount() == 4);
+        click(edit.rv_photo.getChildAt(2));                      // the second photo, after the add cell
+        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, started(edit)).setup().get();
+        assertEquals("2/3", viewer.getTitle().toString());
+    }
+
+    @Test
+    public void aFollowShowsOnTheFollowersAndTheFollowedsMinePage() {
+        String her = AppTestKit.login("13760000001");
+        AppTestKit.login("13760000002");
+        await(UserBiz.addFollow(her));
+        assertEquals("1", mineAfterAReload().tv_attention_num.getText().toString());
+        AppTestKit.login("13760000001");
+        assertEquals("1", mineAfterAReload().tv_fans_num.getText().toString());
+    }
+
+    /** The Mine tab once it has loaded the user from the server and is shown again (it shows the cached user). */
+    private static MineFragment mineAfterAReload() {
+        ActivityController<MainActivity> controller = MineTestKit.openMineTab();
+        MineFragment mine = MineTestKit.mine(controller.get());
+        waitFor("the user loaded", () -> mine.coin_num_tv.getText().length() > 0);
+        controller.pause().resume();
+        return mine;
     }
 
     @Test

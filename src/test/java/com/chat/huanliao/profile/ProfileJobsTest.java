@@ -5,6 +5,7 @@ import static com.chat.huanliao.testkit.AppTestKit.awaitError;
 import static com.chat.huanliao.testkit.AppTestKit.login;
 import static com.chat.huanliao.testkit.AppTestKit.settle;
 import static com.chat.huanliao.testkit.AppTestKit.waitFor;
+import static com.chat.huanliao.testkit.AppTestKit.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +22,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.chat.huanliao.R;
 import com.chat.huanliao.module.home.FriendDetailsActivity;
+import com.chat.huanliao.module.home.FriendInfoView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.biz.UserBiz;
 import com.google.gson.JsonObject;
 import com.netease.nim.demo.session.SessionHelper;
@@ -80,17 +83,28 @@ public class ProfileJobsTest {
     // ---- jobs ----
 
     @Test
-    public void openingAUserFromTheFeedShowsTheServersProfileWithGiftsAndTags() {
+    public void openingAUserFromTheFeedShowsTheServersProfileWithGiftsAlbumMedalsAndPrices() {
         login("13900000901");
         try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
             FriendDetailsActivity a = c.get();
             waitFor("the profile", () -> "昵称：小雨".equals(a.tvName.getText().toString()));
             assertEquals(2, a.tagAdapter.getData().size());
             assertEquals("爱旅行", a.tagAdapter.getData().get(0).realmGet$tag());
-            waitFor("the gifts", () -> a.giftView.giftAdapter.getData().size() == 2);
-            assertEquals("玫瑰", a.giftView.giftAdapter.getData().get(0).name);
-            assertEquals("喜欢旅行和猫", a.giftView.infoView.sign_tv.getText().toString());
+            assertEquals("60金币/分钟", a.tvVideoPrice.getText().toString());
+            assertEquals("30金币/分钟", a.tvAudioPrice.getText().toString());
+            FriendInfoView info = a.giftView.infoView;
+            assertEquals("喜欢旅行和猫", info.sign_tv.getText().toString());
+            assertEquals(3, ((BaseQuickAdapter<?, ?>) info.rv_photo.getAdapter()).getData().size());
             assertEquals("关于她", a.genderTabTitle);
+            // the received gifts show under the gift tab; the medals under the other
+            waitForFrames("the gifts shown", () -> a.giftView.giftAdapter.getData().size() == 2
+                    && a.giftView.rvGifts.getHeight() > 0);
+            assertEquals("玫瑰", a.giftView.giftAdapter.getData().get(0).name);
+            assertEquals(View.GONE, info.rvMedals.getVisibility());
+            AppTestKit.click(info.medal_ll);
+            waitForFrames("the medals shown", () -> info.rvMedals.getHeight() > 0);
+            assertEquals(2, info.rvMedals.getAdapter().getItemCount());
+            assertEquals(View.GONE, a.giftView.rvGifts.getVisibility());
         }
     }
 
@@ -238,6 +252,22 @@ public class ProfileJobsTest {
             Intent call = shadowOf(a).getNextStartedActivity();
             assertEquals(XIAOYU, call.getStringExtra("account"));
             assertTrue(a.videoCallStarted);
+        }
+    }
+
+    @Test
+    public void sendingOwnWeChatWithoutANumberAsksToSetOne() {
+        login("13900000913");                                   // a new user: no WeChat number
+        try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
+            FriendDetailsActivity a = c.get();
+            waitFor("the profile", () -> a.userInfo != null);
+            int messages = ProfileRoutes.messages().size();
+            a.say_hello.performClick();
+            AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(prompt.isShowing());
+            AppTestKit.click(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
+            assertEquals(AppRouter.WE_CHAT, shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(messages, ProfileRoutes.messages().size());
         }
     }
 
@@ -414,7 +444,7 @@ public class ProfileJobsTest {
 
     static int fans(String userid) {
         JsonObject u = ProfileRoutes.user(userid);
-        return u.has("fans") ? u.get("fans").getAsInt() : 0;
+        return u.has("guardstat") ? u.getAsJsonObject("guardstat").get("funs").getAsInt() : 0;
     }
 
     static boolean sheetHas(String label) {

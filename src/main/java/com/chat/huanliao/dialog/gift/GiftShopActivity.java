@@ -229,6 +229,7 @@ public class GiftShopActivity extends BaseActivity implements AccountShopView, G
         msg.giftName = selectedGift.realmGet$name();
         msg.giftImage = selectedGift.realmGet$image();
         msg.giftNum = 1;
+        msg.bid = backpack ? selectedGift.realmGet$bid() : null;
         msg.to = receiver.userid;
         NIMClient.getService(MsgService.class).sendMessage(
                 MessageBuilder.createCustomMessage(receiver.userid, SessionTypeEnum.P2P, msg.giftName, msg, null), false);

@@ -51,8 +51,8 @@ public class FriendGiftView extends LinearLayout implements GiftView, FriendInfo
         addView(tvEmptyGifts, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         presenter = new MyGiftPresenter(this);
-        infoView.selectTab(0);
         infoView.setOnSelectRViewListener(this);
+        infoView.selectTab(0);
     }
 
     public void setUserInfo(UserInfo userInfo, boolean isSelf) {

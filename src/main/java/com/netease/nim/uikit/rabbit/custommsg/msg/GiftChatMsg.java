@@ -9,6 +9,8 @@ public class GiftChatMsg extends BaseCustomMsg {
     public String giftName;
     public String giftImage;
     public int giftNum;
+    /** 送出背包礼物时为背包里那一件的编号，商店礼物为空 */
+    public String bid;
     public String from;
     public String to;
 
