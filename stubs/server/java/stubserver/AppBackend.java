@@ -94,7 +94,7 @@ public final class AppBackend {
         s.route("/sys/init/abc.php", this::deviceInit);
         s.route("/sys/ext/getAndroidMenu", ex -> withUser(ex, u -> {
             JsonObject menu = new JsonObject();
-            menu.add("menu", seed.get("mine_menu"));
+            menu.add("menu", ProfileRoutes.menuFor(u, seed.get("mine_menu")));
             return ok(menu);
         }));
         // 登录

@@ -47,7 +47,7 @@ public final class GiftRoutes {
     static void install(StubServer s, AppBackend b) {
         GiftRoutes r = new GiftRoutes(b, load());
         instance = r;
-        // “我的”页功能区的入口：我的礼物、直播场控（目标交给 ChatRouter）
+        // “我的”页功能区的入口：我的礼物、直播场控、直播分享、贡献榜、红包详情（目标交给 ChatRouter）
         JsonArray controls = b.seed.getAsJsonArray("mine_menu").get(1).getAsJsonArray();
         for (JsonElement e : r.data.getAsJsonArray("mine_entries")) {
             controls.add(e.deepCopy());

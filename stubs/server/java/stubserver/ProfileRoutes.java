@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's backend (stand-in), a user's profile: what viewinfo shows to each viewer (followed,
  * blocked, greeted), follow and unfollow (the target's fans and the follower's follows counts),
  * received gifts, report, block and unblock, greet, WeChat number copy / look-up, sending a chat
- * message, the guard condition, the admin menu with freeze and unfreeze, and joining a video call.
+ * message, the guard condition, the admin menu with freeze and unfreeze (and the admins' entry in
+ * the Mine menu), and joining a video call.
  * State in memory; per-user extras (tags, gifts, WeChat, guard, blog, admins) seeded from
  * profile_seed.json into the backend's user records.
  */
@@ -320,6 +321,18 @@ public final class ProfileRoutes {
             return AppBackend.error(AppBackend.ERR, "TA还没有开通守护");
         }
         return AppBackend.ok(target.get("guard"));
+    }
+
+    /** “我的”页的菜单：管理员的功能区多出 admin_entries 的入口 */
+    static JsonElement menuFor(JsonObject me, JsonElement menu) {
+        if (instance == null || !isAdmin(me)) {
+            return menu;
+        }
+        JsonArray copy = menu.deepCopy().getAsJsonArray();
+        for (JsonElement e : instance.seed.getAsJsonArray("admin_entries")) {
+            copy.get(1).getAsJsonArray().add(e.deepCopy());
+        }
+        return copy;
     }
 
     /** 管理菜单：只给管理员；每项的 target 为对这个用户做该操作的地址 */

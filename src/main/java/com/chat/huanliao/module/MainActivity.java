@@ -31,6 +31,7 @@ import app.face.verify.FaceVerifier;
 import app.login.helper.LoginHelper;
 import app.main.core.AppRouter;
 import app.ui.widget.dialog.LoadingDialog;
+import baselib.base.BaseRealm;
 
 import app.drama.ui.DramaHomeFragment;
 
@@ -72,6 +73,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 与页面基类一样进出应用的页面栈（管理菜单等以栈顶页面跳转）
+        BaseRealm.getInstance().add(this);
         // 没有保存的登录信息时去登录页
         LoginInfo loginInfo = UserBiz.getLoginInfo();
         if (loginInfo == null) {
@@ -121,6 +124,18 @@ public class MainActivity extends AppCompatActivity {
             faceVerifier.setLoadingDialog(new LoadingDialog(this));
             faceVerifier.startFaceVerify("1");
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BaseRealm.getInstance().add(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        BaseRealm.getInstance().remove(this);
     }
 
     /** Shows the fragment of tab {@code index}, creating it the first time. */

@@ -24,6 +24,7 @@ import com.chat.huanliao.module.fastav.MidaViaControlView;
 import com.chat.huanliao.module.fastav.MidaViaFloatDialog;
 import com.chat.huanliao.module.fastav.PreMidaViaView;
 import com.chat.huanliao.module.home.SearchActivity;
+import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
@@ -77,7 +78,7 @@ public class FastAvJobsTest {
     }
 
     @Test
-    public void startingAMatchReachesTheServerAndTheCallViewThenQuittingTellsTheServer() {
+    public void startingAMatchReachesTheServerAndTheCallWhereThePartnerJoinsThenQuittingTellsTheServer() {
         String me = login("13900001202", 1);
         grantAvPermissions();
         ActivityController<MidaViaActivity> c = openFromMenu();
@@ -97,6 +98,15 @@ public class FastAvJobsTest {
         waitForFrames("the call view", () -> a.fl_content.getChildCount() == 1
                 && a.fl_content.getChildAt(0) instanceof MidaViaControlView);
         assertEquals(Long.parseLong(channel), a.callConfig.chatId);
+
+        // the partner joins the RTC channel: the server records the call's session, and the
+        // content check's snapshot (every 30 s of the call) reaches it
+        waitForFrames("the content-check settings", () -> a.pronConfig != null);
+        assertTrue(NERtcEx.getInstance().remoteUserJoin(Long.parseLong(a.caller.userid)));
+        waitForFrames("the session", () -> FastAvRoutes.sessionCid(channel) != null && a.callConfig.chatId == a.chatId);
+        assertEquals(a.caller.userid, a.callConfig.callId);
+        advance(Duration.ofSeconds(30));
+        waitForFrames("the snapshot", () -> FastAvRoutes.streamCount(String.valueOf(a.chatId)) > 0);
 
         // close: the server ends the pairing, the screen closes
         a.findViewById(R.id.iv_close).performClick();

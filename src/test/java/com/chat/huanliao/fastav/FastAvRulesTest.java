@@ -23,6 +23,7 @@ import com.chat.huanliao.module.fastav.MidaViaFloatDialog;
 import com.chat.huanliao.module.home.SearchActivity;
 import com.dalretec.modellib.biz.UserBiz;
 import com.google.gson.JsonObject;
+import com.netease.lava.nertc.sdk.NERtcEx;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -171,13 +172,15 @@ public class FastAvRulesTest {
         ActivityController<MidaViaActivity> c = inCallFromInvite(channel, woman);
         MidaViaActivity a = c.get();
         a.caller.userid = man;
-        // the RTC SDK's event: the caller has joined the channel
-        a.rtcCallback.onUserJoined(Long.parseLong(man));
+        // the caller joins the channel
+        assertTrue(NERtcEx.getInstance().remoteUserJoin(Long.parseLong(man)));
         waitForFrames("the verified session", () -> String.valueOf(a.chatId).equals(FastAvRoutes.sessionCid(channel)));
         assertEquals(man, a.callConfig.callId);
         assertEquals(woman, a.callConfig.calledId);
         assertTrue(a.callConfig.startTime > 0);
-        a.onBackPressed();
+        // he leaves it: the call ends
+        assertTrue(NERtcEx.getInstance().remoteUserLeave(Long.parseLong(man)));
+        waitForFrames("the call closed", a::isFinishing);
         waitForFrames("the quit", () -> FastAvRoutes.activeChannel(woman) == null);
         c.pause().stop().destroy();
     }

@@ -7,6 +7,7 @@ import static com.chat.huanliao.testkit.AppTestKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.chat.huanliao.module.mine.MineFragment;
 import com.chat.huanliao.module.mine.MyGiftActivity;
 import com.chat.huanliao.module.mine.RechargeActivity;
 import com.chat.huanliao.module.mine.SayHelloActivity;
+import com.chat.huanliao.ui.activity.DramaHomeActivity;
 import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
 import com.dalretec.modellib.data.model.GreetUserInfo;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
@@ -327,7 +329,7 @@ public class GiftJobsTest {
     }
 
     @Test
-    public void theMineTabsEntriesOpenMyGiftsAndTheControllerList() {
+    public void theMineTabsEntriesOpenMyGiftsTheDramasARedPacketAndTheLiveDialogs() {
         login();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = c.get();
@@ -346,18 +348,34 @@ public class GiftJobsTest {
             MineFragment m = mine;
             waitFor("the entries", () -> entry(m.controlView, "我的礼物") != null);
 
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            entry(m.controlView, "我的礼物").performClick();
-            assertEquals(MyGiftActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            entry(m.controlView, "直播场控").performClick();
-            settle();
-            boolean shown = false;
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                shown |= f instanceof LiveControllerListDialog;
+            String[][] screens = {{"我的礼物", MyGiftActivity.class.getName()}, {"短剧", DramaHomeActivity.class.getName()},
+                    {"红包详情", RedPacketDetailActivity.class.getName()}};
+            Intent next = null;
+            for (String[] screen : screens) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                entry(m.controlView, screen[0]).performClick();
+                next = shadowOf(main).getNextStartedActivity();
+                assertEquals(screen[1], next.getComponent().getClassName());
             }
-            assertTrue(shown);
+            // the red packet is one the server keeps
+            try (ActivityController<RedPacketDetailActivity> rc = Robolectric.buildActivity(RedPacketDetailActivity.class, next).setup()) {
+                waitFor("the red packet", () -> "恭喜发财，大吉大利".equals(rc.get().tvTitle.getText().toString()));
+            }
+            for (String label : Arrays.asList("直播场控", "分享直播", "贡献榜")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                entry(m.controlView, label).performClick();
+                settle();
+            }
+            List<Class<?>> shown = new ArrayList<>();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                shown.add(f.getClass());
+            }
+            assertTrue(shown.toString(), shown.containsAll(Arrays.asList(LiveControllerListDialog.class, LiveShareDialog.class, ValneTiaDialog.class)));
+            // the ranking of 小雨's room: its other users
+            ValneTiaDialog rank = (ValneTiaDialog) main.getSupportFragmentManager().getFragments().get(shown.indexOf(ValneTiaDialog.class));
+            waitFor("the ranking", () -> !((LiveRankView) rank.views.get(0)).adapter.getData().isEmpty());
+            // the admin card's entry is only in the admins' menus
+            assertNull(entry(m.controlView, "用户管理"));
         }
     }
 

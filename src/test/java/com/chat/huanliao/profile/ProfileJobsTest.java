@@ -16,10 +16,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.chat.huanliao.R;
+import com.chat.huanliao.launcher.Screen;
+import com.chat.huanliao.module.MainActivity;
+import com.chat.huanliao.module.mine.MineFragment;
 import com.chat.huanliao.module.home.FriendDetailsActivity;
 import com.dalretec.modellib.biz.UserBiz;
 import com.google.gson.JsonObject;
@@ -50,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import app.main.core.AppRouter;
-import app.main.core.router.ChatRouter;
 import stubserver.ProfileRoutes;
 import com.chat.huanliao.testkit.AppTestKit;
 
@@ -191,9 +195,14 @@ public class ProfileJobsTest {
     public void adminMenuActionReachesTheServer() {
         login(ADMIN_MOBILE);
         int actions = ProfileRoutes.adminActions().size();
-        try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
-            FriendDetailsActivity a = c.get();
-            assertTrue(ChatRouter.dispatch(a, "user_manage?userid=" + XIAOYU + "&scene=2&roomid=r1"));
+        // the tabs on the way play videos
+        Screen.simulateMedia();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity a = c.get();
+            MineFragment mine = mineTab(a);
+            // the server gives its admins an entry: the card of 小雨 in her live room
+            waitFor("the admin entry", () -> AppTestKit.findText(mine.controlView, "用户管理") != null);
+            ((View) AppTestKit.findText(mine.controlView, "用户管理").getParent()).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             PersonalInfoDialog card = (PersonalInfoDialog) a.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof PersonalInfoDialog).findFirst().get();
@@ -401,6 +410,20 @@ public class ProfileJobsTest {
     static void grantCallPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** Taps through the main tabs to the Mine page. */
+    static MineFragment mineTab(MainActivity main) {
+        ViewGroup tabBar = main.findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            AppTestKit.click(tabBar.getChildAt(i));
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MineFragment && !f.isHidden()) {
+                    return (MineFragment) f;
+                }
+            }
+        }
+        throw new AssertionError("no Mine tab");
     }
 
     /** Opens the profile with the intent AppRouter.openUserInfo builds (as a feed row does). */

@@ -1,7 +1,8 @@
 // Stand-in for the NetEase RTC SDK (com.netease.lava.nertc.sdk.NERtcCallback): the events of the RTC
-// engine, delivered on the main thread. The stand-in has no RTC server and no other party, so it
-// gives onJoinChannel and onLeaveChannel for the local user only; the user events (joined, left,
-// audio/video start/stop) would need another party really joining, which never happens here.
+// engine, delivered on the main thread: onJoinChannel and onLeaveChannel for the local user, and
+// onUserJoined / onUserLeave when another user joins or leaves through the RTC server's part
+// (NERtcEx.remoteUserJoin / remoteUserLeave). The other users' audio/video start and stop never
+// come: their devices give nothing either.
 package com.netease.lava.nertc.sdk;
 
 public interface NERtcCallback {

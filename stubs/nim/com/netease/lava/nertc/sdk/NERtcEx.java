@@ -1,9 +1,10 @@
 // Stand-in for the NetEase RTC SDK (com.netease.lava.nertc.sdk.NERtcEx): the RTC engine. There is no
 // RTC server: the engine keeps its own state (initialised, channel joined, local audio/video on or
 // off) and tells its NERtcCallback on the main thread, in order: onJoinChannel after joinChannel,
-// onLeaveChannel after leaveChannel. Remote users exist only when another party really joins the
-// channel, which cannot happen here, so no remote-user event is ever given and subscribing to a
-// remote user fails. The camera and microphone give nothing (no frames reach the video callback).
+// onLeaveChannel after leaveChannel. Another user joins or leaves the channel only through
+// remoteUserJoin / remoteUserLeave, the RTC server's part; only users in the channel can be
+// subscribed to or drawn. The camera and microphone give nothing (no frames reach the video
+// callback).
 // Result codes: 0 = done; the negative codes below are this stand-in's own.
 package com.netease.lava.nertc.sdk;
 
@@ -17,7 +18,9 @@ import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.netease.nimlib.standin.MainThread;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class NERtcEx {
 
@@ -42,6 +45,8 @@ public class NERtcEx {
     private boolean localAudioEnabled = true;
     private NERtcVideoCallback videoCallback;
     private NERtcVideoView localCanvas;
+    /** The other users in the channel. */
+    private final Set<Long> remoteUsers = new HashSet<>();
 
     public static NERtcEx getInstance() {
         return INSTANCE;
@@ -61,6 +66,7 @@ public class NERtcEx {
         }
         this.callback = callback;
         this.channelName = null;
+        this.remoteUsers.clear();
         this.localVideoEnabled = false;
         this.localAudioEnabled = true;
         this.videoCallback = null;
@@ -113,6 +119,7 @@ public class NERtcEx {
             return ERR_INVALID_STATE;
         }
         channelName = null;
+        remoteUsers.clear();
         final NERtcCallback target = callback;
         MainThread.post(new Runnable() {
             @Override
@@ -127,6 +134,7 @@ public class NERtcEx {
     public synchronized void release() {
         callback = null;
         channelName = null;
+        remoteUsers.clear();
         videoCallback = null;
         localCanvas = null;
     }
@@ -174,29 +182,73 @@ public class NERtcEx {
         return OK;
     }
 
-    /** Sets the view a remote user's video is drawn into; no remote user is ever in the channel here. */
+    /** Sets the view a user in the channel is drawn into (their camera gives nothing either). */
     public synchronized int setupRemoteVideoCanvas(NERtcVideoView canvas, long uid) {
-        return remoteUserCheck();
+        return remoteUserCheck(uid);
     }
 
-    /** Subscribes to a remote user's audio; no remote user is ever in the channel here. */
+    /** Subscribes to a remote user's audio. */
     public synchronized int subscribeRemoteAudioStream(long uid, boolean subscribe) {
-        return remoteUserCheck();
+        return remoteUserCheck(uid);
     }
 
-    /** Subscribes to a remote user's video; no remote user is ever in the channel here. */
+    /** Subscribes to a remote user's video. */
     public synchronized int subscribeRemoteVideoStream(long uid, NERtcRemoteVideoStreamType streamType,
                                                        boolean subscribe) {
-        return remoteUserCheck();
+        return remoteUserCheck(uid);
     }
 
-    private int remoteUserCheck() {
+    private int remoteUserCheck(long uid) {
         if (callback == null) {
             return ERR_UNINITIALIZED;
         }
         if (channelName == null) {
             return ERR_INVALID_STATE;
         }
-        return ERR_USER_NOT_FOUND;
+        return remoteUsers.contains(uid) ? OK : ERR_USER_NOT_FOUND;
+    }
+
+    // ---- the RTC server's part (not an SDK call) ----
+
+    /**
+     * Another user joins the channel the app is in: onUserJoined(uid) and onUserJoined(uid, extra
+     * info) follow on the main thread, and the user can be subscribed to and drawn.
+     *
+     * @return false when the app is in no channel or the user is already in it
+     */
+    public synchronized boolean remoteUserJoin(final long uid) {
+        if (channelName == null || !remoteUsers.add(uid)) {
+            return false;
+        }
+        final NERtcCallback target = callback;
+        MainThread.post(new Runnable() {
+            @Override
+            public void run() {
+                target.onUserJoined(uid);
+                target.onUserJoined(uid, new NERtcUserJoinExtraInfo());
+            }
+        });
+        return true;
+    }
+
+    /**
+     * A user in the channel leaves it normally (reason 0): onUserLeave(uid, 0) and onUserLeave(uid,
+     * 0, extra info) follow on the main thread.
+     *
+     * @return false when the user is not in the app's channel
+     */
+    public synchronized boolean remoteUserLeave(final long uid) {
+        if (!remoteUsers.remove(uid)) {
+            return false;
+        }
+        final NERtcCallback target = callback;
+        MainThread.post(new Runnable() {
+            @Override
+            public void run() {
+                target.onUserLeave(uid, 0);
+                target.onUserLeave(uid, 0, new NERtcUserLeaveExtraInfo());
+            }
+        });
+        return true;
     }
 }

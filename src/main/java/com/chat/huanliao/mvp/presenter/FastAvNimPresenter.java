@@ -9,6 +9,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.AVChatStateObserverLite;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
@@ -17,7 +19,7 @@ import lib.base.core.arch.mvp.base.BasePresenter;
 
 /**
  * 速配通话的 IM/音视频部分：在视图存在期间收下云信的自定义通知交给视图（配对邀请只在匹配中、
- * 尚未接受时交出），记下匹配与接受状态，离开音视频房间。
+ * 尚未接受时交出）与音视频的截图结果，记下匹配与接受状态，离开音视频房间。
  */
 public class FastAvNimPresenter<V extends VideoCallView> extends BasePresenter<V> {
 
@@ -41,9 +43,19 @@ public class FastAvNimPresenter<V extends VideoCallView> extends BasePresenter<V
         }
     };
 
+    public final AVChatStateObserverLite stateObserver = new AVChatStateObserverLite() {
+        @Override
+        public void onTakeSnapshotResult(String account, boolean success, String file) {
+            if (mView != null) {
+                mView.onTakeSnapshotResult(account, success, file);
+            }
+        }
+    };
+
     public FastAvNimPresenter(V view) {
         super(view);
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notificationObserver, true);
+        AVChatManager.getInstance().observeAVChatState(stateObserver, true);
     }
 
     public void setAccepted(boolean accepted) {
@@ -71,6 +83,7 @@ public class FastAvNimPresenter<V extends VideoCallView> extends BasePresenter<V
     @Override
     public void detachView() {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notificationObserver, false);
+        AVChatManager.getInstance().observeAVChatState(stateObserver, false);
         super.detachView();
     }
 }

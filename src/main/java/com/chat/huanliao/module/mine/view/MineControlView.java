@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,10 +21,10 @@ import lib.base.core.utils.DensityUtil;
 import lib.base.core.utils.image.GlideImageUtil;
 
 /**
- * “我的”页的功能入口行：服务器菜单第二组，每项一格（图标 + 名称），点击按其 target 跳转；
+ * “我的”页的功能入口：服务器菜单第二组，每项一格（图标 + 名称），每行五格，点击按其 target 跳转；
  * 扩展信息到达后在“会员中心”格标出是否已开通，在“我的打招呼”格标出未读红点。
  */
-public class MineControlView extends LinearLayout {
+public class MineControlView extends GridLayout {
 
     public final List<MenuEntity> menus = new ArrayList<>();
     public final List<TextView> badges = new ArrayList<>();
@@ -31,8 +32,8 @@ public class MineControlView extends LinearLayout {
 
     public MineControlView(Context context) {
         super(context);
-        setOrientation(HORIZONTAL);
-        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setColumnCount(5);
+        setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** 重建入口格 */
@@ -53,7 +54,7 @@ public class MineControlView extends LinearLayout {
 
             ImageView icon = new ImageView(getContext());
             int size = DensityUtil.dp2px(28.0F);
-            cell.addView(icon, new LayoutParams(size, size));
+            cell.addView(icon, new LinearLayout.LayoutParams(size, size));
             if (!TextUtils.isEmpty(item.getIcon())) {
                 GlideImageUtil.loadImage(item.getIcon(), icon);
             }
@@ -79,7 +80,9 @@ public class MineControlView extends LinearLayout {
                     }
                 }
             });
-            addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            LayoutParams lp = new LayoutParams(spec(UNDEFINED), spec(UNDEFINED, 1f));
+            lp.width = 0;
+            addView(cell, lp);
         }
         showBadges();
     }
