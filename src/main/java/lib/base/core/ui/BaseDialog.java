@@ -47,9 +47,9 @@ public abstract class BaseDialog extends DialogFragment {
     public void parseBundle(Bundle bundle) {
     }
 
-    /** 窗口宽（像素或 LayoutParams 常量），默认包裹内容 */
+    /** 窗口宽（像素或 LayoutParams 常量），默认：底部弹窗铺满屏宽，其余包裹内容 */
     public int getDialogWidth() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        return getGravity() == Gravity.BOTTOM ? WindowManager.LayoutParams.MATCH_PARENT : WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     /** 窗口高（像素或 LayoutParams 常量），默认包裹内容 */

@@ -236,6 +236,8 @@ public class GiftJobsTest {
             assertNotNull(d);
             LiveControllerListDialog dialog = d;
             waitFor("the controllers", () -> dialog.adapter.getData().size() == 2);
+            // a bottom sheet spans the screen
+            assertEquals(host.get().getWindow().getDecorView().getWidth(), dialog.getView().getWidth());
             assertEquals("小雨", dialog.adapter.getData().get(0).nickname);
             TextView delete = (TextView) row(dialog.rv_list, 0, R.id.btn_rank);
             assertEquals("删除", delete.getText().toString());
@@ -285,6 +287,8 @@ public class GiftJobsTest {
             assertEquals(1, dialog.vp_list.getCurrentItem());
             LiveRankView online = (LiveRankView) dialog.views.get(0);
             waitFor("the audience", () -> online.adapter.getData().size() >= 3);
+            // each row takes its own height: several show in the list
+            AppTestKit.waitForFrames("the audience rows", () -> online.rvList.getChildCount() >= 3);
 
             // a link request's "同意" button
             ValneTiaInfo request = new ValneTiaInfo();

@@ -188,6 +188,8 @@ public class HomeJobsTest {
                     "小雨", "http://img.example/u/100001.jpg");
             waitFor("the pop-up", () -> home.pop_msg_view.getVisibility() == View.VISIBLE);
             assertEquals("小雨 给你发来1条新消息", home.pop_msg_view.textView.getText().toString());
+            // it covers what lies beneath it
+            assertNotNull(home.pop_msg_view.getBackground());
             // a tap opens the chat with her
             click(home.pop_msg_view);
             Intent chat = shadowOf(controller.get()).getNextStartedActivity();

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -77,8 +78,10 @@ public class MineJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the launcher's screen
     public void mineTabShowsTheLoggedInUserAndTheServersMenus() {
-        String userid = MineTestKit.login();
+        // 阿杰, a VIP man: his taller header leaves the scrolling page little room below it
+        String userid = MineTestKit.login("13800000002");
         UserInfo me = UserBiz.getUserInfo();
         MainActivity main = MineTestKit.openMineTab().get();
         MineFragment mine = MineTestKit.mine(main);

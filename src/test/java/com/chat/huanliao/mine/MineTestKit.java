@@ -40,9 +40,13 @@ final class MineTestKit {
 
     /** A new user logs in with a code, as the login screen does; returns the userid. */
     static String login() {
+        return login(String.format("1375%03d%04d", (int) (System.nanoTime() % 1000), nextMobile++));
+    }
+
+    /** The user of this mobile logs in with a code; returns the userid. */
+    static String login(String mobile) {
         UserBiz.logout();
         resetClickGuard();
-        String mobile = String.format("1375%03d%04d", (int) (System.nanoTime() % 1000), nextMobile++);
         LoginInfo info = AppTestKit.await(LoginHelper.codeLogin(mobile, AppTestKit.sendCode(mobile), ""));
         AppTestKit.await(UserBiz.getMyUserInfo(info.realmGet$userid()));
         return info.realmGet$userid();
