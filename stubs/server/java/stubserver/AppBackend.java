@@ -59,6 +59,7 @@ public final class AppBackend {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject().deepCopy();
             users.put(u.get("userid").getAsString(), u);
+            ProfileRoutes.guardstat(u);
             nextUserId = Math.max(nextUserId, Integer.parseInt(u.get("userid").getAsString()) + 1);
         }
     }
@@ -434,6 +435,7 @@ public final class AppBackend {
         u.addProperty("vip", 0);
         // 新用户要先完善资料
         u.addProperty("setinfo", 0);
+        ProfileRoutes.guardstat(u);
         users.put(userid, u);
         return u;
     }

@@ -444,11 +444,15 @@ public final class ProfileRoutes {
         }
     }
 
-    /** The user's counts as 我的 shows them: follows, funs (fans). */
-    private static JsonObject guardstat(JsonObject user) {
+    /** The user's counts as 我的 shows them: follows, funs (fans), guardme; "0" until follows change them. */
+    static JsonObject guardstat(JsonObject user) {
         synchronized (user) {
             if (!user.has("guardstat")) {
-                user.add("guardstat", new JsonObject());
+                JsonObject g = new JsonObject();
+                g.addProperty("follows", "0");
+                g.addProperty("funs", "0");
+                g.addProperty("guardme", 0);
+                user.add("guardstat", g);
             }
             return user.getAsJsonObject("guardstat");
         }

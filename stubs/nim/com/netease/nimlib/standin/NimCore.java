@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -59,6 +60,8 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
     /** Account → its profile, cached when a message from it is delivered. */
     private final Map<String, NimUserInfo> profiles = new HashMap<>();
     private String account;
+    /** Key of the conversation the user has open, or null. */
+    private String chatting;
     /** The app's server's receiver of sent messages, or null. */
     private volatile SentReceiver sentReceiver;
 
@@ -108,6 +111,7 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
         synchronized (this) {
             previous = account;
             account = info.getAccount();
+            chatting = null;
         }
         return NimFuture.success(info).onAbort(new Runnable() {
             @Override
@@ -204,6 +208,9 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
             data.recents.put(key, recent);
         }
         recent.add(message);
+        if (key.equals(chatting)) {
+            recent.clearUnread();
+        }
         return recent;
     }
 
@@ -223,6 +230,54 @@ public class NimCore implements AuthService, MsgService, MsgServiceObserve, Team
             }
         });
         return NimFuture.success(list);
+    }
+
+    @Override
+    public InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        List<IMMessage> found = new ArrayList<>();
+        synchronized (this) {
+            if (account == null) {
+                return NimFuture.failed(ResponseCode.RES_FORBIDDEN);
+            }
+            List<IMMessage> messages = data().history.get(key(anchor.getSessionId(), anchor.getSessionType()));
+            if (messages != null) {
+                for (IMMessage m : messages) {
+                    if (!m.getUuid().equals(anchor.getUuid()) && (direction == QueryDirectionEnum.QUERY_OLD
+                            ? m.getTime() <= anchor.getTime() : m.getTime() >= anchor.getTime())) {
+                        found.add(m);
+                    }
+                }
+            }
+        }
+        Collections.sort(found, new Comparator<IMMessage>() {
+            @Override
+            public int compare(IMMessage a, IMMessage b) {
+                return Long.compare(a.getTime(), b.getTime());
+            }
+        });
+        // the nearest to the anchor
+        if (found.size() > limit) {
+            found = new ArrayList<>(direction == QueryDirectionEnum.QUERY_OLD
+                    ? found.subList(found.size() - limit, found.size()) : found.subList(0, limit));
+        }
+        if (!asc) {
+            Collections.reverse(found);
+        }
+        return NimFuture.success(found);
+    }
+
+    @Override
+    public void setChattingAccount(String contactId, SessionTypeEnum sessionType) {
+        NimRecentContact recent;
+        synchronized (this) {
+            chatting = MSG_CHATTING_ACCOUNT_NONE.equals(contactId) ? null : key(contactId, sessionType);
+            recent = account == null || chatting == null ? null : data().recents.get(chatting);
+            if (recent == null || recent.getUnreadCount() == 0) {
+                return;
+            }
+            recent.clearUnread();
+        }
+        notifyRecent(recent);
     }
 
     @Override

@@ -44,6 +44,10 @@ public class NimRecentContact implements RecentContact {
         }
     }
 
+    void clearUnread() {
+        unreadCount = 0;
+    }
+
     @Override
     public String getContactId() {
         return contactId;

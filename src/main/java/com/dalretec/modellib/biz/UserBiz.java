@@ -400,10 +400,15 @@ public class UserBiz {
         return ApiGenerator.createApi(UserApi.class).copyWeixin(userId).compose(RespTransformer.newInstance(Map.class));
     }
 
-    public static Single<VoidObject> updateWeixin(String weixin) {
+    public static Single<VoidObject> updateWeixin(final String weixin) {
         return ApiGenerator.createApi(UserApi.class).updateWeixin(weixin).compose(RespTransformer.newInstance(VoidObject.class)).doOnSuccess(new Consumer<VoidObject>() {
             @Override
             public void accept(VoidObject object) throws Exception {
+                UserInfo userInfo = getUserInfo();
+                if (userInfo != null) {
+                    userInfo.realmSet$we_chat(weixin);
+                    setUserInfo(userInfo);
+                }
             }
         });
     }

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -78,6 +79,7 @@ public class FastAvJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                     // as the start command runs it
     public void startingAMatchReachesTheServerAndTheCallWhereThePartnerJoinsThenQuittingTellsTheServer() {
         String me = login("13900001202", 1);
         grantAvPermissions();

@@ -64,7 +64,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.TimeZone;
 
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
@@ -80,8 +79,6 @@ public class GiftJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppTestKit.startServer();
-        // the backpack countdown is written for the server's time zone
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }
 
     @After
@@ -153,6 +150,8 @@ public class GiftJobsTest {
                 AppTestKit.click(a.btnSend);
                 waitFor("the backpack reloaded", () -> "2".equals(a.pages.get(1).adapter.getData().get(0).realmGet$number()));
                 assertEquals("余额：330", a.tvBalance.getText().toString());
+                // reselected on the backpack's page, not as the shop's gift of that id
+                assertTrue(a.selectedPage.isBackpack());
                 // a shop heart (52): its price leaves the balance
                 row(a.pages.get(0).rvGifts, 1, R.id.gift_count_tv);
                 AppTestKit.click(a.pages.get(0).rvGifts.findViewHolderForAdapterPosition(1).itemView);

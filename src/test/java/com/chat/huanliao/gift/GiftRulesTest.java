@@ -46,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.TimeZone;
 
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
@@ -61,7 +60,6 @@ public class GiftRulesTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppTestKit.startServer();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }
 
     @After

@@ -179,27 +179,35 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aMessageFromAnotherUserPopsUpOnTheHomeTabAndShowsInItsChat() {
+    public void messagesFromAnotherUserPopUpOnTheHomeTabAndShowInItsChat() {
         login(newMobile());
         try (ActivityController<MainActivity> controller = startHome()) {
             HomeFragment home = homeOf(controller.get());
-            CommonTextMsg text = new CommonTextMsg();
-            text.msg = "你好呀";
-            // the IM server hands over 小雨's message, with her profile
-            NimCore.get().deliver(MessageBuilder.createCustomMessage("100001", SessionTypeEnum.P2P, text.msg, text, null),
-                    "小雨", "http://img.example/u/100001.jpg");
-            waitFor("the pop-up", () -> home.pop_msg_view.getVisibility() == View.VISIBLE);
-            assertEquals("小雨 给你发来1条新消息", home.pop_msg_view.textView.getText().toString());
+            // the IM server hands over 小雨's messages, with her profile
+            deliverFromXiaoyu("七点半");
+            deliverFromXiaoyu("万达影城");
+            waitFor("the pop-up", () -> "小雨 给你发来2条新消息".equals(home.pop_msg_view.textView.getText().toString()));
+            assertEquals(View.VISIBLE, home.pop_msg_view.getVisibility());
             // it covers what lies beneath it
             assertNotNull(home.pop_msg_view.getBackground());
-            // a tap opens the chat with her
+            // a tap opens the chat with her, which lists both, each with its sender
             click(home.pop_msg_view);
             Intent chat = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals("100001", chat.getStringExtra("account"));
-            // the chat shows the text as the recent contact's digest
-            P2PMessageActivity session = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
-            assertEquals("你好呀", session.tvMessages.getText().toString());
+            try (ActivityController<P2PMessageActivity> s = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup()) {
+                waitFor("the history", () -> "小雨：七点半\n小雨：万达影城".equals(s.get().tvMessages.getText().toString()));
+            }
+            // the chat was read: a newer message counts alone
+            deliverFromXiaoyu("不见不散");
+            waitFor("the next pop-up", () -> "小雨 给你发来1条新消息".equals(home.pop_msg_view.textView.getText().toString()));
         }
+    }
+
+    static void deliverFromXiaoyu(String msg) {
+        CommonTextMsg text = new CommonTextMsg();
+        text.msg = msg;
+        NimCore.get().deliver(MessageBuilder.createCustomMessage("100001", SessionTypeEnum.P2P, msg, text, null),
+                "小雨", "http://img.example/u/100001.jpg");
     }
 
     @Test

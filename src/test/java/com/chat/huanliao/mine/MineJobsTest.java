@@ -275,6 +275,9 @@ public class MineJobsTest {
     public void aFollowShowsOnTheFollowersAndTheFollowedsMinePage() {
         String her = AppTestKit.login("13760000001");
         AppTestKit.login("13760000002");
+        MineFragment before = mineAfterAReload();                // nobody follows, nobody followed
+        assertEquals("0", before.tv_attention_num.getText().toString());
+        assertEquals("0", before.tv_fans_num.getText().toString());
         await(UserBiz.addFollow(her));
         assertEquals("1", mineAfterAReload().tv_attention_num.getText().toString());
         AppTestKit.login("13760000001");

@@ -26,6 +26,7 @@ import com.chat.huanliao.R;
 import com.chat.huanliao.launcher.Screen;
 import com.chat.huanliao.module.MainActivity;
 import com.chat.huanliao.module.mine.MineFragment;
+import com.chat.huanliao.module.mine.WeChatActivity;
 import com.chat.huanliao.module.home.FriendDetailsActivity;
 import com.chat.huanliao.module.home.FriendInfoView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -250,9 +251,9 @@ public class ProfileJobsTest {
         try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
             FriendDetailsActivity a = c.get();
             waitFor("the profile", () -> a.userInfo != null);
-            assertEquals(View.VISIBLE, a.btn_video_loog2.getVisibility());
+            assertEquals(View.VISIBLE, a.btn_video_loog.getVisibility());
             pause();
-            a.btn_video_loog2.performClick();
+            a.btn_video_loog.performClick();
             waitFor("the call", () -> ProfileRoutes.calls().size() == calls + 1);
             waitFor("the call screen", () -> {
                 Intent next = shadowOf(a).peekNextStartedActivity();
@@ -265,18 +266,32 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void sendingOwnWeChatWithoutANumberAsksToSetOne() {
-        login("13900000913");                                   // a new user: no WeChat number
+    public void sendingOwnWeChatWithoutANumberAsksToSetOneThenSendsIt() {
+        login(ADMIN_MOBILE);                                    // 阿杰: WeChat sending on, no number
         try (ActivityController<FriendDetailsActivity> c = openProfile(XIAOYU)) {
             FriendDetailsActivity a = c.get();
             waitFor("the profile", () -> a.userInfo != null);
+            assertEquals(View.VISIBLE, a.say_hello.getVisibility());
             int messages = ProfileRoutes.messages().size();
             a.say_hello.performClick();
             AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(prompt.isShowing());
             AppTestKit.click(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
-            assertEquals(AppRouter.WE_CHAT, shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+            Intent set = shadowOf(a).getNextStartedActivity();
+            assertEquals(AppRouter.WE_CHAT, set.getComponent().getClassName());
             assertEquals(messages, ProfileRoutes.messages().size());
+
+            WeChatActivity weChat = Robolectric.buildActivity(WeChatActivity.class, set).setup().get();
+            weChat.etWeChat.setText("ajie_ball");
+            AppTestKit.click(weChat.btnSave);
+            waitFor("the number saved", weChat::isFinishing);
+            a.say_hello.performClick();                         // the next 发微信 sends it
+            waitFor("the send", () -> ProfileRoutes.messages().size() == messages + 1);
+            waitFor("the sent number", () -> {
+                com.netease.nimlib.sdk.msg.model.RecentContact r =
+                        NIMClient.getService(MsgService.class).queryRecentContact(XIAOYU, SessionTypeEnum.P2P);
+                return r != null && "ajie_ball".equals(((CommonTextMsg) r.getAttachment()).msg);
+            });
         }
     }
 

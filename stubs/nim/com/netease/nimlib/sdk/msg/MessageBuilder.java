@@ -26,6 +26,13 @@ public class MessageBuilder {
         return message;
     }
 
+    /** A message that is never sent: the anchor of a history query, at this time (ms). */
+    public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+        NimMessage message = new NimMessage(sessionId, sessionType, null, null, null);
+        message.setTime(time);
+        return message;
+    }
+
     /**
      * @param file     the recorded audio
      * @param duration its length

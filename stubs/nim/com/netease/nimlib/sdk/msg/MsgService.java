@@ -4,6 +4,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -12,6 +13,9 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.List;
 
 public interface MsgService {
+
+    /** For setChattingAccount: no conversation is open. */
+    String MSG_CHATTING_ACCOUNT_NONE = "none";
 
     /**
      * Sends a message from the logged-in account: it is stored in its conversation, its recent
@@ -35,6 +39,19 @@ public interface MsgService {
 
     /** All conversations of the logged-in account, latest first. */
     InvocationFuture<List<RecentContact>> queryRecentContacts();
+
+    /**
+     * Up to {@code limit} stored messages of the anchor's conversation, older (QUERY_OLD) or newer
+     * (QUERY_NEW) than the anchor, the anchor left out; {@code asc}: oldest first, else newest first.
+     * Fails with RES_FORBIDDEN when nobody is logged in.
+     */
+    InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc);
+
+    /**
+     * The conversation the user has open (MSG_CHATTING_ACCOUNT_NONE: none): its unread count is
+     * cleared, and messages received in it do not count as unread while it stays open.
+     */
+    void setChattingAccount(String account, SessionTypeEnum sessionType);
 
     /** The conversation with this account or team, or null if there is none. */
     RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType);

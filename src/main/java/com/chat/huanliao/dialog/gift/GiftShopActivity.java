@@ -163,6 +163,7 @@ public class GiftShopActivity extends BaseActivity implements AccountShopView, G
     @Override
     public void showShopGifts(List<GiftShopInfo> data) {
         pages.clear();
+        onGiftSelected(null, null);
         List<String> titles = new ArrayList<>();
         if (data != null) {
             for (GiftShopInfo info : data) {
@@ -173,14 +174,16 @@ public class GiftShopActivity extends BaseActivity implements AccountShopView, G
         pagerAdapter.setData(pages, titles);
         vpGifts.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(vpGifts);
-        // 上次送过的礼物默认选中
+        // 上次送过的礼物在它所在的页上默认选中（背包礼物按 bid，用完了就不选）
         if (lastGift != null) {
+            boolean fromBackpack = lastGift.bid != null;
             for (GiftPageItemView page : pages) {
-                if (page.isBackpack()) {
+                if (page.isBackpack() != fromBackpack) {
                     continue;
                 }
                 for (int i = 0; i < page.adapter.getData().size(); i++) {
-                    if (page.adapter.getData().get(i).realmGet$id().equals(lastGift.giftId)) {
+                    Gift gift = page.adapter.getData().get(i);
+                    if (fromBackpack ? lastGift.bid.equals(gift.realmGet$bid()) : gift.realmGet$id().equals(lastGift.giftId)) {
                         page.onItemClick(page.adapter, null, i);
                         return;
                     }

@@ -4,5 +4,7 @@ package com.netease.nimlib.sdk.msg.constant;
 
 public enum SessionTypeEnum {
     P2P,
-    Team
+    Team,
+    /** no conversation (MsgService.setChattingAccount with MSG_CHATTING_ACCOUNT_NONE) */
+    None
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -19,9 +18,9 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.pingan.baselibs.base.BaseActivity;
 
@@ -30,11 +29,14 @@ import java.util.List;
 import lib.base.core.utils.ToastUtil;
 
 /**
- * 单聊会话：标题为对方昵称，显示最近一条消息的摘要与本页收发的消息，输入文字发送。
+ * 单聊会话：标题为对方昵称，按顺序显示会话里存着的消息（各带发送者）与本页收发的消息，输入文字发送。
+ * 打开时设为正在聊天的会话（未读清零），关闭时取消。
  */
 public class P2PMessageActivity extends BaseActivity {
 
     public static final String EXTRA_ACCOUNT = "account";
+    /** 打开时显示的历史消息条数上限 */
+    public static final int HISTORY_LIMIT = 100;
 
     public String account;
     public TextView tvMessages;
@@ -103,13 +105,25 @@ public class P2PMessageActivity extends BaseActivity {
             }
         });
 
-        RecentContact recent = NIMClient.getService(MsgService.class).queryRecentContact(account, SessionTypeEnum.P2P);
-        if (recent != null) {
-            String digest = NimUIKitImpl.getRecentCustomization().getDefaultDigest(recent);
-            if (!TextUtils.isEmpty(digest)) {
-                appendLine(null, digest);
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        msgService.setChattingAccount(account, SessionTypeEnum.P2P);
+        IMMessage anchor = MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, System.currentTimeMillis());
+        msgService.queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true).setCallback(new RequestCallback<List<IMMessage>>() {
+            @Override
+            public void onSuccess(List<IMMessage> history) {
+                for (IMMessage message : history) {
+                    appendLine(account.equals(message.getFromAccount()) ? getTitleName() : "我", text(message));
+                }
             }
-        }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, true);
     }
 
@@ -172,6 +186,7 @@ public class P2PMessageActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, false);
+        NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
         super.onDestroy();
     }
 }
