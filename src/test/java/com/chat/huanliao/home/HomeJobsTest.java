@@ -35,6 +35,7 @@ import com.chat.huanliao.module.home.adapter.HomListAdapter;
 import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -51,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -194,12 +196,33 @@ public class HomeJobsTest {
             click(home.pop_msg_view);
             Intent chat = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals("100001", chat.getStringExtra("account"));
+            // a first opening: her profile is not at hand yet, and the history's answer is the quicker one
+            ReflectionHelpers.setStaticField(NimUIKitImpl.class, "userInfoProvider", null);
             try (ActivityController<P2PMessageActivity> s = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup()) {
-                waitFor("the history", () -> "小雨：七点半\n小雨：万达影城".equals(s.get().tvMessages.getText().toString()));
+                TextView messages = s.get().tvMessages;
+                waitFor("the history", () -> messages.getText().length() > 0);
+                assertEquals("小雨：七点半\n小雨：万达影城", messages.getText().toString());
+                s.get().etInput.setText("好的");
+                click(s.get().findViewById(R.id.session_send_btn));
+                waitFor("the reply", () -> messages.getText().toString().endsWith("\n我：好的"));
+                deliverFromXiaoyu("到了");
+                waitFor("her text while open", () -> messages.getText().toString().endsWith("\n小雨：到了"));
             }
             // the chat was read: a newer message counts alone
             deliverFromXiaoyu("不见不散");
             waitFor("the next pop-up", () -> "小雨 给你发来1条新消息".equals(home.pop_msg_view.textView.getText().toString()));
+        }
+    }
+
+    @Test
+    public void aChatWhoseProfileCannotBeHadStillListsItsTextsUnderTheAccount() {
+        login(newMobile());
+        CommonTextMsg text = new CommonTextMsg();
+        text.msg = "在吗";
+        NimCore.get().deliver(MessageBuilder.createCustomMessage("100999", SessionTypeEnum.P2P, "在吗", text, null), "", "");
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "100999");
+        try (ActivityController<P2PMessageActivity> s = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup()) {
+            waitFor("the history", () -> "100999：在吗".equals(s.get().tvMessages.getText().toString()));
         }
     }
 

@@ -94,19 +94,26 @@ public class P2PMessageActivity extends BaseActivity {
             @Override
             public void onSuccess(UserInfo param) {
                 setTitle(getTitleName());
+                showHistory();
             }
 
             @Override
             public void onFailed(int code) {
+                showHistory();
             }
 
             @Override
             public void onException(Throwable exception) {
+                showHistory();
             }
         });
+        NIMClient.getService(MsgService.class).setChattingAccount(account, SessionTypeEnum.P2P);
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, true);
+    }
 
+    /** 列出会话里存着的消息；在对方资料取完（成功或失败）后调用，发送者才显示为昵称 */
+    public void showHistory() {
         MsgService msgService = NIMClient.getService(MsgService.class);
-        msgService.setChattingAccount(account, SessionTypeEnum.P2P);
         IMMessage anchor = MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, System.currentTimeMillis());
         msgService.queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true).setCallback(new RequestCallback<List<IMMessage>>() {
             @Override
@@ -124,7 +131,6 @@ public class P2PMessageActivity extends BaseActivity {
             public void onException(Throwable exception) {
             }
         });
-        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, true);
     }
 
     public String getTitleName() {
