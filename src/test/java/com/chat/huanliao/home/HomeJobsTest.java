@@ -217,9 +217,7 @@ public class HomeJobsTest {
     @Test
     public void aChatWhoseProfileCannotBeHadStillListsItsTextsUnderTheAccount() {
         login(newMobile());
-        CommonTextMsg text = new CommonTextMsg();
-        text.msg = "在吗";
-        NimCore.get().deliver(MessageBuilder.createCustomMessage("100999", SessionTypeEnum.P2P, "在吗", text, null), "", "");
+        deliver("100999", "", "", "在吗");
         Intent chat = new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "100999");
         try (ActivityController<P2PMessageActivity> s = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup()) {
             waitFor("the history", () -> "100999：在吗".equals(s.get().tvMessages.getText().toString()));
@@ -227,10 +225,14 @@ public class HomeJobsTest {
     }
 
     static void deliverFromXiaoyu(String msg) {
+        deliver("100001", "小雨", "http://img.example/u/100001.jpg", msg);
+    }
+
+    /** The IM server hands over a text from {@code from}, with that sender's name and avatar. */
+    static void deliver(String from, String name, String avatar, String msg) {
         CommonTextMsg text = new CommonTextMsg();
         text.msg = msg;
-        NimCore.get().deliver(MessageBuilder.createCustomMessage("100001", SessionTypeEnum.P2P, msg, text, null),
-                "小雨", "http://img.example/u/100001.jpg");
+        NimCore.get().deliver(MessageBuilder.createCustomMessage(from, SessionTypeEnum.P2P, msg, text, null), name, avatar);
     }
 
     @Test
