@@ -166,9 +166,9 @@ public class FaceVerifier {
                     @SuppressLint("CheckResult")
                     @Override
                     public void onFinish(WbFaceVerifyResult result) {
-                        // Any non-null result, whatever it holds, moves on to fetching the image
-                        // from the server; only a null result counts as failure here.
-                        if (result != null) {
+                        // Only a successful result moves on to fetching the image from the
+                        // server; a null or failed result counts as failure here.
+                        if (result != null && result.isSuccess()) {
                             fetchSignResult();
                         } else {
                             // In card mode a failure only shows a toast and never reports back to
