@@ -434,7 +434,7 @@ public class SearchResultRealmProxy extends SearchResult
 
         SearchResultRealmProxy realmObjectCopy = null;
         // With update set, a row with the same tab is searched for. A null key is matched against
-        // a null key cell. When no row matches, update drops to false and the object is copied
+        // a null key cell. When no row matches, the object is copied
         // instead.
         if (update) {
             Table table = realm.getTable(SearchResult.class);
@@ -455,9 +455,9 @@ public class SearchResultRealmProxy extends SearchResult
                     objectContext.clear();
                 }
             } else {
-                // This false also goes into copy, so nested FenmeNixInfo and Friend objects are
-                // then copied with update false.
-                update = false;
+                // The object is copied, and nested FenmeNixInfo and Friend objects are still
+                // copied with update true.
+                return copy(realm, realmObject, true, cache);
             }
         }
 
