@@ -40,7 +40,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
     public boolean timerStarted = false;
     /**
      * Maps bid to the TextView showing its countdown so the handler can refresh text without
-     * rebinding; recycled views may stay mapped to older bids.
+     * rebinding; a recycled view is unmapped from its older bid when it is bound again.
      */
     public final Map<String, TextView> textViewMap = new HashMap<>();
     public final CountdownHandler timer = new CountdownHandler(this);
@@ -69,13 +69,12 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         if (!TextUtils.isEmpty(item.realmGet$tag())) {
             IconInfo iconInfo = IconsUtil.getInstance().getIcon(item.realmGet$tag());
             if (iconInfo == null) {
-                // When the tag icon is unknown the method returns early, leaving the tag, price,
-                // count, timer and highlight as the recycled view last had them.
-                return;
+                // When the tag icon is unknown the tag is hidden.
+                ivTag.setVisibility(View.GONE);
+            } else {
+                AvatarLoader.load(iconInfo.realmGet$url(), ivTag, DensityUtil.dpToPx(iconInfo.realmGet$w()), DensityUtil.dpToPx(iconInfo.realmGet$h()));
+                ivTag.setVisibility(View.VISIBLE);
             }
-
-            AvatarLoader.load(iconInfo.realmGet$url(), ivTag, DensityUtil.dpToPx(iconInfo.realmGet$w()), DensityUtil.dpToPx(iconInfo.realmGet$h()));
-            ivTag.setVisibility(View.VISIBLE);
         } else {
             ivTag.setVisibility(View.GONE);
         }
@@ -99,6 +98,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             // expires_time.
             CountdownHandler countdownHandler = timer;
             if (countdownHandler != null) {
+                textViewMap.values().remove(timeTv);
                 textViewMap.put(item.realmGet$bid(), timeTv);
             }
 
@@ -119,7 +119,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         List<Gift> list = new ArrayList<>(gifts);
         this.category = category;
         this.selectListener = selectListener;
-        // Starts the one-second tick once; switching categories later does not stop it.
+        // Starts the one-second tick when none is running; it stops itself once the category changes.
         if ("背包".equals(category) && !timerStarted) {
             timer.sendMessageDelayed(Message.obtain(), 1000L);
             timerStarted = true;
@@ -167,6 +167,10 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                 if (adapter == null) {
                     return;
                 }
+                if (!"背包".equals(adapter.category)) {
+                    adapter.timerStarted = false;
+                    return;
+                }
 
                 // Subtracts one second per tick from every item, whatever its category, and parses
                 // with Integer, so values above int range throw.
@@ -193,11 +197,12 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                     adapter.selectListener.onGiftsExpired(gifts);
                 }
 
-                // Rescheduling comes last, so any exception above is caught and ends the countdown
-                // for good.
+                // Rescheduling comes last; if an exception above is caught, the next tick is
+                // still scheduled.
                 sendMessageDelayed(Message.obtain(), 1000L);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                sendMessageDelayed(Message.obtain(), 1000L);
             }
         }
     }
