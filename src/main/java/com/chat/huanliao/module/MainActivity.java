@@ -152,6 +152,13 @@ public class MainActivity extends AppCompatActivity {
             if (old != null) {
                 ft.hide(old);
             }
+        } else {
+            for (int i = 0; i < tabs.size(); i++) {
+                Fragment old = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (i != index && old != null) {
+                    ft.hide(old);
+                }
+            }
         }
         if (fragment == null) {
             try {
