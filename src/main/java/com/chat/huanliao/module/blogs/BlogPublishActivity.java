@@ -35,7 +35,7 @@ public class BlogPublishActivity extends BaseActivity implements GreetView {
     public Button btn_publish;
 
     public BlogPublishPresenter presenter;
-    /** 每张图片上传后的地址，按添加的顺序；未传完为 null */
+    /** 每张图片上传后的地址，按添加的顺序；未传完为 null，上传失败为空串 */
     public List<String> pictureUrls = new ArrayList<>();
 
     @Override
@@ -89,11 +89,17 @@ public class BlogPublishActivity extends BaseActivity implements GreetView {
             ToastUtil.showToast("图片还在上传");
             return;
         }
-        if (TextUtils.isEmpty(content) && pictureUrls.isEmpty()) {
+        List<String> urls = new ArrayList<>();
+        for (String url : pictureUrls) {
+            if (!TextUtils.isEmpty(url)) {
+                urls.add(url);
+            }
+        }
+        if (TextUtils.isEmpty(content) && urls.isEmpty()) {
             ToastUtil.showToast("请输入内容或添加图片");
             return;
         }
-        presenter.addDynamic(content, TextUtils.join(",", pictureUrls), "");
+        presenter.addDynamic(content, TextUtils.join(",", urls), "");
     }
 
     @Override
@@ -130,8 +136,8 @@ public class BlogPublishActivity extends BaseActivity implements GreetView {
     @Override
     public void showGreet(String accid, int nimId) {
         if (nimId < pictureUrls.size() && pictureUrls.get(nimId) == null) {
-            pictureUrls.remove(nimId);
-            pictures_ll.removeViewAt(nimId);
+            pictureUrls.set(nimId, "");
+            pictures_ll.getChildAt(nimId).setVisibility(View.GONE);
         }
         tv_status.setText("");
         ToastUtil.showToast(accid);
