@@ -155,6 +155,21 @@ public class ClubMemberActivity extends BaseActivity implements MsgUserListView,
             names.append(names.length() == 0 ? "" : "、").append(user.nickname);
         }
         tv_members.setText("成员（" + msgUsers.size() + "）：" + names);
+        markJoined(search_ll);
+        markJoined(friends_ll);
+    }
+
+    /** 已显示的行中，已是成员的改为“已加入” */
+    private void markJoined(LinearLayout parent) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View row = parent.getChildAt(i);
+            if (row.getTag() instanceof String && memberIds.contains(row.getTag())) {
+                Button invite = (Button) ((LinearLayout) row).getChildAt(1);
+                invite.setText("已加入");
+                invite.setEnabled(false);
+                invite.setOnClickListener(null);
+            }
+        }
     }
 
     @Override
