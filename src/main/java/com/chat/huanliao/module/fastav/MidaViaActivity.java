@@ -292,7 +292,7 @@ public class MidaViaActivity extends BaseActivity
     }
 
     @Override
-    public boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean maybeDualInput) {
+    public synchronized boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean maybeDualInput) {
 
         if (frame != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
@@ -583,11 +583,12 @@ public class MidaViaActivity extends BaseActivity
 
     @Override
     public void showFastError(String token) {
-        // With no room name, the activity closes, but the permission request and join below still
-        // run.
+        // With no room name, the activity closes and the permission request and join below are
+        // skipped.
         if (roomName == null) {
             closeActivity();
             ToastUtil.showToast("音视频加入失败,错误码405!");
+            return;
         }
 
         // The channel is joined only after permissions are granted. The local user id must parse
@@ -637,7 +638,7 @@ public class MidaViaActivity extends BaseActivity
             @Override
             public void run() {
                 //版本标识为2.0
-                if ("2.0".equals(audioEdition)) {
+                if ("2.0".equals(audioEdition) && !isClosing && !isFinishing()) {
                     presenter.cancelMatch();
                     initRtc();
                 }
@@ -843,9 +844,13 @@ public class MidaViaActivity extends BaseActivity
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    videoEffect.unInit();
-                    natureFilterApplied = false;
-                    videoEffect = null;
+                    synchronized (MidaViaActivity.this) {
+                        if (videoEffect != null) {
+                            videoEffect.unInit();
+                        }
+                        natureFilterApplied = false;
+                        videoEffect = null;
+                    }
                 }
             });
         }
