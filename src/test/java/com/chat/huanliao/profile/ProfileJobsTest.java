@@ -437,6 +437,20 @@ public class ProfileJobsTest {
         }
     }
 
+    @Test
+    public void greetAndGiftTapsOnAProfileThatFailedToLoadDoNothing() {
+        login("13900000911");
+        try (ActivityController<FriendDetailsActivity> c = openProfile("100999")) {
+            FriendDetailsActivity a = c.get();
+            waitFor("the failure", () -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+            a.btn_greet_loog.performClick();
+            pause();
+            a.findViewById(R.id.rl_send_gift).performClick();
+            assertFalse(a.btn_greet_loog.isSelected());
+            assertEquals(null, shadowOf(a).getNextStartedActivity());
+        }
+    }
+
     // ---- helpers ----
 
     /**

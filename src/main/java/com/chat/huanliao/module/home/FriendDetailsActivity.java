@@ -215,14 +215,14 @@ public class FriendDetailsActivity extends BaseActivity {
     /**
      * Fills the top-right flag row with icons 16dp tall, with widths that keep each icon's aspect
      * ratio. For example, w=40 and h=20 gives 40*16/20 = 32dp wide. A null list throws here. An
-     * icon with h of 0 is not skipped, unlike in showFlag2IconsChecked.
+     * icon with h of 0 is skipped, as in showFlag2IconsChecked.
      */
     public final void showFlag2Icons(final List<IconInfo> icons) {
         flag2Layout.removeAllViews();
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         for (int i = 0; i < icons.size(); i++) {
             final IconInfo iconInfo = icons.get(i);
-            if (iconInfo != null) {
+            if (iconInfo != null && iconInfo.realmGet$h() != 0) {
                 ImageView imageView = new ImageView(this);
                 int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconInfo.realmGet$w() * 16 / iconInfo.realmGet$h(), displayMetrics);
                 int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, displayMetrics);
@@ -975,8 +975,8 @@ public class FriendDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Same as showFlag2Icons but safe on a null list or null entries. A zero height still makes
-     * the width division fail.
+     * Same as showFlag2Icons but safe on a null list or null entries, and skips icons with a zero
+     * height.
      */
     public final void showFlag2IconsChecked(final List<IconInfo> icons) {
         flag2Layout.removeAllViews();
@@ -990,6 +990,9 @@ public class FriendDetailsActivity extends BaseActivity {
         for (int i = 0; i < icons.size(); i++) {
             final IconInfo iconInfo = icons.get(i);
             if (iconInfo == null) {
+                continue;
+            }
+            if (iconInfo.realmGet$h() == 0) {
                 continue;
             }
 
@@ -1188,6 +1191,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 }
                 break;
             case R.id.btn_greet_loog:
+                if (userInfo == null) return;
                 if (!view.isSelected()) {
                     sendHomeHello(userInfo.realmGet$userid());
                 }
@@ -1196,6 +1200,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 showWeChatDialog();
                 break;
             case R.id.rl_send_gift:
+                if (userInfo == null) return;
                 SessionCustomization customization1 = SessionHelper.getP2pCustomization();
                 if (customization1 != null && customization1.onSendGiftButtonClickListener != null) {
                     customization1.onSendGiftButtonClickListener.onClick(getMContext(), userInfo.realmGet$userid(),
@@ -1221,7 +1226,7 @@ public class FriendDetailsActivity extends BaseActivity {
                     if (provider != null) {
                         provider.promptWeChat((Context) this);
                     }
-                } else {
+                } else if (userInfo != null) {
                     CommonTextMsg customMsg = new CommonTextMsg();
                     customMsg.text_ext = "we_chat";
                     customMsg.msg = my.realmGet$we_chat();
