@@ -273,13 +273,14 @@ public class FriendInfoView extends FrameLayout {
 
     /**
      * An absent or empty album hides the whole photo section. A non-empty album creates a new
-     * adapter and click listener on every call and does not reset photo_ll to visible.
+     * adapter and click listener on every call and makes photo_ll visible again.
      */
     public final void bindAlbums(UserAlbumInfo userAlbumInfo, boolean isGenderMine, int userGender) {
         if (userAlbumInfo == null || userAlbumInfo.realmGet$album() == null || userAlbumInfo.realmGet$album().size() == 0) {
             photo_ll.setVisibility(View.GONE);
             return;
         }
+        photo_ll.setVisibility(View.VISIBLE);
         // The album grid is four columns wide.
         rv_photo.setLayoutManager(new GridLayoutManager(getContext(), 4));
         AlbumAdapter adapter = new AlbumAdapter(isGenderMine, userGender);
