@@ -1,5 +1,6 @@
 package com.chat.huanliao.module.home;
 
+import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -40,9 +41,13 @@ public class FriendListAudioSendTask implements Runnable {
             // The file name is the part after the last "/"; a URL ending in "/" gives an empty
             // name.
             String path = url.substring(url.lastIndexOf("/") + 1);
-            // Needs the fragment still attached, since getActivity() is used directly from a
+            // Skipped once the fragment is detached, since getActivity() is then null on this
             // background thread.
-            File file = new File(fragment.getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC), path);
+            Context context = fragment.getActivity();
+            if (context == null) {
+                return;
+            }
+            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), path);
             if (!file.exists()) {
                 GlobalBiz.downloadFile(url, file.getAbsolutePath())
                         .subscribeWith(new FriendListAudioSendObserver(this,file));
