@@ -82,7 +82,7 @@ public class FriendListFragment extends BaseFragment implements SwipeRefreshLayo
     private UserInfo userInfo;
 
     private boolean visibleToUser;
-    private boolean hidden = true;
+    private boolean hidden = false;
     private long lastRefreshTime;
     /**
      * Set before leaving for a banner link or profile so the next stale check on return is
