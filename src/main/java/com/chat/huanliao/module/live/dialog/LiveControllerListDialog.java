@@ -85,7 +85,7 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // The item is read at click time; position is captured and reused later when the row is
+        // The item is read at click time; its current position is looked up again when the row is
         // removed.
         ValneTiaInfo item = (ValneTiaInfo) adapter.getItem(position);
         if (view.getId() == R.id.btn_rank) {
@@ -100,9 +100,12 @@ public class LiveControllerListDialog extends BaseDialog implements BaseQuickAda
                         public void onSuccess(VoidObject voidObject) {
                             super.onSuccess(voidObject);
                             ToastUtil.showToast("删除场控成功");
-                            // Removes by the position captured at click, so if the list changed
-                            // before this reply arrives, a different row may be removed.
-                            LiveControllerListDialog.this.adapter.remove(position);
+                            // Removes the clicked item wherever it now sits, since the list may
+                            // have changed before this reply arrives.
+                            int index = LiveControllerListDialog.this.adapter.getData().indexOf(item);
+                            if (index >= 0) {
+                                LiveControllerListDialog.this.adapter.remove(index);
+                            }
                         }
                     });
         }
