@@ -102,11 +102,12 @@ public class ValneTiaDialog extends BaseDialog implements LiveRankView.OnRankAct
     @Override
     public void openPersonalInfo(String friendId) {
         if (getActivity() != null) {
-            // info.ID and info.role are read without a null check, so this throws when no room
-            // info was passed, despite the check on msgroomId.
-            PersonalInfoDialog dialog = new PersonalInfoDialog().setFriendId(friendId).setScene(2).setRoomId(info.ID);
+            // Room id and live role are only set when room info was passed.
+            PersonalInfoDialog dialog = new PersonalInfoDialog().setFriendId(friendId).setScene(2);
+            if (info != null) {
+                dialog.setRoomId(info.ID).setLiveRole(info.role);
+            }
             dialog.setMessageId(info != null ? info.msgroomId : "")
-                    .setLiveRole(info.role)
                     .setResultListener(resultListener)
                     .show(getActivity().getSupportFragmentManager(), null);
         }
