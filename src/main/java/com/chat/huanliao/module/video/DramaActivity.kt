@@ -48,7 +48,7 @@ class DramaActivity : AppCompatActivity() {
         drawWidget?.let {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_host_draw, it.fragment)
-                .commit()
+                .commitAllowingStateLoss()
             initialized = true
         }
     }
