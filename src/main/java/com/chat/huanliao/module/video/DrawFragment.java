@@ -42,9 +42,19 @@ public class DrawFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout host = new FrameLayout(inflater.getContext());
-        hostId = View.generateViewId();
+        if (hostId == 0) {
+            hostId = savedInstanceState != null
+                    ? savedInstanceState.getInt("hostId", View.generateViewId())
+                    : View.generateViewId();
+        }
         host.setId(hostId);
         return host;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("hostId", hostId);
     }
 
     @Override
