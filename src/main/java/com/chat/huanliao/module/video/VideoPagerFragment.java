@@ -169,7 +169,7 @@ public class VideoPagerFragment extends BaseFragment implements VideoListView, V
         if (paused) {
             // A paused notification triggers a fresh first page; the listener is attached only
             // when the fragment is also being shown.
-            presenter.loadVideos("0", "10", sortType);
+            reload();
             if (invisible) {
                 videoView.setListener(this);
             }
