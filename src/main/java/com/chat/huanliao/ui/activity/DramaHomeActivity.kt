@@ -80,7 +80,7 @@ class DramaHomeActivity : AppCompatActivity() {
         // 获取首页Fragment并添加到页面中
         dramaWidget?.let {
             // replace swaps out whatever fragment already sits in the container.
-            supportFragmentManager.beginTransaction().replace(R.id.container,it.fragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.container,it.fragment).commitAllowingStateLoss()
             widgetAdded = true
         }
         TTAdSdk.getAdManager().createAdNative(applicationContext).loadRewardVideoAd(AdSlot.Builder().setCodeId("954545050").setAdLoadType(
