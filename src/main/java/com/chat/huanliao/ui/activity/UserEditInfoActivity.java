@@ -171,7 +171,7 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
         info_rv.setLayoutManager(new UserInfoLayoutManager(getMContext()));
         // For gender 1 the verification section is hidden, though bindUserInfo still fills its
         // list and button text.
-        if (userInfo.realmGet$gender() == 1) {
+        if (userInfo != null && userInfo.realmGet$gender() == 1) {
             verify_ll.setVisibility(View.GONE);
         }
     }
@@ -335,6 +335,9 @@ public class UserEditInfoActivity extends BaseActivity implements DialogResultLi
      * message is shown as a toast.
      */
     public final void loadUserGifts() {
+        if (userInfo == null) {
+            return;
+        }
         loadingDialog.show();
         UserBiz.getMyUserInfo(userInfo.realmGet$userid()).flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
             @Override
