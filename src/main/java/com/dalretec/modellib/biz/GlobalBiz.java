@@ -51,8 +51,9 @@ public class GlobalBiz {
                 InputStream is = null;
                 FileOutputStream fos = null;
                 try {
-                    // A missing body is reported as failure without touching the existing file.
-                    if (response.body() == null) {
+                    // An error status or a missing body is reported as failure without touching
+                    // the existing file.
+                    if (!response.isSuccessful() || response.body() == null) {
                         if (callBack != null)
                             callBack.onFailure();
                         return;
@@ -124,8 +125,8 @@ public class GlobalBiz {
     }
 
     /**
-     * Deletes any existing file first. Errors are only printed, so callers cannot tell a failed
-     * write; the streams are closed only when the copy succeeds.
+     * Deletes any existing file first. Errors are printed and rethrown unchecked, so callers can
+     * tell a failed write; the streams are closed only when the copy succeeds.
      */
     public static void writeFile(InputStream inputStream, final String fileUrl) {
         byte[] buf = new byte[2048];
@@ -145,6 +146,7 @@ public class GlobalBiz {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
