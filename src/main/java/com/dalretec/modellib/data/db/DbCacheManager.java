@@ -138,18 +138,22 @@ public class DbCacheManager {
     private void updateInitConfig(InitConfig config) {
         this.config = config;
         Realm realm = Realm.getDefaultInstance();
-        // The old config is deleted even when the new one is null, which leaves no InitConfig
-        // stored.
-        InitConfig oldCfg = realm.where(InitConfig.class).findFirst();
-        if (oldCfg != null) {
-            oldCfg.cascadeDelete();
+        try {
+            // The old config is deleted even when the new one is null, which leaves no InitConfig
+            // stored.
+            InitConfig oldCfg = realm.where(InitConfig.class).findFirst();
+            if (oldCfg != null) {
+                oldCfg.cascadeDelete();
+            }
+            if (config == null) {
+                return;
+            }
+            // Called for its side effect before the copy; the return value is ignored.
+            config.getIcons();
+            realm.copyToRealm(config);
+        } finally {
+            realm.close();
         }
-        if (config == null) {
-            return;
-        }
-        // Called for its side effect before the copy; the return value is ignored.
-        config.getIcons();
-        realm.copyToRealm(config);
     }
 
     public void setInitConfig(final InitConfig initConfig) {
