@@ -31,6 +31,7 @@ public abstract class BaseTabPagerAdapter<T> extends FragmentPagerAdapter {
 
     public void setData(List<T> data) {
         mData = data != null ? data : new ArrayList<T>();
+        mFragmentList.clear();
     }
 
     public List<T> getData() {
