@@ -100,7 +100,7 @@ class DramaHomeFragment : Fragment() {
             val fragmentTransaction = childFragmentManager.beginTransaction()
             // Uses childFragmentManager so the drama fragment's lifecycle follows this fragment's.
             fragmentTransaction.replace(R.id.fldPlayerContainer, this.fragment)
-            fragmentTransaction.commit()
+            fragmentTransaction.commitAllowingStateLoss()
             initialized = true
         }
 

@@ -83,7 +83,7 @@ public class DrawFragment extends Fragment {
         if (drawWidget != null) {
             getChildFragmentManager().beginTransaction()
                     .replace(hostId, drawWidget.getFragment())
-                    .commit();
+                    .commitAllowingStateLoss();
         }
     }
 }
