@@ -10,7 +10,7 @@ import app.realm.proxy.FriendRealmProxy;
 import app.realm.proxy.GoodsListBeanRealmProxy;
 import app.realm.proxy.InitConfigRealmProxy;
 import app.realm.proxy.InitConfigBeautyRealmProxy;
-import app.realm.proxy.InitConfigRealmProxy2;
+import app.realm.proxy.InitConfig_ConfigRealmProxy;
 import app.realm.proxy.LiveModeSecondaryRealmProxy;
 import app.realm.proxy.InitConfigPronRealmProxy;
 import app.realm.proxy.InitConfigExtInfoRealmProxy;
@@ -214,10 +214,10 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(com.dalretec.modellib.data.model.GoodsListBean.class, GoodsListBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.IconInfo.class, io.realm.IconInfoRealmProxy.getExpectedObjectSchemaInfo());
         // InitConfig and InitConfig_Config use two different proxies, InitConfigRealmProxy and
-        // InitConfigRealmProxy2. Keep each pairing the same in every chain below.
+        // InitConfig_ConfigRealmProxy. Keep each pairing the same in every chain below.
         infoMap.put(com.dalretec.modellib.data.model.InitConfig.class, InitConfigRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.InitConfig_Beauty.class, InitConfigBeautyRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(com.dalretec.modellib.data.model.InitConfig_Config.class, InitConfigRealmProxy2.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.InitConfig_Config.class, InitConfig_ConfigRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class, LiveModeSecondaryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.InitConfig_Config_Pron.class, InitConfigPronRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.dalretec.modellib.data.model.InitConfig_ExtInfo.class, InitConfigExtInfoRealmProxy.getExpectedObjectSchemaInfo());
@@ -369,9 +369,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return InitConfigBeautyRealmProxy.getTableName();
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            // InitConfig_Config takes its name from InitConfigRealmProxy2.getSimpleClassName, and
+            // InitConfig_Config takes its name from InitConfig_ConfigRealmProxy.getSimpleClassName, and
             // SendMsgBtnInfo below does the same with its own proxy.
-            return InitConfigRealmProxy2.getSimpleClassName();
+            return InitConfig_ConfigRealmProxy.getSimpleClassName();
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             return LiveModeSecondaryRealmProxy.getTableName();
@@ -611,7 +611,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Beauty.class)) {
             InitConfigBeautyRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Beauty) object, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            InitConfigRealmProxy2.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config) object, cache);
+            InitConfig_ConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config) object, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             LiveModeSecondaryRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary) object, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_Pron.class)) {
@@ -818,7 +818,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return InitConfigBeautyRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            return InitConfigRealmProxy2.createColumnInfo(schemaInfo);
+            return InitConfig_ConfigRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             return LiveModeSecondaryRealmProxy.createColumnInfo(schemaInfo);
@@ -1072,7 +1072,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Beauty.class)) {
                 InitConfigBeautyRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Beauty) object, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-                InitConfigRealmProxy2.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config) object, cache);
+                InitConfig_ConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config) object, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
                 LiveModeSecondaryRealmProxy.insert(realm, (com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary) object, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_Pron.class)) {
@@ -1248,7 +1248,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Beauty.class)) {
                     InitConfigBeautyRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-                    InitConfigRealmProxy2.insert(realm, iterator, cache);
+                    InitConfig_ConfigRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
                     LiveModeSecondaryRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_Pron.class)) {
@@ -1468,7 +1468,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new InitConfigBeautyRealmProxy());
             }
             if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-                return clazz.cast(new InitConfigRealmProxy2());
+                return clazz.cast(new InitConfig_ConfigRealmProxy());
             }
             if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
                 return clazz.cast(new LiveModeSecondaryRealmProxy());
@@ -1740,7 +1740,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(InitConfigBeautyRealmProxy.copyOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Beauty) obj, update, cache));
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            return (E) clazz.cast(InitConfigRealmProxy2.copyOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config) obj, update, cache));
+            return (E) clazz.cast(InitConfig_ConfigRealmProxy.copyOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config) obj, update, cache));
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             return (E) clazz.cast(LiveModeSecondaryRealmProxy.copyOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary) obj, update, cache));
@@ -1975,7 +1975,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Beauty.class)) {
             InitConfigBeautyRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Beauty) obj, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            InitConfigRealmProxy2.insertOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config) obj, cache);
+            InitConfig_ConfigRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config) obj, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             LiveModeSecondaryRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary) obj, cache);
         } else if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_Pron.class)) {
@@ -2187,7 +2187,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(InitConfigBeautyRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.InitConfig_Beauty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config.class)) {
-            return (E) clazz.cast(InitConfigRealmProxy2.createDetachedCopy((com.dalretec.modellib.data.model.InitConfig_Config) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfig_ConfigRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.InitConfig_Config) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary.class)) {
             return (E) clazz.cast(LiveModeSecondaryRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary) realmObject, 0, maxDepth, cache));

@@ -1336,7 +1336,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
                 if (cacheconfig != null) {
                     realmObject.realmSet$config(cacheconfig);
                 } else {
-                    realmObject.realmSet$config(InitConfigRealmProxy2.copyOrUpdate(realm, configObj, update, cache));
+                    realmObject.realmSet$config(InitConfig_ConfigRealmProxy.copyOrUpdate(realm, configObj, update, cache));
                 }
             }
 
@@ -1539,7 +1539,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
             if (cacheconfig != null) {
                 realmObject.realmSet$config(cacheconfig);
             } else {
-                realmObject.realmSet$config(InitConfigRealmProxy2.copyOrUpdate(realm, configObj, true, cache));
+                realmObject.realmSet$config(InitConfig_ConfigRealmProxy.copyOrUpdate(realm, configObj, true, cache));
             }
         }
 
@@ -1863,7 +1863,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
             if (cacheconfig == null) {
                 // Insert order matters: a child row must exist before its index can be stored in
                 // this row's link column.
-                cacheconfig = InitConfigRealmProxy2.insert(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.insert(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheconfig, false);
         }
@@ -2083,7 +2083,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
                 if (configObj != null) {
                     Long cacheconfig = cache.get(configObj);
                     if (cacheconfig == null) {
-                        cacheconfig = InitConfigRealmProxy2.insert(realm, configObj, cache);
+                        cacheconfig = InitConfig_ConfigRealmProxy.insert(realm, configObj, cache);
                     }
                     table.setLink(columnInfo.d, rowIndex, cacheconfig, false);
                 }
@@ -2293,7 +2293,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
         if (configObj != null) {
             Long cacheconfig = cache.get(configObj);
             if (cacheconfig == null) {
-                cacheconfig = InitConfigRealmProxy2.insertOrUpdate(realm, configObj, cache);
+                cacheconfig = InitConfig_ConfigRealmProxy.insertOrUpdate(realm, configObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheconfig, false);
         } else {
@@ -2646,7 +2646,7 @@ public class InitConfigRealmProxy extends InitConfig implements RealmObjectProxy
         unmanagedObject.realmSet$_id(realmObject.realmGet$_id());
 
         // Deep copy of config
-        unmanagedObject.realmSet$config(InitConfigRealmProxy2.createDetachedCopy(realmObject.realmGet$config(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$config(InitConfig_ConfigRealmProxy.createDetachedCopy(realmObject.realmGet$config(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of upgrade
         unmanagedObject.realmSet$upgrade(InitConfigUpgradeRealmProxy.createDetachedCopy(realmObject.realmGet$upgrade(), currentDepth + 1, maxDepth, cache));

@@ -26,7 +26,7 @@ import io.realm.RealmModel;
 import io.realm.RealmObject;
 
 public class PlacementSenduserRealmProxy extends PlacementSenduser
-        implements RealmObjectProxy, UserInfoInterface2 {
+        implements RealmObjectProxy, PlacementSenduserRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -364,8 +364,8 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         // The new object goes into the cache before its fields are set. Any later lookup of the
         // same source with this cache then returns this object and does not create another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        UserInfoInterface2 realmObjectSource = (UserInfoInterface2) newObject;
-        UserInfoInterface2 realmObjectCopy = (UserInfoInterface2) realmObject;
+        PlacementSenduserRealmProxyInterface realmObjectSource = (PlacementSenduserRealmProxyInterface) newObject;
+        PlacementSenduserRealmProxyInterface realmObjectCopy = (PlacementSenduserRealmProxyInterface) realmObject;
 
         // Each field is read from the source through its accessor and written through the new
         // object's setter, so the setter rules below apply to every copied value.
@@ -389,26 +389,26 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         // The row index goes into the cache before any field is written, so the object's mapping
         // is in place while its fields are filled.
         cache.put(object, rowIndex);
-        String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
+        String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
         // A null string is skipped, so the new row keeps whatever value createRow gave that
         // column.
         if (realmGet$avatar != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         }
-        String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
+        String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         }
-        String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
+        String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         }
-        String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
+        String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
 
-        RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
+        RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
         if (iconsList != null) {
             // A separate OsList wrapper is built over table.g(rowIndex) for each list column. A
             // null source list leaves that column untouched.
@@ -425,7 +425,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
             }
         }
 
-        RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
+        RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
         if (right_iconsList != null) {
             OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
             for (java.lang.String right_iconsItem : right_iconsList) {
@@ -456,24 +456,24 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
                 } else {
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
+                String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
                 if (realmGet$avatar != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
                 }
-                String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
+                String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
                 if (realmGet$userid != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
                 }
-                String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
+                String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
                 if (realmGet$username != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
                 }
-                String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
+                String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
                 if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 }
 
-                RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
+                RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
                 if (iconsList != null) {
                     OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
                     for (java.lang.String iconsItem : iconsList) {
@@ -485,7 +485,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
                     }
                 }
 
-                RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
+                RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
                 if (right_iconsList != null) {
                     OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
                     for (java.lang.String right_iconsItem : right_iconsList) {
@@ -514,25 +514,25 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         cache.put(object, rowIndex);
         // Unlike insert(), a null field here is written out explicitly with nativeSetNull instead
         // of being skipped.
-        String realmGet$avatar = ((UserInfoInterface2) object).realmGet$avatar();
+        String realmGet$avatar = ((PlacementSenduserRealmProxyInterface) object).realmGet$avatar();
         if (realmGet$avatar != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$userid = ((UserInfoInterface2) object).realmGet$userid();
+        String realmGet$userid = ((PlacementSenduserRealmProxyInterface) object).realmGet$userid();
         if (realmGet$userid != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$userid, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$username = ((UserInfoInterface2) object).realmGet$username();
+        String realmGet$username = ((PlacementSenduserRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((UserInfoInterface2) object).realmGet$nickname();
+        String realmGet$nickname = ((PlacementSenduserRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
@@ -544,7 +544,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
         // e() and adds no items.
         OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
         iconsOsList.removeAll();
-        RealmList<java.lang.String> iconsList = ((UserInfoInterface2) object).realmGet$icons();
+        RealmList<java.lang.String> iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$icons();
         if (iconsList != null) {
             for (java.lang.String iconsItem : iconsList) {
                 if (iconsItem == null) {
@@ -557,7 +557,7 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
 
         OsList right_iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.right_iconsIndex);
         right_iconsOsList.removeAll();
-        RealmList<java.lang.String> right_iconsList = ((UserInfoInterface2) object).realmGet$right_icons();
+        RealmList<java.lang.String> right_iconsList = ((PlacementSenduserRealmProxyInterface) object).realmGet$right_icons();
         if (right_iconsList != null) {
             for (java.lang.String right_iconsItem : right_iconsList) {
                 if (right_iconsItem == null) {
@@ -593,8 +593,8 @@ public class PlacementSenduserRealmProxy extends PlacementSenduser
                 cachedObject.minDepth = currentDepth;
             }
         }
-        UserInfoInterface2 unmanagedCopy = (UserInfoInterface2) unmanagedObject;
-        UserInfoInterface2 realmSource = (UserInfoInterface2) realmObject;
+        PlacementSenduserRealmProxyInterface unmanagedCopy = (PlacementSenduserRealmProxyInterface) unmanagedObject;
+        PlacementSenduserRealmProxyInterface realmSource = (PlacementSenduserRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$avatar(realmSource.realmGet$avatar());
         unmanagedCopy.realmSet$userid(realmSource.realmGet$userid());
         unmanagedCopy.realmSet$username(realmSource.realmGet$username());

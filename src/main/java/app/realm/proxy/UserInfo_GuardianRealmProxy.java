@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm proxy of UserInfo_Guardian: every accessor reads or writes the bound row of the "UserInfo_Guardian" table.
  */
 public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
-        implements RealmObjectProxy, UserInfoRealmInterface2 {
+        implements RealmObjectProxy, UserInfo_GuardianRealmProxyInterface {
 
     public static final class UserInfo_GuardianColumnInfo extends ColumnInfo {
         public long guardscoreIndex;
@@ -368,8 +368,8 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
         UserInfo_Guardian realmObject = realm.createObjectInternal(UserInfo_Guardian.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        UserInfoRealmInterface2 realmObjectSource = (UserInfoRealmInterface2) newObject;
-        UserInfoRealmInterface2 realmObjectCopy = (UserInfoRealmInterface2) realmObject;
+        UserInfo_GuardianRealmProxyInterface realmObjectSource = (UserInfo_GuardianRealmProxyInterface) newObject;
+        UserInfo_GuardianRealmProxyInterface realmObjectCopy = (UserInfo_GuardianRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$guardscore(realmObjectSource.realmGet$guardscore());
         realmObjectCopy.realmSet$freecall(realmObjectSource.realmGet$freecall());
@@ -402,18 +402,18 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
         UserInfo_GuardianColumnInfo columnInfo = (UserInfo_GuardianColumnInfo) realm.getSchema().getColumnInfo(UserInfo_Guardian.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.guardscoreIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$guardscore(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.freecallIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$freecall(), false);
-        String realmGet$description = ((UserInfoRealmInterface2) object).realmGet$description();
+        Table.nativeSetLong(tableNativePtr, columnInfo.guardscoreIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$guardscore(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.freecallIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$freecall(), false);
+        String realmGet$description = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-        String realmGet$url = ((UserInfoRealmInterface2) object).realmGet$url();
+        String realmGet$url = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
 
-        UserInfo_Guardian_Icon iconObj = ((UserInfoRealmInterface2) object).realmGet$icon();
+        UserInfo_Guardian_Icon iconObj = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$icon();
         if (iconObj != null) {
             Long cacheicon = cache.get(iconObj);
             if (cacheicon == null) {
@@ -421,15 +421,15 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheicon, false);
         }
-        String realmGet$avatar = ((UserInfoRealmInterface2) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$avatar();
         if (realmGet$avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         }
-        String realmGet$nickname = ((UserInfoRealmInterface2) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.isAngelIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$isAngel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isAngelIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$isAngel(), false);
         return rowIndex;
     }
 
@@ -452,22 +452,22 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
         UserInfo_GuardianColumnInfo columnInfo = (UserInfo_GuardianColumnInfo) realm.getSchema().getColumnInfo(UserInfo_Guardian.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.guardscoreIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$guardscore(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.freecallIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$freecall(), false);
-        String realmGet$description = ((UserInfoRealmInterface2) object).realmGet$description();
+        Table.nativeSetLong(tableNativePtr, columnInfo.guardscoreIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$guardscore(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.freecallIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$freecall(), false);
+        String realmGet$description = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$url = ((UserInfoRealmInterface2) object).realmGet$url();
+        String realmGet$url = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
 
-        UserInfo_Guardian_Icon iconObj = ((UserInfoRealmInterface2) object).realmGet$icon();
+        UserInfo_Guardian_Icon iconObj = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$icon();
         if (iconObj != null) {
             Long cacheicon = cache.get(iconObj);
             if (cacheicon == null) {
@@ -477,19 +477,19 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
         }
-        String realmGet$avatar = ((UserInfoRealmInterface2) object).realmGet$avatar();
+        String realmGet$avatar = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$avatar();
         if (realmGet$avatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((UserInfoRealmInterface2) object).realmGet$nickname();
+        String realmGet$nickname = ((UserInfo_GuardianRealmProxyInterface) object).realmGet$nickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.isAngelIndex, rowIndex, ((UserInfoRealmInterface2) object).realmGet$isAngel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isAngelIndex, rowIndex, ((UserInfo_GuardianRealmProxyInterface) object).realmGet$isAngel(), false);
         return rowIndex;
     }
 
@@ -520,8 +520,8 @@ public class UserInfo_GuardianRealmProxy extends UserInfo_Guardian
             unmanagedObject = (UserInfo_Guardian) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        UserInfoRealmInterface2 unmanagedCopy = (UserInfoRealmInterface2) unmanagedObject;
-        UserInfoRealmInterface2 realmSource = (UserInfoRealmInterface2) realmObject;
+        UserInfo_GuardianRealmProxyInterface unmanagedCopy = (UserInfo_GuardianRealmProxyInterface) unmanagedObject;
+        UserInfo_GuardianRealmProxyInterface realmSource = (UserInfo_GuardianRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$guardscore(realmSource.realmGet$guardscore());
         unmanagedCopy.realmSet$freecall(realmSource.realmGet$freecall());
         unmanagedCopy.realmSet$description(realmSource.realmGet$description());

@@ -6,12 +6,12 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.InitConfigRealmInterface2;
+import app.realm.proxy.InitConfig_ConfigRealmProxyInterface;
 
 /**
  * InitConfig_Config holds nested server settings. Ints absent from the JSON default to 0.
  */
-public class InitConfig_Config extends RealmObject implements CascadeDelete,InitConfigRealmInterface2 {
+public class InitConfig_Config extends RealmObject implements CascadeDelete,InitConfig_ConfigRealmProxyInterface {
 
     public InitConfig_Config() {
         if (this instanceof RealmObjectProxy) {

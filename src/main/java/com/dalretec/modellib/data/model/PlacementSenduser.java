@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.UserInfoInterface2;
+import app.realm.proxy.PlacementSenduserRealmProxyInterface;
 
 /**
  * Sender profile read from "userid", "username", "nickname" and "avatar", plus two string lists of
  * icons; right_icons and icons are kept apart and either may be null when missing.
  */
-public class PlacementSenduser extends RealmObject implements UserInfoInterface2 {
+public class PlacementSenduser extends RealmObject implements PlacementSenduserRealmProxyInterface {
 
     @SerializedName("userid")
     public String userid;

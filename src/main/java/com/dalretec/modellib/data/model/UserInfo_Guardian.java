@@ -5,12 +5,12 @@ import com.dalretec.modellib.data.db.CascadeDelete;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.proxy.UserInfoRealmInterface2;
+import app.realm.proxy.UserInfo_GuardianRealmProxyInterface;
 
 /**
  * Owns one icon, which cascadeDelete removes together with this object.
  */
-public class UserInfo_Guardian extends RealmObject implements CascadeDelete, UserInfoRealmInterface2 {
+public class UserInfo_Guardian extends RealmObject implements CascadeDelete, UserInfo_GuardianRealmProxyInterface {
 
     /**
      * Int counters default to 0 when the key is missing.

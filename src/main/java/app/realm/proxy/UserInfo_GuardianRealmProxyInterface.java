@@ -2,7 +2,7 @@ package app.realm.proxy;
 
 import com.dalretec.modellib.data.model.UserInfo_Guardian_Icon;
 
-public interface UserInfoRealmInterface2 {
+public interface UserInfo_GuardianRealmProxyInterface {
     String realmGet$avatar();
 
     void realmSet$avatar(String value);

@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.PartyGiftInfo;
 /**
  * Accessors of InitConfig_Config, one pair per persisted field.
  */
-public interface InitConfigRealmInterface2 {
+public interface InitConfig_ConfigRealmProxyInterface {
     InitConfig_Config_LiveModeSecondary realmGet$LiveSecondaryMode();
     String realmGet$fastAvShow();
     String realmGet$fastAvTips();

@@ -33,8 +33,8 @@ import io.realm.RealmObject;
  * Every getter and setter goes through proxyState, so the object is only usable after
  * realm$injectObjectContext has filled that state.
  */
-public class InitConfigRealmProxy2 extends InitConfig_Config
-    implements RealmObjectProxy, InitConfigRealmInterface2{
+public class InitConfig_ConfigRealmProxy extends InitConfig_Config
+    implements RealmObjectProxy, InitConfig_ConfigRealmProxyInterface{
 
     /**
      * Column indices for the twelve persisted fields. The field names passed to addColumnDetails
@@ -75,8 +75,8 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
 
         @Override
         public final void copy(ColumnInfo rawSource, ColumnInfo rawTarget) {
-            InitConfigRealmProxy2.InitConfig_ConfigColumnInfo source = (InitConfigRealmProxy2.InitConfig_ConfigColumnInfo)rawSource;
-            InitConfigRealmProxy2.InitConfig_ConfigColumnInfo target = (InitConfigRealmProxy2.InitConfig_ConfigColumnInfo)rawTarget;
+            InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo source = (InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo)rawSource;
+            InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo target = (InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo)rawTarget;
             target.limitedIndex = source.limitedIndex;
             target.qqIndex = source.qqIndex;
             target.pronIndex = source.pronIndex;
@@ -94,7 +94,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
     }
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = initConfig_ConfigInfo();
-    public InitConfigRealmProxy2.InitConfig_ConfigColumnInfo columnInfo;
+    public InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo columnInfo;
     public ProxyState<InitConfig_Config> proxyState;
     public RealmList<PartyGiftInfo> party_giftRealmList;
 
@@ -116,7 +116,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
         Collections.unmodifiableList(fieldNames);
     }
 
-    public InitConfigRealmProxy2() {
+    public InitConfig_ConfigRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -566,8 +566,8 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
         return expectedObjectSchemaInfo;
     }
 
-    public static InitConfigRealmProxy2.InitConfig_ConfigColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new InitConfigRealmProxy2.InitConfig_ConfigColumnInfo(schemaInfo);
+    public static InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -752,7 +752,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
         } else {
             Table table = realm.getTable(InitConfig_Config.class);
             long tableNativePtr = table.getNativePtr();
-            InitConfigRealmProxy2.InitConfig_ConfigColumnInfo columnInfo = (InitConfigRealmProxy2.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
+            InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo columnInfo = (InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
             long rowIndex = OsObject.createRow(table);
             // The row is cached before the links are followed, so shared or cyclic references
             // reuse this row index.
@@ -843,7 +843,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
         } else {
             Table table = realm.getTable(InitConfig_Config.class);
             long tableNativePtr = table.getNativePtr();
-            InitConfigRealmProxy2.InitConfig_ConfigColumnInfo columnInfo = (InitConfigRealmProxy2.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
+            InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo columnInfo = (InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.limitedIndex, rowIndex, (long)object.realmGet$limited(), false);
@@ -962,7 +962,7 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(InitConfig_Config.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfigRealmProxy2.InitConfig_ConfigColumnInfo columnInfo = (InitConfigRealmProxy2.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
+        InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo columnInfo = (InitConfig_ConfigRealmProxy.InitConfig_ConfigColumnInfo)realm.getSchema().getColumnInfo(InitConfig_Config.class);
 
         while(objects.hasNext()) {
             InitConfig_Config object = (InitConfig_Config) objects.next();
@@ -1136,8 +1136,8 @@ public class InitConfigRealmProxy2 extends InitConfig_Config
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (other != null && InitConfigRealmProxy2.class == other.getClass()) {
-            InitConfigRealmProxy2 otherProxy = (InitConfigRealmProxy2)other;
+        } else if (other != null && InitConfig_ConfigRealmProxy.class == other.getClass()) {
+            InitConfig_ConfigRealmProxy otherProxy = (InitConfig_ConfigRealmProxy)other;
             String path = this.proxyState.getRealm$realm().getPath();
             String otherPath = otherProxy.proxyState.getRealm$realm().getPath();
             if (path != null) {

@@ -5,7 +5,7 @@ import io.realm.RealmList;
  * Accessors for six fields: four strings and two lists of strings. Each getter has a setter of the
  * same field name and type.
  */
-public interface UserInfoInterface2 {
+public interface PlacementSenduserRealmProxyInterface {
 
     public String realmGet$userid();
     public String realmGet$username();
