@@ -1201,9 +1201,9 @@ public class FriendDetailsActivity extends BaseActivity {
                 break;
             case R.id.rl_send_gift:
                 if (userInfo == null) return;
-                SessionCustomization customization1 = SessionHelper.getP2pCustomization();
-                if (customization1 != null && customization1.onSendGiftButtonClickListener != null) {
-                    customization1.onSendGiftButtonClickListener.onClick(getMContext(), userInfo.realmGet$userid(),
+                SessionCustomization customization = SessionHelper.getP2pCustomization();
+                if (customization != null && customization.onSendGiftButtonClickListener != null) {
+                    customization.onSendGiftButtonClickListener.onClick(getMContext(), userInfo.realmGet$userid(),
                             lastGiftMsg, MsgUserInfo.from(userInfo), giftShopListener);
                 }
 
