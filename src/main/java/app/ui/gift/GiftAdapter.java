@@ -96,8 +96,7 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             }
             // Countdown views are registered only for backpack items, the only ones that carry
             // expires_time.
-            CountdownHandler countdownHandler = timer;
-            if (countdownHandler != null) {
+            if (timer != null) {
                 textViewMap.values().remove(timeTv);
                 textViewMap.put(item.realmGet$bid(), timeTv);
             }

@@ -255,7 +255,7 @@ public class MineFragment extends BaseFragment implements MineView {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.rightMargin = DensityUtil.dpToPx(5.0F);
             imageView.setLayoutParams(layoutParams);
-            GlideImageUtil.loadIcon((Object) iconInfo.realmGet$url(), (View) imageView, DensityUtil.dpToPx(14.0F));
+            GlideImageUtil.loadIcon(iconInfo.realmGet$url(), imageView, DensityUtil.dpToPx(14.0F));
             ll_label.addView(imageView);
             // 点击事件
             if (iconInfo.realmGet$status() != null && iconInfo.realmGet$status().equals("2")) {
@@ -312,8 +312,7 @@ public class MineFragment extends BaseFragment implements MineView {
         }
         if (all.size() > 0) {
             for (int i = 0; i < all.size(); i ++) {
-                View itemView = new ImageView(getContext());
-                addLabelIcon((IconInfo) all.get(i), (ImageView) itemView);
+                addLabelIcon(all.get(i), new ImageView(getContext()));
             }
         }
 
