@@ -50,9 +50,8 @@ public class DbCacheManager {
                 realm.copyToRealm(userInfo);
 
                 if (initConfig != null) {
-                    // Runs inside this transaction's thread, but updateInitConfig opens its own
-                    // default instance instead of using the realm passed in.
-                    updateInitConfig(initConfig);
+                    // Runs inside this transaction, on the realm passed in.
+                    updateInitConfig(realm, initConfig);
                 }
             }
         });
@@ -107,7 +106,7 @@ public class DbCacheManager {
                     return;
                 }
 
-                updateInitConfig(loginInfo.sysinit);
+                updateInitConfig(realm, loginInfo.sysinit);
 
                 // sysinit was just stored under its primary key, and a login replaces the one
                 // before it: update those rows instead of copying them again
@@ -135,25 +134,20 @@ public class DbCacheManager {
     }
 
     //更新系统数据
-    private void updateInitConfig(InitConfig config) {
+    private void updateInitConfig(Realm realm, InitConfig config) {
         this.config = config;
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            // The old config is deleted even when the new one is null, which leaves no InitConfig
-            // stored.
-            InitConfig oldCfg = realm.where(InitConfig.class).findFirst();
-            if (oldCfg != null) {
-                oldCfg.cascadeDelete();
-            }
-            if (config == null) {
-                return;
-            }
-            // Called for its side effect before the copy; the return value is ignored.
-            config.getIcons();
-            realm.copyToRealm(config);
-        } finally {
-            realm.close();
+        // The old config is deleted even when the new one is null, which leaves no InitConfig
+        // stored.
+        InitConfig oldCfg = realm.where(InitConfig.class).findFirst();
+        if (oldCfg != null) {
+            oldCfg.cascadeDelete();
         }
+        if (config == null) {
+            return;
+        }
+        // Called for its side effect before the copy; the return value is ignored.
+        config.getIcons();
+        realm.copyToRealm(config);
     }
 
     public void setInitConfig(final InitConfig initConfig) {
