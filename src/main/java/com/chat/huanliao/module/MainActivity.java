@@ -147,17 +147,11 @@ public class MainActivity extends AppCompatActivity {
         String tag = "tab" + index;
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
         androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) {
-            Fragment old = getSupportFragmentManager().findFragmentByTag("tab" + current);
-            if (old != null) {
+        // Hides every other tab, also those restored after a recreation, when current is -1.
+        for (int i = 0; i < tabs.size(); i++) {
+            Fragment old = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (i != index && old != null) {
                 ft.hide(old);
-            }
-        } else {
-            for (int i = 0; i < tabs.size(); i++) {
-                Fragment old = getSupportFragmentManager().findFragmentByTag("tab" + i);
-                if (i != index && old != null) {
-                    ft.hide(old);
-                }
             }
         }
         if (fragment == null) {
