@@ -96,10 +96,8 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             }
             // Countdown views are registered only for backpack items, the only ones that carry
             // expires_time.
-            if (timer != null) {
-                textViewMap.values().remove(timeTv);
-                textViewMap.put(item.realmGet$bid(), timeTv);
-            }
+            textViewMap.values().remove(timeTv);
+            textViewMap.put(item.realmGet$bid(), timeTv);
 
         } else {
             helper.setGone(R.id.tv_price, true);
@@ -195,14 +193,11 @@ public class GiftAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
                     // a null listener throws here.
                     adapter.selectListener.onGiftsExpired(gifts);
                 }
-
-                // Rescheduling comes last; if an exception above is caught, the next tick is
-                // still scheduled.
-                sendMessageDelayed(Message.obtain(), 1000L);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                sendMessageDelayed(Message.obtain(), 1000L);
             }
+            // Rescheduling comes last, also after an exception above was caught.
+            sendMessageDelayed(Message.obtain(), 1000L);
         }
     }
 }
