@@ -42,10 +42,11 @@ public class DrawFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout host = new FrameLayout(inflater.getContext());
+        if (hostId == 0 && savedInstanceState != null) {
+            hostId = savedInstanceState.getInt("hostId");
+        }
         if (hostId == 0) {
-            hostId = savedInstanceState != null
-                    ? savedInstanceState.getInt("hostId", View.generateViewId())
-                    : View.generateViewId();
+            hostId = View.generateViewId();
         }
         host.setId(hostId);
         return host;
