@@ -989,10 +989,7 @@ public class FriendDetailsActivity extends BaseActivity {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         for (int i = 0; i < icons.size(); i++) {
             final IconInfo iconInfo = icons.get(i);
-            if (iconInfo == null) {
-                continue;
-            }
-            if (iconInfo.realmGet$h() == 0) {
+            if (iconInfo == null || iconInfo.realmGet$h() == 0) {
                 continue;
             }
 
