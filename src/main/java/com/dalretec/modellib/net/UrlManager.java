@@ -466,10 +466,10 @@ public class UrlManager {
     public static final String URL_CLUB_SEND = "https://app-server.example/nearby/club/club_send.php";
 
     /**
-     * Uses plain http and a literal IP address, not the app-server host. Because of this, the
-     * request does not depend on resolving that host name.
+     * Uses a literal IP address, not the app-server host. Because of this, the request does not
+     * depend on resolving that host name.
      */
-    public static final String URL_SWITCH_DOMAIN = "http://203.0.113.2/bkdm.php";
+    public static final String URL_SWITCH_DOMAIN = "https://203.0.113.2/bkdm.php";
 
 
     //创建活动

@@ -86,7 +86,7 @@ public interface GlobalApi {
     Flowable<ResponseBody> downloadFile(@Url String url);
 
 
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     Single<BaseResp<DomainInfo>> switchDomain();
 
 }
