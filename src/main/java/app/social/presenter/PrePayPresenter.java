@@ -15,14 +15,15 @@ import java.io.IOException;
 import lib.base.core.arch.mvp.base.BasePresenter;
 import lib.base.core.util.JsonUtil;
 import app.view.callback.EditView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
  * Requests a WeChat pay page, sends that page's body and headers to the server's prepay call, and
- * hands the returned URL to the view. Every failure path calls mView.clear() and reports the
- * failure to Bugly.
+ * hands the returned URL to the view. Every failure path clears the view (on the main thread) and
+ * reports the failure to Bugly.
  */
 public class PrePayPresenter extends BasePresenter<EditView> {
 
@@ -34,11 +35,9 @@ public class PrePayPresenter extends BasePresenter<EditView> {
         WxPayGenerator.getInstance().getWxPayPage(tn, payChannel, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // OkHttp callbacks do not run on the main thread, so mView is called here from a
-                // background thread.
                 CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onFailure:%s",
                         e.getMessage())));
-                mView.clear();
+                clearOnMainThread();
             }
 
             @Override
@@ -57,17 +56,17 @@ public class PrePayPresenter extends BasePresenter<EditView> {
                             // requestPrePay(requestHeaderStr, responseHeaderStr, ...).
                             requestPrePay(JsonUtil.toJson(request), JsonUtil.toJson(jsonStrHeader), jsonStr, payParam);
                         } else {
-                            mView.clear();
+                            clearOnMainThread();
                             CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                                     "TextUtils.isEmpty(jsonStr)")));
                         }
                     } else {
-                        mView.clear();
+                        clearOnMainThread();
                         CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                                 "response.body()==null")));
                     }
                 } catch (Exception e) {
-                    mView.clear();
+                    clearOnMainThread();
                     CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                             e.getMessage())));
                 }
@@ -86,7 +85,7 @@ public class PrePayPresenter extends BasePresenter<EditView> {
             public void onFailure(Call call, IOException e) {
                 CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onFailure:%s",
                         e.getMessage())));
-                mView.clear();
+                clearOnMainThread();
             }
 
             @Override
@@ -100,20 +99,30 @@ public class PrePayPresenter extends BasePresenter<EditView> {
                             String request = response.request().headers().toString();//request 头的具体信息
                             requestPrePay(JsonUtil.toJson(request), JsonUtil.toJson(jsonStrHeader), jsonStr, payParam);
                         } else {
-                            mView.clear();
+                            clearOnMainThread();
                             CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                                     "TextUtils.isEmpty(jsonStr)")));
                         }
                     } else {
-                        mView.clear();
+                        clearOnMainThread();
                         CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                                 "response.body()==null")));
                     }
                 } catch (Exception e) {
-                    mView.clear();
+                    clearOnMainThread();
                     CrashReport.postCatchedException(new Throwable(String.format("PrePayPresenter.requestWxApi.onResponse:%s",
                             e.getMessage())));
                 }
+            }
+        });
+    }
+
+    /** Clears the view on the main thread; the OkHttp callbacks above run on a background thread. */
+    private void clearOnMainThread() {
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                mView.clear();
             }
         });
     }

@@ -184,7 +184,7 @@ public class RechargeActivity extends BaseActivity implements EditView, GoodsAda
                 });
     }
 
-    /** 支付没能发起：恢复按钮（可能在网络线程上调用） */
+    /** 支付没能发起：在主线程恢复按钮 */
     @Override
     public void clear() {
         runOnUiThread(new Runnable() {
