@@ -70,10 +70,10 @@ public class ValneTiaAdapter extends BaseQuickAdapter<ValneTiaInfo, BaseViewHold
             helper.setVisible(R.id.iv_label, false);
         }
 
+        LinearLayout layout = helper.getView(R.id.ll_icons);
+        // Clears icons left from a recycled row before adding this item's tags.
+        layout.removeAllViews();
         if (item.tags != null) {
-            LinearLayout layout = helper.getView(R.id.ll_icons);
-            // Clears icons left from a recycled row before adding this item's tags.
-            layout.removeAllViews();
             List<IconInfo> icons = item.tags;
             ImageView imageView;
             for (int i = 0; i < icons.size(); i++) {

@@ -15,10 +15,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chat.huanliao.R;
@@ -28,8 +30,10 @@ import com.chat.huanliao.module.mine.SayHelloActivity;
 import com.chat.huanliao.ui.activity.RedPacketDetailActivity;
 import com.dalretec.modellib.biz.SettingBiz;
 import com.dalretec.modellib.data.model.GreetUserInfo;
+import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.ValneTiaEnum;
+import com.dalretec.modellib.data.model.live.ValneTiaInfo;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -46,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import app.main.core.AppRouter;
 import app.main.core.router.ChatRouter;
@@ -76,6 +81,22 @@ public class GiftRulesTest {
         assertEquals("同意", ((TextView) row.findViewById(R.id.btn_rank)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.btn_rank).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.tv_rank).getVisibility());
+    }
+
+    @Test
+    public void aRowBoundAgainForAUserWithoutTagsDropsTheLastUsersTagIcons() {
+        Application app = RuntimeEnvironment.getApplication();
+        ValneTiaAdapter adapter = new ValneTiaAdapter(ValneTiaEnum.ONLINE);
+        new RecyclerView(app).setAdapter(adapter);
+        View row = LayoutInflater.from(app).inflate(R.layout.item_rank, new FrameLayout(app), false);
+        BaseViewHolder holder = new BaseViewHolder(row);
+        ValneTiaInfo tagged = new ValneTiaInfo();
+        tagged.tags = Arrays.asList(new IconInfo());
+        adapter.convert(holder, tagged);
+        ViewGroup icons = row.findViewById(R.id.ll_icons);
+        assertEquals(1, icons.getChildCount());
+        adapter.convert(holder, new ValneTiaInfo());
+        assertEquals(0, icons.getChildCount());
     }
 
     @Test
