@@ -335,7 +335,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void theUpgradeCheckShowsTheDialogAndTheDownloadReportsProgressToTheEnd() {
+    public void theUpgradeCheckShowsTheDialogAndTheDownloadReportsProgressToTheEnd() throws Exception {
         MineTestKit.login();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(settings.findViewById(com.chat.huanliao.R.id.btn_setting_upgrade));
@@ -358,6 +358,12 @@ public class MineJobsTest {
         Intent install = shadowOf(MineTestKit.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // the installer reads the package through a content address that it is allowed to read
+        assertEquals("content", install.getData().getScheme());
+        try (android.content.res.AssetFileDescriptor apk = MineTestKit.app().getContentResolver()
+                .openAssetFileDescriptor(install.getData(), "r")) {
+            assertEquals(262144, apk.getLength());
+        }
     }
 
     /** The control view's entry with this label. */
