@@ -184,15 +184,10 @@ public class RechargeActivity extends BaseActivity implements EditView, GoodsAda
                 });
     }
 
-    /** 支付没能发起：在主线程恢复按钮 */
+    /** 支付没能发起：恢复按钮 */
     @Override
     public void clear() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                btnPay.setEnabled(true);
-            }
-        });
+        btnPay.setEnabled(true);
     }
 
     /** 得到支付链接：交给支付应用；没有能打开它的应用时提示 */
